@@ -1,0 +1,10 @@
+package app.autofill;
+
+import java.util.LinkedHashMap;
+
+public final class OrderedRegistry {
+    /**
+     * LinkedHashMap iterates in insertion order.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

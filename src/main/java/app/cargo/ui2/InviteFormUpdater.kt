@@ -1,0 +1,28 @@
+package app.cargo.ui2
+
+import androidx.compose.runtime.MutableState
+import io.sysatix.cargo.logic.StaffLogic
+
+/** Updates the role portion of the staff invitation form. */
+internal class InviteRoleUpdater(
+    private val form: MutableState<StaffLogic.InviteForm>,
+) : (String) -> Unit {
+
+    override fun invoke(p1: String) {
+        val current = form.value
+        // copy replaces only the role, so an e-mail typed earlier is kept.
+        form.value = current.copy(role = p1)
+    }
+}
+
+/** Updates the e-mail portion of the staff invitation form. */
+internal class InviteFormUpdater(
+    private val form: MutableState<StaffLogic.InviteForm>,
+) : (String) -> Unit {
+
+    override fun invoke(p1: String) {
+        val current = form.value
+        // copy replaces only the e-mail, so the chosen role is kept.
+        form.value = current.copy(email = p1)
+    }
+}

@@ -1,0 +1,69 @@
+package app.cargo.ui2
+
+import android.content.Context
+import app.auth.AppRepository
+import app.screens.Components
+import io.sysatix.cargo.api.ApiException
+import io.sysatix.cargo.logic.Expense
+import io.sysatix.cargo.logic.ExpenseForm
+import io.sysatix.cargo.logic.ExpensesLogic
+import androidx.compose.runtime.MutableState
+import java.io.File
+
+/**
+ * Saves the expense form, then uploads the receipt if one is set. Results are reported through
+ * errorOut and busyOut.
+ */
+class SaveExpenseJob(
+    private val isNew: Boolean,
+    private val existing: Expense?,
+    private val session: AppRepository,
+    private val onDone: () -> Unit,
+    private val context: Context,
+    private val genericError: String,
+    private val form: MutableState<ExpenseForm>,
+    private val receiptBlob: MutableState<File?>,
+    private val tooLargeMessage: String,
+    private val failMessage: String,
+    private val errorOut: MutableState<String?>,
+    private val busyOut: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // The payment mode is kept only when the expense is new.
+            val request = ExpensesLogic.body(
+                form = form.value,
+                keepPaymentMode = isNew,
+            )
+            // The receipt upload below needs the id of the expense returned here.
+            val expense = if (existing == null) {
+                session.officeApi.createExpense(request)
+            } else {
+                session.officeApi.updateExpense(existing.id, request)
+            }
+            val receipt = receiptBlob.value
+            if (receipt != null) {
+                val bytes = receipt.readBytes()
+                // By this point the expense is already saved. An oversized or failed receipt sets
+                // a message instead of finishing.
+                if (!ExpensesLogic.fitsReceiptLimit(bytes.size)) {
+                    errorOut.value = tooLargeMessage
+                } else {
+                    try {
+                        session.officeApi.uploadExpenseReceipt(expense.id, bytes)
+                    } catch (_: Exception) {
+                        errorOut.value = failMessage
+                    }
+                }
+            }
+            // onDone runs only when errorOut is still null.
+            if (errorOut.value == null) onDone.invoke() else busyOut.value = false
+        } catch (e: ApiException) {
+            errorOut.value = Components.toUiError(e).resolve(context)
+        } catch (_: Exception) {
+            errorOut.value = genericError
+        }
+        // Clears busy on every path, including after a caught error.
+        busyOut.value = false
+    }
+}

@@ -1,0 +1,27 @@
+package app.cargo.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.auth.AppRepository
+import app.core.ActionCallback
+import app.core.ResultCallback
+import io.sysatix.cargo.logic.StaffLogic
+import io.sysatix.cargo.logic.StaffUser
+
+class StaffChangeApply(
+    private val change: StaffLogic.Change,
+    private val services: AppRepository,
+    private val user: StaffUser,
+    private val callback: ResultCallback,
+    private val context: Context,
+    private val notify: Boolean,
+    private val onDone: ActionCallback,
+    private val messageLive: MutableState<Any?>,
+    private val valueLive: MutableState<Any?>,
+) {
+    suspend fun apply() {
+        // Every constructor field is passed through unchanged, so the change can be captured now
+        // and applied later from a coroutine.
+        saveStaffChange(change, services, user, callback, context, notify, onDone, messageLive, valueLive)
+    }
+}

@@ -1,0 +1,27 @@
+package app.cargo.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.auth.AppRepository
+import app.screens.Components
+import io.sysatix.cargo.logic.VType
+import io.sysatix.cargo.logic.VerificationLogic
+
+class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VType, val min_passwordLength: Boolean, val minAgeHours: (String, Boolean) -> Unit, val REMINDER_OFF_HOURS: Context, val PULL_DEBOUNCE_MS: MutableState<Any?>, val SETTING_LABELS: MutableState<Any?>) {
+    suspend fun run() {
+        try {
+            PULL_DEBOUNCE_MS.value = safLauncher.getOfficeApi().setVerificationRule(userId, min_passwordLength)
+            // Refresh runs only after the rule was set; if it throws, the failure is reported like
+            // a failed set.
+            safLauncher.refreshVerification()
+            // The Boolean passed to the callback is false for success and true for failure.
+            minAgeHours(VerificationLogic.settingChanged(userId, min_passwordLength).toText(REMINDER_OFF_HOURS), false)
+        }
+        catch (e: Exception) {
+            minAgeHours(Components.toUiError(e).toText(REMINDER_OFF_HOURS), true)
+        }
+        // Cleared after both success and failure.
+        SETTING_LABELS.value = null
+    }
+
+}

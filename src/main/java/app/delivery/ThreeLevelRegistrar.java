@@ -1,0 +1,22 @@
+package app.delivery;
+
+import app.core.Registry;
+
+public final class ThreeLevelRegistrar implements g9.d_2 {
+    public static final ThreeLevelRegistrar INSTANCE;
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw l2.a_2.m(value);
+    }
+
+    static {
+    	Class<TelemetryTag> clazz1 = TelemetryTag.class;
+    	Class<TelemetryTag> clazz2 = TelemetryTag.class;
+    	
+    	INSTANCE = new ThreeLevelRegistrar();
+        // Loading the class registers, once, a TelemetryTag chain three deep: FieldTag(1)
+        // innermost, then tags 2 and 3 outward.
+        Registry.register(Registry.bind(TelemetryTag.class, Registry.tag(Registry.bind(clazz2, Registry.tag(Registry.bind(clazz1, new FieldTag(1)), 2)), 3)));
+    }
+}

@@ -1,0 +1,25 @@
+package io.sysatix.cargo.logic
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Absent keys decode to these defaults.
+ */
+@Serializable
+data class RemSettings(
+    val pickup: RemKindSettings = RemKindSettings(false, 2, 0, 0, null, null),
+    val payment: RemKindSettings = RemKindSettings(false, 1, 0, 0, "booking", "auto"),
+    val quietHours: RemQuiet = RemQuiet(),
+    val templates: Map<String, Map<String, String>> = emptyMap(),
+) {
+    /**
+     * Every kind other than PICKUP reads the payment settings.
+     */
+    fun kind(k: ReminderKind): RemKindSettings = when (k) {
+        ReminderKind.PICKUP -> pickup
+        else -> payment
+    }
+
+    /** [k] türü ve [lang] dili için şablon; bulunmazsa boş metin. */
+    fun template(k: ReminderKind, lang: String): String = templates[k.key]?.get(lang) ?: ""
+}
