@@ -8,6 +8,9 @@ public final class CurrentTimeMillisRef extends fb.j_2 implements Function0 {
      */
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
+    /** The same instance under the name ParcelRepository reads. */
+    public static final CurrentTimeMillisRef R = INSTANCE;
+
     public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -17,4 +17,7 @@ public abstract class ParcelStatuses {
             new Pair<>("arrived", "Arrived"),
             new Pair<>("ready_for_pickup", "Ready for pickup"),
             new Pair<>("delivered", "Delivered"));
+
+    /** The same labels under the name the callers read. */
+    public static final Object STATUSES = STATUS_LABELS;
 }

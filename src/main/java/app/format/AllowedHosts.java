@@ -8,5 +8,5 @@ public abstract class AllowedHosts {
     /**
      * Host names held in one static list shared by all callers.
      */
-    public static final List allowedHosts = k9_2.f("links.example");
+    public static final List<String> legacyHosts = k9_2.f("links.example");
 }

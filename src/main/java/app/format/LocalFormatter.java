@@ -179,6 +179,16 @@ public final class LocalFormatter {
         return currency + " " + formatted;
     }
 
+    /** Whole amounts, as the Kotlin callers ask without the decimals. */
+    public final String formatCurrency(Double amount, String currency) {
+        return formatCurrency(amount, currency, 0);
+    }
+
+    /** The shared parser, as the Kotlin callers reach it. */
+    public static ZonedDateTime parseDateTime(String raw) {
+        return DateParser.parseDateTime(raw);
+    }
+
     public final String formatInt(int value) {
         NumberFormat numberFormat = NumberFormat.getNumberInstance(locale);
         numberFormat.setMaximumFractionDigits(0);

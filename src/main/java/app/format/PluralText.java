@@ -15,7 +15,7 @@ public final class PluralText implements TextSource {
     /**
      * Arguments come as list, id, count; equality needs all three to match.
      */
-    public PluralText(List list, int id, int count) {
+    public PluralText(List<Object> list, int id, int count) {
         this.id = id;
         this.count = count;
         this.args = list;

@@ -9,7 +9,7 @@ public final class ResourceText implements TextSource {
     public final int resId;
     public final List args;
 
-    public ResourceText(int resId, List args) {
+    public ResourceText(int resId, List<Object> args) {
         this.resId = resId;
         this.args = args;
     }

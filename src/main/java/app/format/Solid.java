@@ -10,11 +10,11 @@ import org.jetbrains.annotations.Nullable;
 public final class Solid {
 
     @NotNull
-    public final ParcelableJ background;
+    public final HslColor background;
     @NotNull
-    public final ParcelableJ foreground;
+    public final HslColor foreground;
 
-    public Solid(@NotNull ParcelableJ background, @NotNull ParcelableJ foreground) {
+    public Solid(@NotNull HslColor background, @NotNull HslColor foreground) {
         // Only background is checked here, yet hashCode dereferences foreground, so it must be
         // non-null too.
         Intrinsics.checkNotNullParameter(background, "bg");

@@ -79,4 +79,19 @@ public interface TextSource {
     }
 
     public static final RawTextCompanion Companion = RawTextCompanion.INSTANCE;
+
+    /** The name the Kotlin callers use for {@link #resolve}. */
+    public default String asString(Context context) {
+        return resolve(context);
+    }
+
+    /** A string resource without arguments. */
+    public static ResourceText Res(int id) {
+        return new ResourceText(id, java.util.Collections.emptyList());
+    }
+
+    /** Text shown as it is. */
+    public static RawText raw(String text) {
+        return RawTextCompanion.raw(text);
+    }
 }

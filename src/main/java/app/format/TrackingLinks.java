@@ -104,4 +104,8 @@ public abstract class TrackingLinks {
         Regex regex3 = new Regex("^[A-Za-z0-9-]{6,40}$");
         genericPattern = regex3;
     }
+
+    /** The container pattern under the names the receipt callers read. */
+    public static final Regex pattern = containerPattern;
+    public static final Regex PATTERN = containerPattern;
 }

@@ -68,7 +68,7 @@ object ConfigLoader {
         if (!isTrustedAuthHost(supabaseUrl, baseUrl, UrlParts.platformHosts)) {
             return null
         }
-        return PublicAuthConfig(url = supabaseUrl, anonKey = anonKey)
+        return PublicAuthConfig(supabaseUrl, anonKey)
     }
 
     private fun isTrustedAuthHost(url: String, workspaceBase: String, platform: Set<String>): Boolean {

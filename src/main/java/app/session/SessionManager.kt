@@ -57,7 +57,7 @@ class SessionManager(
         val p = storage.prefs
         // Any missing string discards the whole session; a missing expiry becomes 0.
         val access = p.getString("access", null) ?: return null
-        return StoredSession(
+        return storedSession(
             baseUrl = p.getString("base", null) ?: return null,
             supabaseUrl = p.getString("sbUrl", null) ?: return null,
             anonKey = p.getString("anon", null) ?: return null,

@@ -10,12 +10,12 @@ import stdlib.LabeledValue;
 import text.regex.StringsKt;
 
 public abstract class UrlParts {
-    public static final Set localHosts = ArraysKt.toSet(new String[]{"localhost", "10.0.2.2", "127.0.0.1"});
-    public static final Set publicSuffixes = ArraysKt.toSet(new String[]{"co.tz", "or.tz", "go.tz", "ac.tz", "ne.tz", "co.ke", "co.uk", "co.za", "com.au", "co.ug", "co.rw"});
-    public static final Set trustedDomains = ArraysKt.toSet(new String[]{"partner.example", "portal.example"});
+    public static final Set<String> sharedHosts = ArraysKt.toSet(new String[]{"localhost", "10.0.2.2", "127.0.0.1"});
+    public static final Set<String> multiPartSuffixes = ArraysKt.toSet(new String[]{"co.tz", "or.tz", "go.tz", "ac.tz", "ne.tz", "co.ke", "co.uk", "co.za", "com.au", "co.ug", "co.rw"});
+    public static final Set<String> platformHosts = ArraysKt.toSet(new String[]{"partner.example", "portal.example"});
 
     // Returns the lower-case scheme and the part after the host's last dot, or null when either is missing.
-    public static LabeledValue parseBaseUrl(String raw) {
+    public static LabeledValue schemeAndHost(String raw) {
         String trimmed = StringsKt.trim(raw).toString();
         int schemeEnd = StringsKt.indexOf(trimmed, "://", 0, 6);
         String substring = schemeEnd == -1 ? "" : trimmed.substring(0, schemeEnd);
@@ -36,7 +36,7 @@ public abstract class UrlParts {
         }
         String host = StringsKt.substringBefore(hostPort, ':');
         String lowerCase2 = host.toLowerCase(locale);
-        String tld = StringsKt.substringAfterLast(lowerCase2, '.');
+        String tld = lowerCase2.replaceAll("\\.+$", "");
         // A host ending in a dot yields an empty suffix and returns null.
         if (tld.length() == 0) {
             return null;

@@ -1,3 +1,5 @@
+@file:JvmName("CargoScreens")
+
 package app.cargo.ui2
 
 import android.content.Context

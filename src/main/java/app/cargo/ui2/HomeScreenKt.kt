@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.cargo.ui2
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,3 +1,5 @@
+@file:JvmName("PaymentScreens")
+
 package app.cargo.ui2
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptScreen2")
+
 package app.cargo.ui2
 
 import android.content.Context

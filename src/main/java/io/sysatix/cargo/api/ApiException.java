@@ -33,6 +33,11 @@ public final class ApiException extends Exception {
         this.fromServer = fromServer;
     }
 
+    /** Without extras, not from the server: the form Kotlin callers use with the defaults left out. */
+    public ApiException(int status, String code, String message) {
+        this(status, code, message, null, false);
+    }
+
     /** String value of an extra field, or null when absent or not a primitive. */
     public final String extra(String name) {
         l_2.f(name, "name");

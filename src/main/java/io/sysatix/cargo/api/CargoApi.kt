@@ -2,40 +2,38 @@ package io.sysatix.cargo.api
 
 import ec.a0_2
 
+import io.sysatix.cargo.logic.Overview
+
 /**
- * Cargo endpoints, all called as suspend functions.
+ * Cargo endpoints, all called as suspend functions; HttpCargoApi implements them.
  */
 interface CargoApi {
+    suspend fun config(): MobileConfig
+    /** Loads in one direction ("incoming"/"outgoing"); a null status asks for all. */
+    suspend fun loads(direction: String, status: String? = null): List<LoadSummary>
+    suspend fun load(id: String): LoadSummary
+    suspend fun parcels(): List<ParcelListItem>
+    suspend fun stats(): DashboardStats
+    suspend fun branches(): List<Branch>
+    suspend fun customerLookup(phone: String): CustomerLookupResponse
+    suspend fun lookupNumber(number: String): LookupResponse
+    suspend fun lookupQuery(q: String, loadId: String? = null): List<LookupMatch>
+    suspend fun paymentConfig(): PaymentConfig
+    suspend fun receipt(parcelId: String): ReceiptPayload
+    suspend fun searchLocations(query: String, limit: Int = 8): List<LocationDto>
+    /** The dashboard overview for a range ("today", "7d", "30d" ...). */
+    suspend fun overview(range: String): Overview
+    /** The parcels the signed-in role sees, newest bookings among them (the server scopes them). */
+    suspend fun recentBookings(role: String): List<Booking>
 
-    /**
-     * Results are typed Any, so each caller casts to the shape it expects.
-     */
-    suspend fun stats(): Any
-    suspend fun loads(status: String? = null): Any
-    suspend fun load(id: String): Any
-    suspend fun parcels(): Any
-    suspend fun receipt(id: String): Any
-    suspend fun customerLookup(phone: String): Any
-    suspend fun branches(): Any
-    suspend fun config(): Any
-    /** Optional: implementations that don't provide it return null. */
-    suspend fun paymentConfig(): Any? = null
-    suspend fun searchLocations(query: String, limit: Int = 8): Any
-    suspend fun lookupQuery(query: String, status: String? = null): Any
-    suspend fun lookupNumber(number: String): Any
+    /** Mutating calls take an optional idempotency key, kept across retries. */
+    suspend fun recordPayment(paymentId: String, request: PaymentRequest, idempotencyKey: String? = null)
+    suspend fun createParcel(request: CreateParcelRequest, idempotencyKey: String? = null): CreateParcelResponse
+    suspend fun uploadProof(parcelId: String, photo: ByteArray, kind: String, takenAt: String, idempotencyKey: String): ProofResponse
 
-    /**
-     * From here on results are nullable; create and payment calls also need a token, unlike the
-     * reads above.
-     */
-    suspend fun createParcel(request: CreateParcelRequest, token: String): Any?
-
-    suspend fun recordPayment(id: String, request: PaymentRequest, token: String): Any?
-
+    /** A 422 "unreadable" answer comes back as a VisionResponse; other failures throw ApiException. */
     @Throws(ApiException::class)
-    suspend fun extractVision(image: ByteArray, mimeType: String, prompt: String): Any?
+    suspend fun extractVision(photo: ByteArray, retakeOf: String? = null, idempotencyKey: String? = null): VisionResponse
 
-    suspend fun sync(items: List<a0_2>): Any?
-
-    suspend fun uploadProof(id: String, file: ByteArray, name: String, type: String, note: String): Any?
+    suspend fun sync(ops: List<a0_2>): List<SyncOpResult>
 }

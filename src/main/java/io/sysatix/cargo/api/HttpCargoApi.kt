@@ -1,6 +1,7 @@
 package io.sysatix.cargo.api
 
 import ec.a0_2
+import io.sysatix.cargo.logic.Overview
 import app.delivery.ud
 import app.delivery.wd
 import app.delivery.yd
@@ -100,7 +101,7 @@ class HttpCargoApi(
                     // These resends are not counted, so the loop repeats for as long as the hook
                     // keeps returning true.
                     if (onNetworkFailure()) null
-                    else throw OfflineException(cause = e)
+                    else throw OfflineException(e)
                 }
             } ?: continue
             if (code in 200..299) return text
@@ -125,7 +126,7 @@ class HttpCargoApi(
     override suspend fun config(): MobileConfig =
         cargoJson.b(execute({ build("/api/mobile/v1/config") }, true), MobileConfig.serializer())
 
-    override suspend fun loads(direction: String, status: String): List<LoadSummary> =
+    override suspend fun loads(direction: String, status: String?): List<LoadSummary> =
         cargoJson.b(
             execute({ build("/api/mobile/v1/loads", mapOf("direction" to direction, "status" to status)) }),
             dc.c_2(LoadSummary.serializer()),
@@ -186,6 +187,15 @@ class HttpCargoApi(
         })
         return cargoJson.b(res, LocationSearchResponse.serializer()).results
     }
+
+    override suspend fun overview(range: String): Overview =
+        cargoJson.decodeFromString(
+            Overview.serializer(),
+            execute({ build("/api/dashboard/overview", mapOf("range" to range)) }),
+        )
+
+    // The server scopes /api/parcels to the signed-in role and branch, so the role adds no query.
+    override suspend fun recentBookings(role: String): List<Booking> = parcels()
 
     // --- writes ----------------------------------------------------------
     override suspend fun recordPayment(paymentId: String, request: PaymentRequest, idempotencyKey: String?) {
@@ -282,22 +292,22 @@ class HttpCargoApi(
 
     /**
      * Sends an arbitrary request and returns the response text. Without a
-     * [body] the [json] element is sent; with neither, GET and DELETE carry
+     * [raw] the [body] element is sent; with neither, GET and DELETE carry
      * no body and every other method sends `{}`.
      */
-    suspend fun raw(
+    suspend fun rawRequest(
         method: String,
         path: String,
         query: Map<String, String?> = emptyMap(),
-        json: ec.m_2? = null,
+        body: ec.m_2? = null,
         idempotencyKey: String? = null,
-        body: (() -> x_2?)? = null,
+        raw: (() -> x_2?)? = null,
     ): String = execute({
         // The body lambda is invoked on each attempt. If it returns null, the json and method
         // rules below still apply.
-        val requestBody = body?.invoke()
+        val requestBody = raw?.invoke()
             ?: when {
-                json != null -> jsonBody(json.toString())
+                body != null -> jsonBody(body.toString())
                 // The comparison is case-sensitive, so "get" or "delete" sends `{}`.
                 method == "GET" || method == "DELETE" -> null
                 else -> jsonBody("{}")
@@ -337,12 +347,12 @@ class HttpCargoApi(
         val serverMessage = (obj?.get("error") as? ec.f0_2)?.let { ec.n_2.f(it) }
             ?: (obj?.get("message") as? ec.f0_2)?.let { ec.n_2.f(it) }
         return ApiException(
-            status = status,
-            code = (obj?.get("code") as? ec.f0_2)?.let { ec.n_2.f(it) } ?: "unknown",
-            message = serverMessage ?: defaultMessage(status),
-            extras = obj,
+            status,
+            (obj?.get("code") as? ec.f0_2)?.let { ec.n_2.f(it) } ?: "unknown",
+            serverMessage ?: defaultMessage(status),
+            obj,
             // True only for a message the server actually sent.
-            hasServerMessage = serverMessage != null,
+            serverMessage != null,
         )
     }
 }

@@ -1,6 +1,8 @@
 package io.sysatix.cargo.api
 
 import io.sysatix.cargo.logic.BeemCheck
+import io.sysatix.cargo.logic.Expense
+import io.sysatix.cargo.logic.ExpenseBranch
 import io.sysatix.cargo.logic.ExpenseBranchesResponse
 import io.sysatix.cargo.logic.ExpenseEnvelope
 import io.sysatix.cargo.logic.ExpensesResponse
@@ -127,7 +129,7 @@ class HttpOfficeApi(private val core: HttpCargoApi) : OfficeApi {
     /**
      * This route wraps the list in an envelope, while adminBranches decodes a bare list.
      */
-    override suspend fun expenseBranches(): List<Branch> =
+    override suspend fun expenseBranches(): List<ExpenseBranch> =
         decode<ExpenseBranchesResponse>(core.rawRequest("GET", "/api/expenses/branches")).branches
 
     /**

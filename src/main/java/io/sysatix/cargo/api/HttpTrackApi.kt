@@ -35,7 +35,7 @@ class HttpTrackApi(
         }
         if (code == 404) return null
         if (code !in 200..299) {
-            throw ApiException(code, "track_failed", "Request failed ($code).", retryable = false)
+            throw ApiException(code, "track_failed", "Request failed ($code).")
         }
         val parsed = cargoJson.decodeFromString(TrackResult.serializer(), body)
         // A successful body with found=false is also returned as null, like a 404.

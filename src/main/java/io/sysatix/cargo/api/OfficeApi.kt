@@ -1,68 +1,83 @@
 package io.sysatix.cargo.api
 
-import ec.a0_2
+import io.sysatix.cargo.logic.BeemCheck
+import io.sysatix.cargo.logic.Expense
+import io.sysatix.cargo.logic.ExpenseBranch
+import io.sysatix.cargo.logic.ExpensesResponse
+import io.sysatix.cargo.logic.InviteResponse
+import io.sysatix.cargo.logic.Overview
+import io.sysatix.cargo.logic.ParcelDetail
+import io.sysatix.cargo.logic.ParcelReminders
 import io.sysatix.cargo.logic.PaymentForm
+import io.sysatix.cargo.logic.PaymentsResponse
+import io.sysatix.cargo.logic.ReceiptLink
+import io.sysatix.cargo.logic.RemSettingsResponse
+import io.sysatix.cargo.logic.RemindResult
 import io.sysatix.cargo.logic.ReminderKind
+import io.sysatix.cargo.logic.ResendResponse
+import io.sysatix.cargo.logic.ResendResult
+import io.sysatix.cargo.logic.SmsLogResponse
+import io.sysatix.cargo.logic.StaffUser
 import io.sysatix.cargo.logic.VDecision
+import io.sysatix.cargo.logic.VDecisionResult
+import io.sysatix.cargo.logic.VListResponse
+import io.sysatix.cargo.logic.VSettings
+import io.sysatix.cargo.logic.VSummary
 import io.sysatix.cargo.logic.VType
+import kotlinx.serialization.json.JsonObject
 
 /**
- * Every call except parcelDetail returns its outcome wrapped in ApiResult, so failures arrive as
- * values for the caller to inspect.
+ * The office (back-office) calls, as HttpOfficeApi implements them. Failures are thrown
+ * (ApiException, OfflineException), not returned as values.
  */
 interface OfficeApi {
-    /**
-     * Only from must be given; the remaining filters default to null and can be omitted.
-     */
-    suspend fun overview(from: String, to: String? = null, branch: String? = null, status: String? = null): ApiResult<OverviewDto>
-    suspend fun payments(): ApiResult<PaymentInboxDto>
-    suspend fun suggestFare(origin: String, destination: String): ApiResult<SuggestedFareDto>
-    suspend fun patchParcel(orderId: String, body: a0_2): ApiResult<Unit>
-    suspend fun deleteParcel(orderId: String): ApiResult<Unit>
-    suspend fun patchPayment(orderId: String, paymentStatus: PaymentForm, reason: String): ApiResult<Unit>
-    suspend fun adminBranches(): ApiResult<List<BranchDto>>
-    suspend fun onboarding(): ApiResult<OnboardingDto>
-    suspend fun setOnboarding(key: String, done: Boolean): ApiResult<Unit>
-    /** Payment verification inbox; the filter defaults to "pending". */
-    suspend fun verifications(type: VType, filter: String = "pending"): ApiResult<VerificationInboxDto>
-    suspend fun verificationSummary(): ApiResult<Map<String, VerificationSummaryEntry>>
-    suspend fun verificationSettings(): ApiResult<VerifySettingsDto>
-    suspend fun setVerificationRule(type: VType, enabled: Boolean): ApiResult<Unit>
-    suspend fun decideVerification(type: VType, id: String, decision: VDecision, note: String): ApiResult<Unit>
-    suspend fun signedPhotoUrl(orderId: String): ApiResult<SignedUrlDto>
-    suspend fun signedReceiptUrl(transferId: String): ApiResult<SignedUrlDto>
-    suspend fun reminderSettings(): ApiResult<ReminderConfigDto>
-    suspend fun patchReminderSettings(body: a0_2): ApiResult<ReminderConfigDto>
-    suspend fun parcelReminders(orderId: String): ApiResult<ParcelReminderStateDto>
-    suspend fun sendReminder(orderId: String, kind: ReminderKind): ApiResult<ParcelReminderSentDto>
-    suspend fun smsUsageOnly(): ApiResult<SmsUsageDto>
-    suspend fun smsLog(from: String, to: String): ApiResult<SmsLogDto>
-    suspend fun smsExportCsv(from: String, to: String, status: String, branch: String): ApiResult<SmsExportCsvDto>
-    suspend fun resendSms(orderId: String, num: String, msg: String): ApiResult<SmsResendDto>
-    suspend fun beemCheck(phoneNumber: String, code: String): ApiResult<Boolean>
-    suspend fun expenseBranches(): ApiResult<List<ExpenseBranchDto>>
-    /**
-     * All three filters are nullable but, unlike those on overview, have no defaults, so callers
-     * must pass null explicitly for each filter left unset.
-     */
-    suspend fun expenses(from: String?, to: String?, branch: String?): ApiResult<List<ExpenseDto>>
-    suspend fun expenseReceiptLink(id: String): ApiResult<ExpenseReceiptLinkDto>
-    suspend fun createExpense(body: a0_2): ApiResult<ExpenseDto>
-    suspend fun updateExpense(id: String, body: a0_2): ApiResult<ExpenseDto>
-    suspend fun deleteExpense(id: String): ApiResult<Unit>
-    suspend fun uploadExpenseReceipt(expenseId: String, bytes: ByteArray): ApiResult<String>
+    /** The range is required; the other filters default to null and can be omitted. */
+    suspend fun overview(range: String, from: String? = null, to: String? = null, branchId: String? = null): Overview
+    suspend fun payments(): PaymentsResponse
+    suspend fun suggestFare(originBranchId: String?, destinationKey: String): FareSuggestion
+    suspend fun patchParcel(id: String, patch: JsonObject)
+    suspend fun deleteParcel(id: String)
+    suspend fun patchPayment(id: String, patch: PaymentForm, key: String?)
+    suspend fun adminBranches(): List<Branch>
+    /** The branches a manager picks from (the admin list). */
+    suspend fun branches(): List<Branch> = adminBranches()
+    suspend fun onboarding(): OnboardingData
+    suspend fun setOnboarding(item: String, done: Boolean): OnboardingData
+    /** Verification inbox; the status defaults to "pending". */
+    suspend fun verifications(type: VType, status: String = "pending"): VListResponse
+    suspend fun verificationSummary(): VSummary
+    suspend fun verificationSettings(): VSettings
+    suspend fun setVerificationRule(type: VType, enabled: Boolean): VSettings
+    suspend fun decideVerification(type: VType, id: String, decision: VDecision, reason: String?): VDecisionResult
+    suspend fun signedPhotoUrl(path: String): String?
+    suspend fun signedReceiptUrl(path: String): String?
+    suspend fun reminderSettings(): RemSettingsResponse
+    suspend fun patchReminderSettings(body: JsonObject): RemSettingsResponse
+    suspend fun parcelReminders(id: String): ParcelReminders
+    suspend fun sendReminder(id: String, kind: ReminderKind): RemindResult
+    suspend fun sendParcelReminder(id: String, kind: ReminderKind): RemindResult = sendReminder(id, kind)
+    suspend fun smsUsageOnly(): BeemCheck
+    suspend fun smsLog(from: String?, to: String?): SmsLogResponse
+    suspend fun smsExportCsv(from: String?, to: String?, status: String?, event: String?): String
+    suspend fun resendSms(id: String?, from: String?, to: String?): ResendResult
+    suspend fun beemCheck(from: String?, to: String?): BeemCheck
+    suspend fun expenseBranches(): List<ExpenseBranch>
+    /** All three filters are nullable and have no defaults. */
+    suspend fun expenses(from: String?, to: String?, branchId: String?): ExpensesResponse
+    suspend fun expenseReceiptLink(id: String): ReceiptLink
+    suspend fun createExpense(body: JsonObject): Expense
+    suspend fun updateExpense(id: String, patch: JsonObject): Expense
+    suspend fun deleteExpense(id: String)
+    suspend fun uploadExpenseReceipt(id: String, bytes: ByteArray)
 
-    suspend fun staff(): ApiResult<List<StaffDto>>
-    suspend fun inviteStaff(body: a0_2): ApiResult<StaffInviteResultDto>
-    suspend fun patchStaff(id: String, body: a0_2): ApiResult<Unit>
-    suspend fun resendInvite(invitationId: String, email: String): ApiResult<Unit>
-    /**
-     * Unlike the rest, this call reports failure by throwing ApiException and returns a nullable
-     * DTO, so callers must both catch the exception and handle null.
-     */
+    suspend fun staff(): List<StaffUser>
+    suspend fun inviteStaff(body: JsonObject): InviteResponse
+    suspend fun patchStaff(id: String, patch: JsonObject)
+    suspend fun resendInvite(id: String, mode: String): ResendResponse
+    /** A parcel that is missing or can't be read throws ApiException 404. */
     @Throws(ApiException::class)
-    suspend fun parcelDetail(orderId: String): ParcelSheetDetailDto?
+    suspend fun parcelDetail(id: String): ParcelDetail
 
-    suspend fun postTracking(orderId: String, code: String, location: String,
-                             note: String, remarks: String, customerName: String): ApiResult<TrackingPostResultDto>
+    suspend fun postTracking(parcelId: String, status: String, note: String?, location: String?,
+                             recipientName: String?, recipientPhone: String?)
 }

@@ -1,6 +1,6 @@
 package io.sysatix.cargo.logic
 
-import format.Tone
+import app.format.Tone
 import io.sysatix.cargo.api.TrackResult
 
 /**

@@ -5,7 +5,7 @@ import app.format.LocalFormatter
 import app.format.PluralText
 import app.format.ResourceText
 import app.format.TextSource
-import format.Tone
+import app.format.Tone
 import io.sysatix.vuusha.R
 
 /**

@@ -17,7 +17,7 @@ object JourneyLogic {
     internal fun millis(s: String?): Long =
         s?.let {
             runCatching { OffsetDateTime.parse(it).toInstant().toEpochMilli() }
-                .getOrElse { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
+                .getOrElse { runCatching { Instant.parse(s).toEpochMilli() }.getOrNull() }
         } ?: 0L
 
     /** Timeline events merged with sent reminders and parcel messages, sorted by time. The latest
@@ -50,7 +50,7 @@ object JourneyLogic {
                 else -> ResourceText(R.string.journey_sms_receiver, emptyList())
             }
             val subtitle = if (it.status == "queued") ResourceText(R.string.journey_sms_queued, emptyList()) else null
-            items += JourneyItem(title, subtitle, it.sentAt, failed = failed, status = "message")
+            items += JourneyItem(title, subtitle, it.sentAt, bad = failed, status = "message")
         }
         // sortBy is stable, so rows with equal times keep the order they were added: timeline,
         // then reminders, then messages.
@@ -75,7 +75,7 @@ object JourneyLogic {
             else -> JoinedText(lines, " · ")
         }
         // The pending row has no time and is appended after the sort, so it always comes last.
-        val proj = JourneyItem(Labels.status(nextStatus), subtitle, null, pending = true, status = nextStatus)
+        val proj = JourneyItem(Labels.status(nextStatus), subtitle, null, next = true, status = nextStatus)
         return active + proj
     }
 

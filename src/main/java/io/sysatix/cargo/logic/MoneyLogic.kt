@@ -47,7 +47,7 @@ object MoneyLogic {
             paidCount = paid.size,
             pendingCount = inRange.size - paid.size,
             byMethod = byMethod,
-            otherCurrencies = PriceMath.sumByCurrency(
+            otherCurrencies = PriceMath.INSTANCE.sumByCurrency(
                 others, { it.amount }, { it.currency }, org,
             ),
         )

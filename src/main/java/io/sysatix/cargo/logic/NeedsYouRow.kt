@@ -3,7 +3,7 @@ package io.sysatix.cargo.logic
 import app.format.PluralText
 import app.format.ResourceText
 import app.format.TextSource
-import format.Tone
+import app.format.Tone
 import io.sysatix.vuusha.R
 
 /**

@@ -10,6 +10,11 @@ public enum ReminderKind {
     PAYMENT("payment");
 
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers reach the companion's lookup as ReminderKind.of. */
+    public static ReminderKind of(String key) {
+        return Companion.of(key);
+    }
     private final String key;
 
     private ReminderKind(String key) {

@@ -4,7 +4,7 @@ import app.format.JoinedText
 import app.format.LocalFormatter
 import app.format.ResourceText
 import app.format.TextSource
-import format.Tone
+import app.format.Tone
 import io.sysatix.vuusha.R
 import java.time.DayOfWeek
 import java.time.Instant

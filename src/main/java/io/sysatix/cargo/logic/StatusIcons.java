@@ -1,6 +1,6 @@
 package io.sysatix.cargo.logic;
 
-import format.Tone;
+import app.format.Tone;
 
 /**
  * Maps status codes to their movement stage and tone. Unknown or missing statuses resolve to

@@ -19,6 +19,11 @@ public enum VType {
     private static final a_2 entries = h2_2.a(values());
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers reach the companion's lookup as VType.of. */
+    public static VType of(String key) {
+        return Companion.of(key);
+    }
+
     public static a_2 getEntries() {
         return entries;
     }

@@ -1,0 +1,21 @@
+package app.session;
+
+/**
+ * What fetching the workspace config at sign-in gave: {@link OkResult}, {@link HttpStatusResult},
+ * or no answer at all ({@link NoConnection}).
+ */
+public interface AuthResult {
+
+    /** The server could not be reached. */
+    final class NoConnection implements AuthResult {
+        public static final NoConnection INSTANCE = new NoConnection();
+
+        private NoConnection() {
+        }
+
+        @Override
+        public String toString() {
+            return "NoConnection";
+        }
+    }
+}
