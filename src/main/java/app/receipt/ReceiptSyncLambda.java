@@ -132,7 +132,7 @@ public final class ReceiptSyncLambda extends ContinuationImpl2 implements Result
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(result);

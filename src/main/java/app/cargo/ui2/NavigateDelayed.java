@@ -45,7 +45,7 @@ public final class NavigateDelayed extends wa.i implements eb.e_2 {
 
     @Override // wa.i
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.a;
         y1.b1_2 navController = this.navController;
         switch (this.variant) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name app.lang.Unit: holds the one Unit object qa.z_2.a.
+package app.lang;
+
+public interface Unit {
+    qa.z_2 INSTANCE = qa.z_2.a;
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.ContinuationImpl2: a real ContinuationImpl; kotlinx's create(Object, Continuation) hands on to the code's create(Object, coroutines.Continuation).
+package continuations;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Not the real SuspendLambda class: its Function<Object> clashes with the raw FunctionN names the code implements.
+ * The completion and a CoroutineScope receiver are handed on under the names the code casts them to.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ContinuationImpl2 extends wa.c_2 implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public ContinuationImpl2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation completion) {
+        return (Continuation<Unit>) (Object) create(qb.ScopeAdapter.of(value), (coroutines.Continuation) ua.ContinuationAdapter.of(completion));
+    }
+}

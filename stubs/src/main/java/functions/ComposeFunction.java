@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposeFunction: content() is invoke() (implementers define one of invoke, content, c).
+package functions;
+
+public interface ComposeFunction extends eb.f_2 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return content(p1, p2, p3);
+    }
+
+    default Object content(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name stdlib.LabeledValue: one link of the pair chain rooted at qa.j_2 (objects made under one name are cast to the names above it).
+package stdlib;
+
+public class LabeledValue extends core.LabeledValue {
+    public LabeledValue(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name wa.ContinuationImpl: extends the real class (via wa.c_2).
+package wa;
+
+public abstract class ContinuationImpl extends wa.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
