@@ -24,7 +24,7 @@ public interface TextSource {
 
         if (this instanceof JoinedText) {
             JoinedText joinedText = (JoinedText) this;
-            ArgumentMapper arguments = new ArgumentMapper(context, 0);
+            kotlin.jvm.functions.Function1<Object, Object> arguments = part -> ((TextSource) part).resolve(context);
 
             return ra.l_2.C(joinedText.parts, joinedText.separator, null, null, arguments, 30);
         }
