@@ -8,4 +8,8 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public c_2(Continuation completion) {
         super((Continuation<Object>) completion);
     }
+
+    /** Public here (as the code's subclasses declare it), so the builders can run a freshly created lambda. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -209,7 +209,7 @@ public final class ReceiptScreen implements eb.f_2 {
                     composer.q(false);
                 }
 
-                nb.m_2 pattern = TrackingLinks.containerPattern;
+                kotlin.text.Regex pattern = TrackingLinks.containerPattern;
                 // The same tracking URL feeds ReceiptTotal, the share action and both PDF actions,
                 // and it is part of their change checks, so a new base URL or tracking number
                 // rebuilds them.

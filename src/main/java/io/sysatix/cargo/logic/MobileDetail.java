@@ -150,7 +150,7 @@ public final class MobileDetail {
     /** Menu entries, leaving out whatever the primary action already offers. */
     public final List<DetailMenuItem> menu(String status, String paymentStatus, String role) {
         ParcelPrimary primary = primary(status, paymentStatus, role);
-        ListBuilder<DetailMenuItem> items = k9_2.d();
+        sa.b_2 items = k9_2.d();
         ParcelsLogic p = ParcelsLogic.INSTANCE;
         // Update status is listed only when the primary action isn't already a status or hand-over
         // step, so no step appears twice.

@@ -1,0 +1,31 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name app.nav.k9_2: g/f listOf, e lastIndex, l throwIndexOverflow, d/c a list builder.
+package app.nav;
+
+public final class k9_2 {
+    private k9_2() {
+    }
+
+    public static <T> java.util.List<T> g(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static <T> java.util.List<T> f(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static int e(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void l() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static sa.b_2 d() {
+        return new sa.b_2();
+    }
+
+    public static sa.b_2 c(sa.b_2 builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionOps: joinToString, plus.
+package collections;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    public static <T> java.util.ArrayList<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+}

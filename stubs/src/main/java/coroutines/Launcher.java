@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the name coroutines.Launcher: launch (launch$default).
+package coroutines;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return qb.Launch.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinToString) under the name iterables.Joiner.
+package iterables;
+
+public final class Joiner {
+    private Joiner() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the name qb.CoroutineBuilders: launch, launchWithDefaults (launch$default).
+package qb;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return qb.Launch.launch(scope, context, start, block);
+    }
+
+    public static kotlinx.coroutines.Job launchWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return qb.Launch.launch(scope, context, start, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its shrunk name: extends the real interface.
+package tb;
+
+public interface i extends kotlinx.coroutines.flow.FlowCollector {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.CombinedContext under its shrunk name: the real context of left plus element.
+package ua;
+
+public final class b_2 extends ua.Contexts.View {
+    public b_2(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext.Element element) {
+        super(left.plus(element));
+    }
+}
