@@ -31,7 +31,7 @@ internal class SignInJob(
         val language = AppUtils.currentLanguage()
         // No fallback hosts are configured beyond the default one.
         val candidates = (
-            listOf("https://api.example".trim().trimEnd('/')) + emptyList<String>()
+            listOf(System.getProperty("cargo.baseUrl", "https://api.example").trim().trimEnd('/')) + emptyList<String>()
         ).distinct()
 
         var tokens: SupabaseAuth.Tokens? = null

@@ -1,0 +1,98 @@
+// Stand-in for the workspace server's database and the auth host's users and sessions: in-memory, seeded.
+package stubs.server
+
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.put
+
+class Org(val id: String, var name: String, var supportPhone: String?, var brandColor: String?,
+          var countryCode: String, var timezone: String, var currency: String, var locale: String)
+
+class Branch(val id: String, var name: String, var code: String?, var region: String?, var isHq: Boolean = false, var isActive: Boolean = true)
+
+class User(val id: String, var email: String, var password: String, var fullName: String, var role: String,
+           var branchId: String?, var phone: String?, var active: Boolean = true)
+
+/** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
+class AuthSession(val id: String, val userId: String, var refreshToken: String)
+
+/** Everything the server holds. Job issues add their collections here (parcels, payments, loads ...). */
+class ServerData(val org: Org) {
+    val branches = mutableListOf<Branch>()
+    val users = mutableListOf<User>()
+    val sessions = ConcurrentHashMap<String, AuthSession>()
+
+    /** The anon key the config hands out and the auth endpoints ask for. */
+    val anonKey = "anon-" + randomId(16)
+    /** Requests from an app older than this get 426 update_required (the update hook). */
+    @Volatile var minAppVersion = "1.0.0"
+    @Volatile var accessTtlSeconds = 3600L
+    /** Seconds since the epoch; tests move it to let tokens expire. */
+    @Volatile var now: () -> Long = { System.currentTimeMillis() / 1000 }
+
+    private val secret = ByteArray(32).also { random.nextBytes(it) }
+
+    fun branch(id: String?) = branches.firstOrNull { it.id == id }
+    fun user(id: String?) = users.firstOrNull { it.id == id }
+
+    /** A user that is active and has this password, or null. */
+    fun checkPassword(email: String, password: String) =
+        users.firstOrNull { it.active && it.email.equals(email.trim(), ignoreCase = true) && it.password == password }
+
+    fun newSession(user: User) = AuthSession(randomId(16), user.id, randomId(24)).also { sessions[it.id] = it }
+
+    /** The session whose current refresh token this is; the token is then replaced (each turns once). */
+    fun turnRefreshToken(token: String): AuthSession? = synchronized(sessions) {
+        sessions.values.firstOrNull { it.refreshToken == token }?.also { it.refreshToken = randomId(24) }
+    }
+
+    /** A signed JWT (HS256) naming the user in `sub`, as the auth host issues them. */
+    fun accessToken(user: User, session: AuthSession, issuedAt: Long = now()): String {
+        val payload = buildJsonObject {
+            put("sub", user.id); put("email", user.email); put("aud", "authenticated"); put("role", "authenticated")
+            put("session_id", session.id); put("iat", issuedAt); put("exp", issuedAt + accessTtlSeconds)
+        }
+        val unsigned = b64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray()) + "." + b64(payload.toString().toByteArray())
+        return unsigned + "." + b64(sign(unsigned))
+    }
+
+    /** The user a bearer token names, if its signature holds, it has not expired and its session is live. */
+    fun userForToken(token: String): User? {
+        val parts = token.split('.')
+        if (parts.size != 3 || !java.security.MessageDigest.isEqual(b64(sign(parts[0] + "." + parts[1])).toByteArray(), parts[2].toByteArray())) return null
+        val claims = runCatching { Json.parseToJsonElement(String(Base64.getUrlDecoder().decode(parts[1]))).jsonObject }.getOrNull() ?: return null
+        if ((claims["exp"]?.jsonPrimitive?.long ?: 0) <= now()) return null
+        if (sessions[claims["session_id"]?.jsonPrimitive?.content] == null) return null
+        return user(claims["sub"]?.jsonPrimitive?.content)?.takeIf { it.active }
+    }
+
+    private fun sign(text: String) = Mac.getInstance("HmacSHA256").run { init(SecretKeySpec(secret, algorithm)); doFinal(text.toByteArray()) }
+    private fun b64(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    companion object {
+        private val random = SecureRandom()
+        fun randomId(bytes: Int): String = ByteArray(bytes).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+        /** One workspace in Tanzania, three branches and one user per role (passwords in the README). */
+        fun seeded() = ServerData(Org("org-1", "Kilima Coach Cargo", "+255 22 211 0000", "#0B6E4F",
+            "255", "Africa/Dar_es_Salaam", "TZS", "en-TZ")).apply {
+            branches += Branch("br-dar", "Dar es Salaam HQ", "DAR", "Dar es Salaam", isHq = true)
+            branches += Branch("br-aru", "Arusha", "ARU", "Arusha")
+            branches += Branch("br-mwz", "Mwanza", "MWZ", "Mwanza")
+            users += User("u-admin", "admin@cargo.test", "admin-pass", "Asha Mollel", "admin", null, "+255712000001")
+            users += User("u-manager", "manager@cargo.test", "manager-pass", "Baraka Mushi", "manager", "br-dar", "+255712000002")
+            users += User("u-officer", "officer@cargo.test", "officer-pass", "Neema Kimaro", "branch_officer", "br-aru", "+255712000003")
+            users += User("u-accountant", "accountant@cargo.test", "accountant-pass", "Juma Said", "accountant", "br-dar", "+255712000004")
+            users += User("u-tracking", "tracking@cargo.test", "tracking-pass", "Rehema Ally", "tracking_officer", "br-mwz", "+255712000005")
+            users += User("u-customer", "customer@cargo.test", "customer-pass", "Halima Juma", "customer", null, "+255754000006")
+        }
+    }
+}
