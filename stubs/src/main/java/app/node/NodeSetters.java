@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the node setters under this holder's names).
+package app.node;
+
+import androidx.compose.runtime.HeadlessNode;
+
+public final class NodeSetters {
+    public static final HeadlessNode.Factory constructor = HeadlessNode.CONSTRUCTOR;
+    public static final HeadlessNode.Setter setCompositeKeyHash = HeadlessNode.SET_KEY_HASH;
+    public static final HeadlessNode.Setter setMeasurePolicy = HeadlessNode.SET_MEASURE_POLICY;
+    public static final HeadlessNode.Setter setModifier = HeadlessNode.SET_MODIFIER;
+    public static final HeadlessNode.Setter setScope = HeadlessNode.SET_LOCALS;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (named alias in the composer chain; members and fields are on y1.n_2).
+package app.runtime;
+
+public abstract class Composer extends runtime.ComposeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (named alias; getValue/setValue).
+package app.runtime;
+
+public interface VersionState extends y1.v0_2<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (a name a composable lambda is declared with).
+package composables;
+
+public interface ComposableLambda {
+}

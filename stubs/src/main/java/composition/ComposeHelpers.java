@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines over androidx.compose.runtime.Composer (the node key-hash update; the content call closing its group).
+package composition;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+}

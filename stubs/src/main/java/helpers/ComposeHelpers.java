@@ -1,0 +1,56 @@
+// Stand-in for R8 outlines over androidx.compose.runtime.Composer (the node key-hash update; the content call closing its group).
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** The key hash set on the node being emitted (the caller checked it is new or changed). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        y1.n_2 c = (y1.n_2) composer;
+        c.i0(value);
+        c.c(value, setter);
+    }
+
+    /** content(composer, flags), then the end of the group the caller opened. */
+    @SuppressWarnings("unchecked")
+    public static void invokeSlot(int flags, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
+        ((y1.n_2) composer).q(isNode);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion setter lambdas' type (node, value) -> Unit, handed to Updater.set.
+package i3;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

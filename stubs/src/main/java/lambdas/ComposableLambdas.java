@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (named alias; (key, block, composer) = rememberComposableLambda).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static CachedLambda composableLambda(int key, Object block, Object composer) {
+        return g2.k_2.d(key, block, composer);
+    }
+
+    public static CachedLambda remember(int key, Object block, Object composer) {
+        return g2.k_2.d(key, block, composer);
+    }
+
+    public static CachedLambda rememberLambda(int key, Object block, Object composer) {
+        return g2.k_2.d(key, block, composer);
+    }
+}

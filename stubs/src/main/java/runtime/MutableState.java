@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (named alias).
+package runtime;
+
+public interface MutableState<T> extends y1.v0_2<T>, State, ConfigLiveData {
+}

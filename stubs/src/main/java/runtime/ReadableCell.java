@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (read name; getValue).
+package runtime;
+
+public interface ReadableCell {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (holds Composer.Empty, the empty-slot object).
+package runtime;
+
+import androidx.compose.runtime.EmptySentinel;
+
+public final class SlotMarkers {
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
+
+    private SlotMarkers() {
+    }
+}

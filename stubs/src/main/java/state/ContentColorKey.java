@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (a name its objects are declared with).
+package state;
+
+public interface ContentColorKey {
+}

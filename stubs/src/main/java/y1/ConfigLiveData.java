@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (read name; getValue).
+package y1;
+
+public interface ConfigLiveData {
+    Object getValue();
+}
