@@ -10,8 +10,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class e_2 implements ComposableLambda, ComposableContent, lambdas.ComposableContent, app.composition.ComposableLambda,
-        composable.ComposableLambda, composables.ComposableLambda, app.composables.ComposableBlock {
+@SuppressWarnings("rawtypes")
+public class e_2 implements ComposableLambda, eb.e_2, eb.f_2, eb.g_2, ComposableContent, lambdas.ComposableContent,
+        app.composition.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, app.composables.ComposableBlock,
+        functions.ResultCallback, app.functions.ResultCallback, callbacks.ResultCallback, functions.Function2, eb.ResultCallback,
+        eb.Function2, functions.TwoArgFunction, app.callbacks.ResultCallback, app.function.ResultCallback, functions.ComposeFunction,
+        functions.Function3, functions.ComposeFunction3, callbacks.ComposeFunction, function.ComposeFunction,
+        app.functions.ComposeFunction, eb.ComposeFunction, functions.ComposeFunction4, app.functions.ComposeFunction4,
+        functions.LazyItemFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -80,11 +86,13 @@ public class e_2 implements ComposableLambda, ComposableContent, lambdas.Composa
     }
 
     /** eb.f_2's name of the three-argument invoke. */
+    @Override
     public Object c(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** eb.g_2's name of the four-argument invoke. */
+    @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

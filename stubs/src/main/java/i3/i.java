@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type () -> node, handed to createNode.
 package i3;
 
-public interface i extends kotlin.jvm.functions.Function0<Object> {
+public interface i extends eb.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type () -> node, handed to createNode.
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends eb.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ComposeUiNode.Companion setter lambdas' type (node, value) -> Unit, handed to Updater.set.
 package nodes;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface NodeSetter extends eb.e_2<Object, Object, kotlin.Unit> {
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 object Effects {
     @JvmStatic
-    fun createScope(composer: Any?): CoroutineScope = createCompositionCoroutineScope(EmptyCoroutineContext, composer as Composer)
+    fun createScope(composer: Any?): qb.ScopeAdapter = createCompositionCoroutineScope(EmptyCoroutineContext, composer as Composer)
 
     @JvmStatic
     fun stateOf(value: Any?): y1.e1_2 = SnapshotMutableStateImpl(value)

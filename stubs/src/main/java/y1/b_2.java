@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -35,7 +34,7 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope, for rememberCoroutineScope. */
-    public static CoroutineScope o(Object composer) {
+    public static qb.ScopeAdapter o(Object composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (n_2) composer);
     }
 

@@ -2,10 +2,9 @@
 package y1
 
 import androidx.compose.runtime.RememberObserver
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class w(@JvmField val J: CoroutineScope) : RememberObserver {
+class w(@JvmField val J: qb.ScopeAdapter) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() { J.cancel() }
     override fun onAbandoned() { J.cancel() }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion.Constructor's type () -> node, handed to createNode.
 package app.node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends eb.a_2 {
 }

@@ -121,9 +121,9 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     launchedEffect(currentComposer, keys, block)
 }
 
-/** A coroutine scope for the composition's main thread. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + Job() + coroutineContext)
+/** A coroutine scope for the composition's main thread (under every CoroutineScope name). */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): qb.ScopeAdapter =
+    qb.ScopeAdapter(composer.applyCoroutineContext + Job() + coroutineContext)
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
