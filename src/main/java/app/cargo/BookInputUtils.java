@@ -23,11 +23,11 @@ public abstract class BookInputUtils {
      * Returns 0 when e() holds, 1 for exactly "true" or "false", and 2 otherwise. The check is
      * case-sensitive, so "True" gives 2.
      */
-    public static final int classifyBoolean(ec.f0_2 primitive) {
-        if (primitive.e()) {
+    public static final int classifyBoolean(kotlinx.serialization.json.JsonPrimitive primitive) {
+        if (primitive.isString()) {
             return 0;
         }
-        if (!Intrinsics.b(primitive.c(), "true") && !Intrinsics.b(primitive.c(), "false")) {
+        if (!Intrinsics.b(primitive.getContent(), "true") && !Intrinsics.b(primitive.getContent(), "false")) {
             return 2;
         }
         return 1;

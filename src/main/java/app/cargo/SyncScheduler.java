@@ -79,8 +79,8 @@ public final class SyncScheduler {
         Constraints constraints = SyncWorker.syncConstraints;
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         ((WorkSpec)builder.c).constraints = constraints;
-        a0_2 request = (a0_2)builder.a();
+        androidx.work.WorkRequest request = builder.a();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
-        (new WorkContinuationImpl(workManager, "cargo-sync-periodic", 2, Collections.singletonList(request), 0)).enqueue();
+        (new WorkContinuationImpl(workManager, "cargo-sync-periodic", androidx.work.ExistingWorkPolicy.KEEP, Collections.singletonList(request))).enqueue();
     }
 }

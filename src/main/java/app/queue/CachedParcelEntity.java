@@ -14,9 +14,9 @@ public final class CachedParcelEntity {
     public final long cachedAt;
 
     public CachedParcelEntity(String trackingNumber, String parcelId, String json, long cachedAt) {
-        Intrinsics.f(trackingNumber, "trackingNumber");
-        Intrinsics.f(parcelId, "parcelId");
-        Intrinsics.f(json, "json");
+        Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
+        Intrinsics.checkNotNullParameter(parcelId, "parcelId");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.trackingNumber = trackingNumber;
         this.parcelId = parcelId;
         this.json = json;

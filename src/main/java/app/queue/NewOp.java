@@ -1,6 +1,6 @@
 package app.queue;
 
-import ec.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 import l2.a_2;
 import r.u_2;
@@ -15,11 +15,11 @@ public final class NewOp {
     public final String type;
     public final String parcelId;
     public final String label;
-    public final a0_2 fields;
+    public final JsonObject fields;
     public final List photoFiles;
 
-    public NewOp(String type, String parcelId, String label, a0_2 fields, List photoFiles) {
-        Intrinsics.f(label, "label");
+    public NewOp(String type, String parcelId, String label, JsonObject fields, List photoFiles) {
+        Intrinsics.checkNotNullParameter(label, "label");
         this.type = type;
         this.parcelId = parcelId;
         this.label = label;
@@ -45,7 +45,7 @@ public final class NewOp {
         // parcelId is the only nullable part of the hash, and it contributes 0 when null.
         int hashCode = this.type.hashCode() * 31;
         String parcelId = this.parcelId;
-        return this.photoFiles.hashCode() + ((this.fields.J.hashCode() + a_2.h(this.label, (hashCode + (parcelId == null ? 0 : parcelId.hashCode())) * 31, 31)) * 31);
+        return this.photoFiles.hashCode() + ((this.fields.hashCode() + a_2.h(this.label, (hashCode + (parcelId == null ? 0 : parcelId.hashCode())) * 31, 31)) * 31);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NewOp {
         String type = this.type;
         String parcelId = this.parcelId;
         String label = this.label;
-        a0_2 fields = this.fields;
+        JsonObject fields = this.fields;
         List photoFiles = this.photoFiles;
         StringBuilder builder = u_2.g("NewOp(type=", type, ", parcelId=", parcelId, ", label=");
         builder.append(label);

@@ -31,13 +31,13 @@ public final class OpEntity {
     public final long createdAt;
 
     public OpEntity(long id, String key, String type, String parcelId, String label, String fieldsJson, String at, String photosJson, String state, int attempts, long nextAttemptAt, String resultCode, String message, long createdAt) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(label, "label");
-        Intrinsics.f(fieldsJson, "fieldsJson");
-        Intrinsics.f(at, "at");
-        Intrinsics.f(photosJson, "photosJson");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(fieldsJson, "fieldsJson");
+        Intrinsics.checkNotNullParameter(at, "at");
+        Intrinsics.checkNotNullParameter(photosJson, "photosJson");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.id = id;
         this.key = key;
         this.type = type;

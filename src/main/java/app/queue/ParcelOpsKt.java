@@ -1,6 +1,6 @@
 package app.queue;
 
-import ec.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import ec.b0_2;
 import ec.n_2;
 import kotlin.collections.EmptyList;
@@ -24,9 +24,9 @@ public final class ParcelOpsKt {
         Iterable files = (mask & 0x10) != 0 ? EmptyList.INSTANCE : photoFiles;
         String rawLocation = (mask & 0x20) != 0 ? null : location;
         String rawNote = (mask & 0x40) != 0 ? null : note;
-        Intrinsics.f(parcelId, "parcelId");
-        Intrinsics.f(label, "label");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(parcelId, "parcelId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(status, "status");
         b0_2 jsonObjectBuilder = new b0_2(0);
         jsonObjectBuilder.e("parcelId", n_2.c(parcelId));
         jsonObjectBuilder.e("status", n_2.c(status));
@@ -59,7 +59,7 @@ public final class ParcelOpsKt {
                 }
             }
         }
-        a0_2 fields = jsonObjectBuilder.c();
+        JsonObject fields = jsonObjectBuilder.c();
         // Every photo file is paired with the tag "status". With bit 0x10 set, the list is empty.
         ArrayList taggedFiles = new ArrayList(m_2.m(files, 10));
         Iterator fileIterator = files.iterator();

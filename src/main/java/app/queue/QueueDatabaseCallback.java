@@ -29,7 +29,7 @@ public final class QueueDatabaseCallback extends g_2 {
 
     @Override
     public final void a(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
         // Column names, types and NOT NULL flags must agree with the expectations built in g, or
         // the check there reports a mismatch.
         id.a(db, "CREATE TABLE IF NOT EXISTS `queued_ops` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `key` TEXT NOT NULL, `type` TEXT NOT NULL, `parcelId` TEXT, `label` TEXT NOT NULL, `fieldsJson` TEXT NOT NULL, `at` TEXT NOT NULL, `photosJson` TEXT NOT NULL, `state` TEXT NOT NULL, `attempts` INTEGER NOT NULL, `nextAttemptAt` INTEGER NOT NULL, `resultCode` TEXT, `message` TEXT, `createdAt` INTEGER NOT NULL)");
@@ -43,7 +43,7 @@ public final class QueueDatabaseCallback extends g_2 {
 
     @Override
     public final void b(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
         // Drops the queue along with the cache, so any ops still pending are lost.
         id.a(db, "DROP TABLE IF EXISTS `queued_ops`");
         id.a(db, "DROP TABLE IF EXISTS `cached_parcels`");
@@ -51,29 +51,29 @@ public final class QueueDatabaseCallback extends g_2 {
 
     @Override
     public final void c(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
     }
 
     @Override
     public final void d(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
         database.r(db);
     }
 
     @Override
     public final void e(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
     }
 
     @Override
     public final void f(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
         s1.a(db);
     }
 
     @Override
     public final d0_2 g(h6.a_2 db) {
-        Intrinsics.f(db, "connection");
+        Intrinsics.checkNotNullParameter(db, "connection");
         // These expectations mirror the queued_ops CREATE TABLE. The first argument is 1 only for
         // the primary key. The last argument is false exactly for the nullable columns: parcelId,
         // resultCode and message.

@@ -1,6 +1,6 @@
 package app.queue;
 
-import ec.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import fb.Intrinsics;
 
@@ -154,7 +154,7 @@ public final class QueuedOp {
         // Null nullable fields add 0 to the hash before it is multiplied by 31.
         int parcelHash = (typeHash + (parcelId == null ? 0 : parcelId.hashCode())) * 31;
         int labelHash = ComposeHelpers.h(label, parcelHash, 31);
-        int fieldsHash = (this.fields.J.hashCode() + labelHash) * 31;
+        int fieldsHash = (this.fields.hashCode() + labelHash) * 31;
         int atHash = ComposeHelpers.h(at, fieldsHash, 31);
         int photosHash = ComposeHelpers.i(this.photos, atHash, 31);
         int stateHash = (this.state.hashCode() + photosHash) * 31;

@@ -67,7 +67,7 @@ public final class DispatchSubmit implements eb.a_2 {
         fields[7] = new qa.j_2("estimatedArrival", ec.n_2.c((String) this.estimatedArrival.getValue()));
         // There are eight fixed keys, and every field is sent whether empty or not.
         Map map = ra.x_2.d(fields);
-        ec.a0_2 body = new ec.a0_2(map);
+        kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(map);
         // The error and saving states are handed on together with onDone and message.
         PatchParcelCoroutine patch = new PatchParcelCoroutine(this.repository, this.detail, body, this.onDone, this.context, this.message, this.error, this.saving, null, 1);
         qb.w.t(this.scope, null, null, patch, 3);

@@ -76,7 +76,7 @@ public final class ParcelLookupJob implements eb.a_2 {
      * Kind 4: same state layout as kind 2. Subject holds the JSON body, extra the settings
      * response and detail the result callback.
      */
-    public ParcelLookupJob(qb.u_2 coroutineScope, y1.v0_2 mutableState, y1.v0_2 mutableState2, AppRepository appRepository, ec.a0_2 jsonBody, RemSettingsResponse remSettingsResponse, eb.e_2 resultCallback, Context context, y1.v0_2 mutableState3, y1.v0_2 mutableState4) {
+    public ParcelLookupJob(qb.u_2 coroutineScope, y1.v0_2 mutableState, y1.v0_2 mutableState2, AppRepository appRepository, kotlinx.serialization.json.JsonObject jsonBody, RemSettingsResponse remSettingsResponse, eb.e_2 resultCallback, Context context, y1.v0_2 mutableState3, y1.v0_2 mutableState4) {
         this.kind = 4;
         this.scope = coroutineScope;
         this.firstState = mutableState;
@@ -179,7 +179,7 @@ public final class ParcelLookupJob implements eb.a_2 {
                 }
             case 4:
                 {
-                    ec.a0_2 jsonBody = (ec.a0_2) this.subject;
+                    kotlinx.serialization.json.JsonObject jsonBody = (kotlinx.serialization.json.JsonObject) this.subject;
                     RemSettingsResponse response = (RemSettingsResponse) this.extra;
                     eb.e_2 resultCallback = (eb.e_2) this.detail;
                     Context context = (Context) this.host;

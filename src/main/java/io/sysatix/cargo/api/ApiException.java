@@ -1,7 +1,7 @@
 package io.sysatix.cargo.api;
 
-import ec.a0_2;
-import ec.f0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ec.n_2;
 
 import fb.g_2;
@@ -15,14 +15,14 @@ public final class ApiException extends Exception {
 
     private final String code;       // e.g. update_required
     private final String message;    // English diagnostic
-    private final a0_2 extras;       // nullable
+    private final JsonObject extras;       // nullable
     private final boolean fromServer;
 
     /**
      * code and message must be non-null; extras may be null. The same message goes to super and is
      * what getMessage returns.
      */
-    public ApiException(int status, String code, String message, a0_2 extras, boolean fromServer) {
+    public ApiException(int status, String code, String message, JsonObject extras, boolean fromServer) {
         super(message);
         l_2.f(code, "code");
         l_2.f(message, "message");
@@ -36,10 +36,10 @@ public final class ApiException extends Exception {
     /** String value of an extra field, or null when absent or not a primitive. */
     public final String extra(String name) {
         l_2.f(name, "name");
-        a0_2 js = this.extras;
+        JsonObject js = this.extras;
         // A missing extras object or missing key gives null before any type check.
         Object brw = js != null ? js.get(name) : null;
-        f0_2 prim = brw instanceof f0_2 ? (f0_2) brw : null;
+        JsonPrimitive prim = brw instanceof JsonPrimitive ? (JsonPrimitive) brw : null;
         return prim != null ? n_2.f(prim) : null;
     }
 
@@ -49,7 +49,7 @@ public final class ApiException extends Exception {
     }
 
     /** Extra fields of the error, may be null. */
-    public final a0_2 getExtras() {
+    public final JsonObject getExtras() {
         return this.extras;
     }
 
@@ -89,7 +89,7 @@ public final class ApiException extends Exception {
      * Bit 8 of mask replaces extras with null and bit 16 forces fromServer to true; marker is
      * ignored.
      */
-    public ApiException(int status, String code, String message, a0_2 extras, boolean fromServer, int mask, g_2 marker) {
+    public ApiException(int status, String code, String message, JsonObject extras, boolean fromServer, int mask, g_2 marker) {
         this(status, code, message, (mask & 8) != 0 ? null : extras, (mask & 16) != 0 ? true : fromServer);
     }
     /**

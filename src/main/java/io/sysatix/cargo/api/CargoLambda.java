@@ -20,7 +20,7 @@ import eb.a_2;
 import eb.c_2;
 import eb.e_2;
 
-import ec.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.delivery.ag;
 
@@ -68,7 +68,7 @@ public final class CargoLambda implements a_2 {
         case 0:
             // Slot order does not follow the parameter order: sixth is the API, and fourth and
             // fifth are strings. The kind-0 constructor must fill the slots to match.
-            return HttpCargoApi.rawRequest((a_2) first, (m_2) second, (String) third, (HttpCargoApi) sixth, (String) fourth, (Map) seventh, (String) fifth);
+            return HttpCargoApi.rawRequest((a_2) first, (JsonElement) second, (String) third, (HttpCargoApi) sixth, (String) fourth, (Map) seventh, (String) fifth);
 
         case 1:
             ActionHandler actionHandler;
@@ -161,7 +161,7 @@ public final class CargoLambda implements a_2 {
      * This constructor fixes kind 0; the slot assignment must match the casts in case 0, for
      * example httpcargoapi goes into sixth.
      */
-    public CargoLambda(a_2 actioncallback, m_2 jsonvalue, String s, HttpCargoApi httpcargoapi, String s1, Map map, String s2) {
+    public CargoLambda(a_2 actioncallback, JsonElement jsonvalue, String s, HttpCargoApi httpcargoapi, String s1, Map map, String s2) {
         kind = 0;
         first = actioncallback;
         second = jsonvalue;

@@ -2,9 +2,9 @@ package io.sysatix.cargo.api;
 
 import bc.f_2;
 
-import ec.a0_2;
+import kotlinx.serialization.json.JsonObject;
 import ec.k_2;
-import ec.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import fb.l_2;
 
@@ -39,7 +39,7 @@ public abstract class LossyListSerializer<T> implements zb.a_2 {
     }
 
     /** Decodes one element; subclasses may return null to skip it. */
-    public T parse(final a0_2 o) {
+    public T parse(final JsonObject o) {
         l_2.f(o, "o");
         // By default an element is decoded by the element serializer through the shared CargoJson;
         // subclasses may override this.
@@ -58,20 +58,20 @@ public abstract class LossyListSerializer<T> implements zb.a_2 {
         // Non-JSON decoders get no skipping, because the plain list serializer handles the whole
         // list.
         if (jd == null) return (List<T>) list.deserialize(decoder);
-        m_2 el = jd.p();
-        ec.e_2 arr = el instanceof ec.e_2 ? (ec.e_2) el : null;
+        JsonElement el = jd.p();
+        kotlinx.serialization.json.JsonArray arr = el instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) el : null;
         if (arr == null) return s_2.J;
         List arrItems = new ArrayList();
-        final List<m_2> items = (List<m_2>) arr.J;
-        Iterator<m_2> iterator = items.iterator();
+        final List<JsonElement> items = (List<JsonElement>) arr;
+        Iterator<JsonElement> iterator = items.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 return arrItems;
             }
-            m_2 e = iterator.next();
+            JsonElement e = iterator.next();
             // Elements that are not objects, such as bare numbers or strings, are dropped without
             // calling parse.
-            a0_2 folded = e instanceof a0_2 ? (a0_2) e : null;
+            JsonObject folded = e instanceof JsonObject ? (JsonObject) e : null;
             Object parsed = null;
             if (folded != null) {
                 // Any Throwable from parse is caught and ends up as null, so one bad entry cannot

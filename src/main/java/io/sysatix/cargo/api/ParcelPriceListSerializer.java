@@ -3,8 +3,8 @@ package io.sysatix.cargo.api;
 import static io.sysatix.cargo.api.PaymentModelsKt.num;
 import static io.sysatix.cargo.api.PaymentModelsKt.str;
 
-import ec.a0_2;
-import ec.f0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ec.n_2;
 
 import fb.l_2;
@@ -18,7 +18,7 @@ import java.util.Locale;
 public final class ParcelPriceListSerializer extends LossyListSerializer<ParcelPriceConfig> {
 
     @Override
-    public ParcelPriceConfig parse(a0_2 o) {
+    public ParcelPriceConfig parse(JsonObject o) {
         l_2.f(o, "o");
         String typeCodeS = str(o, "typeCode");
 
@@ -38,7 +38,7 @@ public final class ParcelPriceListSerializer extends LossyListSerializer<ParcelP
         l_2.e(upperCase, "toUpperCase(...)");
 
         Object isActiveBrw = o.get("isActive");
-        f0_2 isActivePrim = isActiveBrw instanceof f0_2 ? (f0_2) isActiveBrw : null;
+        JsonPrimitive isActivePrim = isActiveBrw instanceof JsonPrimitive ? (JsonPrimitive) isActiveBrw : null;
         Boolean isActiveB = isActivePrim != null ? n_2.e(isActivePrim) : null;
         // An absent isActive counts as active.
         boolean isActive = isActiveB != null ? isActiveB : true;

@@ -2,7 +2,7 @@ package io.sysatix.cargo.api;
 
 import static io.sysatix.cargo.api.PaymentModelsKt.str;
 
-import ec.a0_2;
+import kotlinx.serialization.json.JsonObject;
 
 import fb.l_2;
 
@@ -13,7 +13,7 @@ import fb.l_2;
 public final class PayToListSerializer extends LossyListSerializer<ReceiptPayTo> {
 
     @Override
-    public ReceiptPayTo parse(a0_2 o) {
+    public ReceiptPayTo parse(JsonObject o) {
         l_2.f(o, "o");
         String name = str(o, "name");
 

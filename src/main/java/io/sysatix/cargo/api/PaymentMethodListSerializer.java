@@ -2,8 +2,8 @@ package io.sysatix.cargo.api;
 
 import static io.sysatix.cargo.api.PaymentModelsKt.str;
 
-import ec.a0_2;
-import ec.f0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ec.n_2;
 
 import fb.l_2;
@@ -16,7 +16,7 @@ import fb.l_2;
 public final class PaymentMethodListSerializer extends LossyListSerializer<PaymentMethodConfig> {
 
     @Override
-    public PaymentMethodConfig parse(a0_2 o) {
+    public PaymentMethodConfig parse(JsonObject o) {
         l_2.f(o, "o");
         String code = str(o, "code");
         if (code != null) {
@@ -39,12 +39,12 @@ public final class PaymentMethodListSerializer extends LossyListSerializer<Payme
                 String accountName = str(o, "accountName");
                 String instructions = str(o, "instructions");
                 Object showOnReceiptBrw = o.get("showOnReceipt");
-                f0_2 showOnReceiptPrim = showOnReceiptBrw instanceof f0_2 ? (f0_2) showOnReceiptBrw : null;
+                JsonPrimitive showOnReceiptPrim = showOnReceiptBrw instanceof JsonPrimitive ? (JsonPrimitive) showOnReceiptBrw : null;
                 Boolean showOnReceiptB = showOnReceiptPrim != null ? n_2.e(showOnReceiptPrim) : null;
                 // An absent showOnReceipt means the method is shown.
                 boolean showOnReceipt = showOnReceiptB != null ? showOnReceiptB : true;
                 Object sortBrw = o.get("sort");
-                f0_2 sortPrim = sortBrw instanceof f0_2 ? (f0_2) sortBrw : null;
+                JsonPrimitive sortPrim = sortBrw instanceof JsonPrimitive ? (JsonPrimitive) sortBrw : null;
                 Integer sortI = sortPrim != null ? n_2.g(sortPrim) : null;
                 // An absent sort gets 100.
                 int sort = sortI != null ? sortI : 100;

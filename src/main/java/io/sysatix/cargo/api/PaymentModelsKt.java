@@ -1,9 +1,9 @@
 package io.sysatix.cargo.api;
 
-import ec.a0_2;
-import ec.f0_2;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import ec.n_2;
-import ec.x_2;
+import kotlinx.serialization.json.JsonNull;
 
 import text.regex.u_2;
 
@@ -13,23 +13,23 @@ import text.regex.u_2;
 public final class PaymentModelsKt {
 
     /** Reads a finite number from a JSON number or a numeric string. */
-    static final Double num(a0_2 obj, String key) {
-        f0_2 prim;
+    static final Double num(JsonObject obj, String key) {
+        JsonPrimitive prim;
 
         Object brw = obj.get(key);
-        if ((brw instanceof f0_2)) {
-            prim = (f0_2) brw;
+        if ((brw instanceof JsonPrimitive)) {
+            prim = (JsonPrimitive) brw;
         } else {
             prim = null;
         }
         if (prim != null) {
             // Values of this type read as absent.
-            if ((prim instanceof x_2)) {
+            if ((prim instanceof JsonNull)) {
                 prim = null;
             }
             if (prim != null) {
                 dc.x_2 valueFormat = n_2.a;
-                String str = prim.c();
+                String str = prim.getContent();
                 Double number = u_2.f(str);
                 // The second read is tried only when the first gives no number.
                 if (number == null) {
@@ -49,18 +49,18 @@ public final class PaymentModelsKt {
     }
 
     /** Reads a string; an empty string reads as null. */
-    static final String str(a0_2 obj, String key) {
-        f0_2 prim;
+    static final String str(JsonObject obj, String key) {
+        JsonPrimitive prim;
         String str;
 
         Object brw = obj.get(key);
-        if ((brw instanceof f0_2)) {
-            prim = (f0_2) brw;
+        if ((brw instanceof JsonPrimitive)) {
+            prim = (JsonPrimitive) brw;
         } else {
             prim = null;
         }
         if (prim != null) {
-            if ((prim instanceof x_2)) {
+            if ((prim instanceof JsonNull)) {
                 prim = null;
             }
             if (prim != null && (str = n_2.f(prim)) != null) {

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the name dc.StringSerializer: hands on to the real serializer.
+package dc
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+
+@Suppress("UNCHECKED_CAST")
+class StringSerializer private constructor() : zb.SerializerView(String.serializer() as KSerializer<Any?>) {
+    companion object {
+        @JvmField
+        val INSTANCE = StringSerializer()
+    }
+}

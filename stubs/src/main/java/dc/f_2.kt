@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its shrunk name: a is the real serializer.
+package dc
+
+object f_2 {
+    @JvmField
+    val a: zb.a_2 = BooleanSerializer.INSTANCE
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: extends the real interface (and zb.a_2).
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+package dc
+
+interface w : kotlinx.serialization.internal.GeneratedSerializer<Any?>, zb.a_2
