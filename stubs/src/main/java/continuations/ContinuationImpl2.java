@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.ContinuationImpl2: a real ContinuationImpl; kotlinx's create(Object, Continuation) hands on to the code's create(Object, coroutines.Continuation).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name continuations.ContinuationImpl2: a real ContinuationImpl; kotlinx's create(Object, Continuation) hands on to the code's create(Object, ua.c_2 or coroutines.Continuation).
 package continuations;
 
 import kotlin.Unit;
@@ -22,12 +22,17 @@ public abstract class ContinuationImpl2 extends wa.c_2 implements kotlin.jvm.int
         return arity;
     }
 
+    /** The code's lambdas define one of the two create names below; each hands on to the other. */
+    public ua.c_2 create(Object value, ua.c_2 completion) {
+        return (ua.c_2) create(value, (coroutines.Continuation) completion);
+    }
+
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (coroutines.Continuation) create(value, (ua.c_2) completion);
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation completion) {
-        return (Continuation<Unit>) (Object) create(qb.ScopeAdapter.of(value), (coroutines.Continuation) ua.ContinuationAdapter.of(completion));
+        return (Continuation<Unit>) (Object) create(qb.ScopeAdapter.of(value), ua.ContinuationAdapter.of(completion));
     }
 }

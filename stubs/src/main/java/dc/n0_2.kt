@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
 
 object n0_2 {
     @JvmField
-    val b: Array<zb.KSerializer> = arrayOf()
+    val b: Array<zb.KSerializer<*>> = arrayOf()
 
     @OptIn(InternalSerializationApi::class)
     @JvmStatic

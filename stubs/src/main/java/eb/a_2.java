@@ -6,6 +6,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0 {
         return invoke();
     }
 
+    /** Called by the real library: the arguments go on under the names the code casts them to (eb.Args). */
     @Override
     default Object invoke() {
         return a();

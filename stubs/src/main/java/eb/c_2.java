@@ -6,8 +6,9 @@ public interface c_2 extends kotlin.jvm.functions.Function1 {
         return invoke(p1);
     }
 
+    /** Called by the real library: the arguments go on under the names the code casts them to (eb.Args). */
     @Override
     default Object invoke(Object p1) {
-        return d(p1);
+        return d(eb.Args.of(p1));
     }
 }

@@ -4,7 +4,7 @@ package functions;
 public interface ComposeFunction extends eb.f_2 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return content(p1, p2, p3);
+        return content(eb.Args.of(p1), eb.Args.of(p2), eb.Args.of(p3));
     }
 
     default Object content(Object p1, Object p2, Object p3) {

@@ -4,7 +4,7 @@ package functions;
 public interface ComposeFunction1 extends app.functions.ComposeFunction1 {
     @Override
     default Object invoke(Object p1) {
-        return onSearch(p1);
+        return onSearch(eb.Args.of(p1));
     }
 
     default Object onSearch(Object p1) {

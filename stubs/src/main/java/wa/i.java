@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name wa.i: a real ContinuationImpl; kotlinx's create(Object, Continuation) hands on to the code's create(Object, ua.c_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name wa.i: a real ContinuationImpl; kotlinx's create(Object, Continuation) hands on to the code's create(Object, ua.c_2 or coroutines.Continuation).
 package wa;
 
 import kotlin.Unit;
@@ -22,12 +22,17 @@ public abstract class i extends wa.c_2 implements kotlin.jvm.internal.FunctionBa
         return arity;
     }
 
+    /** The code's lambdas define one of the two create names below; each hands on to the other. */
     public ua.c_2 create(Object value, ua.c_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (ua.c_2) create(value, (coroutines.Continuation) completion);
+    }
+
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (ua.c_2) completion);
     }
 
     @Override
     public Continuation<Unit> create(Object value, Continuation completion) {
-        return (Continuation<Unit>) (Object) create(qb.ScopeAdapter.of(value), (ua.c_2) ua.ContinuationAdapter.of(completion));
+        return (Continuation<Unit>) (Object) create(qb.ScopeAdapter.of(value), ua.ContinuationAdapter.of(completion));
     }
 }

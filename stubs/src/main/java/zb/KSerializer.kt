@@ -3,12 +3,12 @@ package zb
 
 import cc.Coders
 
-interface KSerializer : a_2 {
-    fun deserialize(decoder: cc.Decoder): Any?
+interface KSerializer<T> : a_2<T> {
+    fun deserialize(decoder: cc.Decoder): T
 
-    fun serialize(encoder: cc.Encoder, value: Any?)
+    fun serialize(encoder: cc.Encoder, value: T)
 
-    override fun deserialize(decoder: cc.c_2): Any? = deserialize(Coders.decoder(decoder))
+    override fun deserialize(decoder: cc.c_2): T = deserialize(Coders.decoder(decoder))
 
-    override fun serialize(encoder: cc.d_2, value: Any?) = serialize(Coders.encoder(encoder), value)
+    override fun serialize(encoder: cc.d_2, value: T) = serialize(Coders.encoder(encoder), value)
 }

@@ -4,7 +4,7 @@ package zb
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-open class SerializerView(private val real: kotlinx.serialization.KSerializer<Any?>) : KSerializer {
+open class SerializerView(private val real: kotlinx.serialization.KSerializer<Any?>) : KSerializer<Any?> {
     override val descriptor: bc.SerialDescriptor = bc.DescriptorView.of(real.descriptor)
 
     override fun deserialize(decoder: Decoder): Any? = real.deserialize(decoder)

@@ -5,12 +5,12 @@ import cc.Coders
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-interface a_2 : kotlinx.serialization.KSerializer<Any?> {
-    fun deserialize(decoder: cc.c_2): Any?
+interface a_2<T> : kotlinx.serialization.KSerializer<T> {
+    fun deserialize(decoder: cc.c_2): T
 
-    fun serialize(encoder: cc.d_2, value: Any?)
+    fun serialize(encoder: cc.d_2, value: T)
 
-    override fun deserialize(decoder: Decoder): Any? = deserialize(Coders.decoder(decoder) as cc.c_2)
+    override fun deserialize(decoder: Decoder): T = deserialize(Coders.decoder(decoder) as cc.c_2)
 
-    override fun serialize(encoder: Encoder, value: Any?) = serialize(Coders.encoder(encoder) as cc.d_2, value)
+    override fun serialize(encoder: Encoder, value: T) = serialize(Coders.encoder(encoder) as cc.d_2, value)
 }

@@ -4,7 +4,7 @@ package app.callback;
 public interface ValueConsumer extends eb.c_2 {
     @Override
     default Object invoke(Object p1) {
-        return accept(p1);
+        return accept(eb.Args.of(p1));
     }
 
     default Object accept(Object p1) {

@@ -4,7 +4,7 @@ package app.function;
 public interface Transform extends eb.c_2 {
     @Override
     default Object invoke(Object p1) {
-        return transform(p1);
+        return transform(eb.Args.of(p1));
     }
 
     default Object transform(Object p1) {

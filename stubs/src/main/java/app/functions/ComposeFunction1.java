@@ -4,7 +4,7 @@ package app.functions;
 public interface ComposeFunction1 extends eb.c_2 {
     @Override
     default Object invoke(Object p1) {
-        return select(p1);
+        return select(eb.Args.of(p1));
     }
 
     default Object select(Object p1) {
