@@ -18,4 +18,14 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
         ((y1.n_2) composer).q(isNode);
     }
+
+    /** A data class hash step: (acc + hash(value)) * factor. */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** The last field of a data class toString: builder + value + end. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
