@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner: extends the real interface; a() is the dispatcher under its shrunk name.
+package b;
+
+public interface i0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
+    default g0_2 a() {
+        return new g0_2(getOnBackPressedDispatcher());
+    }
+}

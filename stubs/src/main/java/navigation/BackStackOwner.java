@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.Navigator (its state()) under a cleaned name.
+package navigation;
+
+public interface BackStackOwner {
+    NavigatorState state();
+}
