@@ -13,6 +13,12 @@ public class h_2 extends r5.NavDestination {
         this.content = content;
     }
 
+    /** Composes the content for entry (a Java cast: Kotlin's would check a lambda's arity). */
+    @SuppressWarnings("unchecked")
+    public final Object compose(Object scope, r5.i entry, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, entry, composer, changed);
+    }
+
     public final r5.g_2 argument(String name) {
         for (r5.f_2 a : arguments) {
             if (a.name.equals(name)) return a.argument;

@@ -4,9 +4,12 @@ package androidx.navigation
 abstract class NavController {
     abstract val currentBackStackEntry: r5.i?
 
-    abstract fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit)
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, NavOptionsBuilder().apply(builder))
 
     fun navigate(route: String) = navigate(route) {}
+
+    /** Navigates to route with the options built. */
+    abstract fun navigate(route: String, options: NavOptionsBuilder)
 
     abstract fun popBackStack(): Boolean
 

@@ -11,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class HeadlessNavController extends navigation.NavController implements navigation.RouteNavigator,
         navigation.NavHandle, navigation.Router, navigation.AppNavigator, app.navigation.AppNavigator,
@@ -64,9 +62,7 @@ public class HeadlessNavController extends navigation.NavController implements n
     }
 
     @Override
-    public void navigate(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        NavOptionsBuilder options = new NavOptionsBuilder();
-        builder.invoke(options);
+    public void navigate(String route, NavOptionsBuilder options) {
         r5.u_2 graph = b.graph;
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
         s5.h_2 destination = null;

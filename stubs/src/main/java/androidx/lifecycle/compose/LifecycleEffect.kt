@@ -1,0 +1,32 @@
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner and LifecycleEventEffect: onEvent runs on each such event of the owner's lifecycle while the effect is composed.
+@file:JvmName("LifecycleEffectKt")
+package androidx.lifecycle.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = l5.f_2.a
+
+@Composable
+fun LifecycleEventEffect(
+    event: Lifecycle.Event,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onEvent: () -> Unit,
+) {
+    require(event != Lifecycle.Event.ON_DESTROY) {
+        "LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the " +
+            "composition before ON_DESTROY observers are invoked."
+    }
+    val currentOnEvent by rememberUpdatedState(onEvent)
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, e -> if (e == event) currentOnEvent() }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
