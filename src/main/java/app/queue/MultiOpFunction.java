@@ -328,14 +328,14 @@ public final class MultiOpFunction implements Function1 {
                     androidx.lifecycle.LifecycleOwner previousOwner = controller.n;
 
                     if (previousOwner != null) {
-                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.h();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null)
-                            lifecycle.f(observer);
+                            lifecycle.removeObserver(observer);
                     }
 
                     controller.n = owner;
 
-                    owner.h().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
 
                 return new s5.v_2();

@@ -3,6 +3,6 @@ package b;
 
 public interface i0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
     default g0_2 a() {
-        return new g0_2(getOnBackPressedDispatcher());
+        return g0_2.of(getOnBackPressedDispatcher());
     }
 }

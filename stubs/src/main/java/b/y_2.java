@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.OnBackPressedCallback: extends the real class; a is isEnabled, c runs after a is written (hands a on to the real flag), b() is handleOnBackPressed, e() remove.
 package b;
 
-public abstract class y_2 extends androidx.activity.OnBackPressedCallback {
+public abstract class y_2 extends androidx.activity.OnBackPressedCallback implements app.sync.RemovableCallback {
     public boolean a;
     public fb.j_2 c = new EnabledChanged(this);
 
@@ -17,6 +17,7 @@ public abstract class y_2 extends androidx.activity.OnBackPressedCallback {
         b();
     }
 
+    @Override
     public final void e() {
         remove();
     }

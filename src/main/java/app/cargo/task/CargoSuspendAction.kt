@@ -158,7 +158,7 @@ class CargoSuspendAction {
             onResult(context.getString(R.string.detail_deleted, detail.trackingNumber), false)
             // Runs only after the delete call returns, so a failed delete leaves the screen where
             // it is.
-            navController.c()
+            navController.popBackStack()
         } catch (e: Exception) {
             // Only a server-sent ApiException shows its own message; every other failure,
             // including network errors, gets the generic delete-failed text.

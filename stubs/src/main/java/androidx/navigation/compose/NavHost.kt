@@ -25,6 +25,11 @@ fun NavHost(
     val graph = remember(navController, startDestination, route, builder) {
         NavGraphBuilder(startDestination, route).apply(builder).build()
     }
+    NavHost(navController, graph)
+}
+
+@Composable
+fun NavHost(navController: HeadlessNavController, graph: r5.u_2) {
     navController.setGraph(graph)
 
     // A change of the back stack composes the host again.
