@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3 collapsing TopAppBar scroll behavior (ExitUntilCollapsed/EnterAlways) under the name the code uses (members the code calls).
+package a0;
+
+public class f_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object K;
+    public stubs.ui.UiModifier J;
+    public Object L;
+    public Object M;
+    public Object N;
+
+    public f_2() {
+    }
+    public Object A(Object p0) {
+        return null;
+    }
+    public Object m() {
+        return null;
+    }
+    public Object x(Object p0, Object p1) {
+        return null;
+    }
+    public Object z(Object p0, Object p1) {
+        return null;
+    }
+}

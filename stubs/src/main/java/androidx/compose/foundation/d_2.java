@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.IndicationKt under the name the code uses (members the code calls).
+package androidx.compose.foundation;
+
+public final class d_2 {
+    public static final y1.i2_2 a = stubs.ui.Locals.INDICATION;
+}

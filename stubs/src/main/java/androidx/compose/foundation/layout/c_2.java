@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (+ OffsetKt, IntrinsicKt, PaddingValues factories merged) under the name the code uses (members the code calls).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static k2.r_2 f(Object p0, Object p1) {
+        return null;
+    }
+    public static stubs.ui.UiModifier g(Object p0, Object p1, Object p2) {
+        return stubs.ui.UiModifier.of(p0, "offset", new Object[] {p0, p1, p2});
+    }
+    public static k2.r_2 h(Object p0, Object p1) {
+        return null;
+    }
+    public static k2.r_2 i(Object p0, Object p1) {
+        return null;
+    }
+    public static k2.r_2 j(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static k2.r_2 k(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static k2.r_2 l(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static k2.r_2 m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+}

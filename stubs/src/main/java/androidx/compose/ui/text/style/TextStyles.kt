@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.style TextAlign and TextOverflow (the values the Kotlin files name).
+package androidx.compose.ui.text.style
+
+class TextAlign private constructor(val value: Int) {
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+    }
+}
+
+class TextOverflow private constructor(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt under the name the code uses (members the code calls).
+package app.delivery;
+
+public final class PageIndicator {
+    public static void Pages(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        stubs.ui.Ui.emit("HorizontalPager", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12});
+    }
+}

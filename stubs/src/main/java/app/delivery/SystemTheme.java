@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.DarkThemeKt under the name the code uses (members the code calls).
+package app.delivery;
+
+public final class SystemTheme {
+    public static boolean isDark(Object p0) {
+        return false;
+    }
+}

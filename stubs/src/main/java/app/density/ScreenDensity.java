@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the code uses (members the code calls).
+package app.density;
+
+public interface ScreenDensity {
+    default Object toPx(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the code uses (members the code calls).
+package app.layout;
+
+public final class Arrangements {
+    public static final Object center = null;
+    public static Object spacedBy(Object p0) {
+        return null;
+    }
+}

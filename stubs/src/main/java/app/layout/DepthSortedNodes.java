@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.DepthSortedSet under the name the code uses (members the code calls).
+package app.layout;
+
+public class DepthSortedNodes {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+
+    public DepthSortedNodes() {
+    }
+
+    public DepthSortedNodes(Object p0) {
+        this.args = new Object[] {p0};
+    }
+    public Object add(Object p0) {
+        return null;
+    }
+    public Object remove(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name the code uses (members the code calls).
+package app.modifiers;
+
+public final class LayoutModifiers {
+    public static stubs.ui.UiModifier materialize(Object p0, Object p1) {
+        return stubs.ui.UiModifier.of(p0, "materialize", new Object[] {p0, p1});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses (members the code calls).
+package app.modifiers;
+
+public interface Modifier {
+}

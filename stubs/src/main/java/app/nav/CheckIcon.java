@@ -1,0 +1,8 @@
+// Stand-in for material-icons getter (Icons.Filled.Check) under the name the code uses (members the code calls).
+package app.nav;
+
+public final class CheckIcon {
+    public static Object icon() {
+        return null;
+    }
+}

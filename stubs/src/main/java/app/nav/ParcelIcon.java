@@ -1,0 +1,8 @@
+// Stand-in for material-icons getter under the name the code uses (members the code calls).
+package app.nav;
+
+public final class ParcelIcon {
+    public static Object buildIcon() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons icon cache (private static ImageVector _<name> backing field) under the name the code uses (members the code calls).
+package app.nav;
+
+public final class s8_2 {
+    public static stubs.ui.values.ImageVectorValue a = new stubs.ui.values.ImageVectorValue();
+}

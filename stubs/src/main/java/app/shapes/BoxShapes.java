@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the code uses (members the code calls).
+package app.shapes;
+
+public final class BoxShapes {
+    public static final Object circle = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the code uses (members the code calls).
+package app.text;
+
+public interface TextAppearance {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextRange (statics) under the name the code uses (members the code calls).
+package app.text;
+
+public final class TextRanges {
+    public static Object isCollapsed(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the name the code uses (members the code calls).
+package app.textstyle;
+
+public class TextIndent extends app.style.TextAlignment {
+
+    public TextIndent() {
+    }
+
+    public TextIndent(Object p0) {
+        this.args = new Object[] {p0};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name the code uses (members the code calls).
+package app.ui;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name the code uses (members the code calls).
+package c1;
+
+public interface s_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons backing field under the name the code uses (members the code calls).
+package common;
+
+public final class ListIcon {
+    public static stubs.ui.values.ImageVectorValue cached = new stubs.ui.values.ImageVectorValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-icons getter under the name the code uses (members the code calls).
+package common;
+
+public final class SameSenderIcon {
+    public static stubs.ui.values.ImageVectorValue get() {
+        return new stubs.ui.values.ImageVectorValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the name the code uses (members the code calls).
+package containers;
+
+public interface HorizontalScope {
+}

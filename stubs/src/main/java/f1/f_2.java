@@ -1,0 +1,14 @@
+// Stand-in for R8 restart lambda for LazyVerticalGrid under the name the code uses (members the code calls).
+package f1;
+
+public class f_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+
+    public f_2() {
+    }
+
+    public f_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        this.args = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the code uses (members the code calls).
+package f4;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the code uses (members the code calls).
+package f4;
+
+public interface m_2 {
+}

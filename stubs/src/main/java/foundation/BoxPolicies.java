@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the code uses (members the code calls).
+package foundation;
+
+public final class BoxPolicies {
+    public static stubs.ui.values.MeasurePolicyValue boxPolicy(Object p0, Object p1) {
+        return new stubs.ui.values.MeasurePolicyValue();
+    }
+}

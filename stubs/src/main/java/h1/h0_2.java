@@ -1,0 +1,14 @@
+// Stand-in for R8 lambda (rememberPagerState initializer) under the name the code uses (members the code calls).
+package h1;
+
+public class h0_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+
+    public h0_2() {
+    }
+
+    public h0_2(Object p0, Object p1) {
+        this.args = new Object[] {p0, p1};
+    }
+}

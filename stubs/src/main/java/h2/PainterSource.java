@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (?) under the name the code uses (members the code calls).
+package h2;
+
+public interface PainterSource {
+}

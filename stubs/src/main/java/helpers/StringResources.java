@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under the name the code uses (members the code calls).
+package helpers;
+
+public final class StringResources {
+    public static String stringResource(Object p0, Object p1) {
+        return stubs.ui.Res.string(p0, p1);
+    }
+}

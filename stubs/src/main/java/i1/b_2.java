@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterImpl under the name the code uses (members the code calls).
+package i1;
+
+public class b_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-icons icon getter (Icons.<style>.<Name> extension property, R8-static) -> x2.f_2 ImageVector under the name the code uses (members the code calls).
+package i8;
+
+public final class q_2 {
+    public static Object a() {
+        return null;
+    }
+}

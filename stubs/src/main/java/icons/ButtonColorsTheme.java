@@ -1,0 +1,8 @@
+// Stand-in for material-icons getter under the name the code uses (members the code calls).
+package icons;
+
+public final class ButtonColorsTheme {
+    public static stubs.ui.values.ImageVectorValue colors() {
+        return new stubs.ui.values.ImageVectorValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-icons getter under the name the code uses (members the code calls).
+package icons;
+
+public final class ReceiptIcon {
+    public static Object get() {
+        return null;
+    }
+}

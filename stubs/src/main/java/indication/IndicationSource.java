@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under the name the code uses (members the code calls).
+package indication;
+
+public interface IndicationSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name the code uses (members the code calls).
+package interaction;
+
+public interface Interactions {
+}

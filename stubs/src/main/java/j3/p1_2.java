@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name the code uses (members the code calls).
+package j3;
+
+public final class p1_2 {
+    public static final y1.i2_2 h = stubs.ui.Locals.DENSITY;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses (members the code calls).
+package k2;
+
+public class q_2 implements modifier.ModifierNode, nodes.NodeState {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object J;
+    public Object L;
+    public k2.q_2 N;
+    public k2.q_2 O;
+
+    public q_2() {
+    }
+}

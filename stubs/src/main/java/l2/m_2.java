@@ -1,0 +1,6 @@
+// Stand-in for foundation.text companion instance (KeyboardOptions.Companion?) under the name the code uses (members the code calls).
+package l2;
+
+public final class m_2 {
+    public static final Object a = null;
+}

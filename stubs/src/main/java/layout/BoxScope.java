@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name the code uses (members the code calls).
+package layout;
+
+public interface BoxScope {
+}

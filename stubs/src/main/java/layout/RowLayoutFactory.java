@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name the code uses (members the code calls).
+package layout;
+
+public final class RowLayoutFactory {
+    public static stubs.ui.values.MeasurePolicyValue rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new stubs.ui.values.MeasurePolicyValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the code uses (members the code calls).
+package layouts;
+
+public final class ColumnKt {
+    public static stubs.ui.values.MeasurePolicyValue columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        return new stubs.ui.values.MeasurePolicyValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name the code uses (members the code calls).
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}

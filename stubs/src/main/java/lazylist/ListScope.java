@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name the code uses (members the code calls).
+package lazylist;
+
+public interface ListScope {
+    default Object items(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under the name the code uses (members the code calls).
+package material;
+
+public final class ClickableComposable {
+    public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        stubs.ui.Ui.emit("Surface", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13});
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ShapesKt under the name the code uses (members the code calls).
+package material;
+
+public final class ShapeSetKey {
+    public static final y1.i2_2 LOCAL = stubs.ui.Locals.SHAPES;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt under the name the code uses (members the code calls).
+package material;
+
+public final class TextStyleSetKt {
+    public static final y1.i2_2 localTextStyles = stubs.ui.Locals.TYPOGRAPHY;
+}

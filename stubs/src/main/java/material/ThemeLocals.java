@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the name the code uses (members the code calls).
+package material;
+
+public final class ThemeLocals {
+    public static final y1.i2_2 COLORS = stubs.ui.Locals.COLOR_SCHEME;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name the code uses (members the code calls).
+package modifiers;
+
+public interface VerticalAlign {
+}

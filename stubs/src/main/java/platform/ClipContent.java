@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (clip text) under the name the code uses (members the code calls).
+package platform;
+
+public interface ClipContent {
+}

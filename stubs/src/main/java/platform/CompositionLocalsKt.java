@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name the code uses (members the code calls).
+package platform;
+
+public final class CompositionLocalsKt {
+    public static final y1.i2_2 localDensity = stubs.ui.Locals.DENSITY;
+}

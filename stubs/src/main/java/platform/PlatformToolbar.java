@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.TextToolbar under the name the code uses (members the code calls).
+package platform;
+
+public interface PlatformToolbar {
+}

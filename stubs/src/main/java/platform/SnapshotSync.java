@@ -1,0 +1,6 @@
+// Stand-in for runtime snapshot flag holder under the name the code uses (members the code calls).
+package platform;
+
+public final class SnapshotSync {
+    public static final Object applySent = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (KProperty table) under the name the code uses (members the code calls).
+package q3;
+
+public final class SemanticsPropertyKeys {
+    public static final Object properties = null;
+}

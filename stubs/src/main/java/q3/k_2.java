@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (SemanticsConfiguration) under the name the code uses (members the code calls).
+package q3;
+
+public interface k_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the name the code uses (members the code calls).
+package r2;
+
+public class e_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object a;
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures internal under the name the code uses (members the code calls).
+package scrolling;
+
+public interface ScrollTarget {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8 lambda (semantics block) under the name the code uses (members the code calls).
+package semantics;
+
+public class StateDescriptionLambda {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+
+    public StateDescriptionLambda() {
+    }
+
+    public StateDescriptionLambda(Object p0, Object p1, Object p2, Object p3) {
+        this.args = new Object[] {p0, p1, p2, p3};
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density: the one class of its values, an instance of every name the code casts them to.
+package stubs.ui.values;
+
+public class DensityValue implements f4.c_2, unit.Density, units.ScreenDensity, app.density.ScreenDensity, app.unit.Density {
+    public Object toPx(Object p0) {
+        return null;
+    }
+}

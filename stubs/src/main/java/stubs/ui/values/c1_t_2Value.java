@@ -1,0 +1,5 @@
+// Stand-in for c1.t_2: the one class of its values, an instance of every name the code casts them to.
+package stubs.ui.values;
+
+public class c1_t_2Value implements c1.t_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the code uses (members the code calls).
+package t2;
+
+public interface d_2 {
+    public static void E(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+    public static void H(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    public static Object O(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public static void z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+    default l7.d_2 D() {
+        return null;
+    }
+    default stubs.ui.UiModifier e() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextRange (static helpers) under the name the code uses (members the code calls).
+package t3;
+
+public final class k0_2 {
+    public static final int c = 0;
+    public static Object d(Object p0) {
+        return null;
+    }
+    public static Object e(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under the name the code uses (members the code calls).
+package u1;
+
+public interface SnackbarState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetDialogWrapper (Android dialog) under the name the code uses (members the code calls).
+package u1;
+
+public class f5_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object P;
+
+    public f5_2() {
+    }
+    public Object dismiss() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.DatePickerKt under the name the code uses (members the code calls).
+package u1;
+
+public final class j3_2 {
+    public static final float a = 0f;
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        stubs.ui.Ui.emit("DatePicker", new String[] {"state", "modifier", "dateFormatter", "title", "headline", "showModeToggle", "colors", "composer", "changed"}, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the name the code uses (members the code calls).
+package u1;
+
+public interface na_2 {
+    default Object f() {
+        return null;
+    }
+    default stubs.ui.UiModifier g() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt under the name the code uses (members the code calls).
+package u1;
+
+public final class ra_2 {
+    public static final y1.i2_2 a = stubs.ui.Locals.TYPOGRAPHY;
+}

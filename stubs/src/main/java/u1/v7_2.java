@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ShapesKt under the name the code uses (members the code calls).
+package u1;
+
+public final class v7_2 {
+    public static final y1.i2_2 a = stubs.ui.Locals.SHAPES;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Constraints under the name the code uses (members the code calls).
+package units;
+
+public interface LayoutConstraints {
+}

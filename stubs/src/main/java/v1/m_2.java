@@ -1,0 +1,12 @@
+// Stand-in for ui internal under the name the code uses (members the code calls).
+package v1;
+
+public class m_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object a;
+    public Object b;
+
+    public m_2() {
+    }
+}

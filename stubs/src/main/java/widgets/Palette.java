@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the name the code uses (members the code calls).
+package widgets;
+
+public interface Palette {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TextKt under the name the code uses (members the code calls).
+package widgets;
+
+public final class ResourceHolder {
+    public static final y1.i2_2 TextStyle = stubs.ui.Locals.TEXT_STYLE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for foundation.gestures drag/scroll node internal under the name the code uses (members the code calls).
+package y0;
+
+public class f0_2 {
+    /** The constructor arguments, where the code makes one. */
+    public Object[] args;
+    public Object Z;
+    public Object d0;
+
+    public f0_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for animation-core internal helper under the name the code uses (members the code calls).
+package y0;
+
+public final class r0_2 {
+    public static Object a(Object p0) {
+        return null;
+    }
+}
