@@ -1491,7 +1491,7 @@ public abstract class AppComponents {
         }
         y1.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierLambda(modifier, cornerRadius, color, changed);
+            scope.d = new ModifierLambda((ui.Modifier) modifier, cornerRadius, color, changed);
         }
     }
 

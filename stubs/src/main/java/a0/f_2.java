@@ -4,11 +4,11 @@ package a0;
 public class f_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object K;
+    public u1.pa_2 K;
     public stubs.ui.UiModifier J;
     public Object L;
     public Object M;
-    public Object N;
+    public u1.k1_2 N;
 
     public f_2() {
     }

@@ -14,7 +14,7 @@ public final class c_2 {
     public static stubs.ui.UiModifier j(Object p0) {
         return stubs.ui.UiModifier.of(p0, "window", new Object[] {p0});
     }
-    public static k2.r_2 l(Object p0) {
-        return null;
+    public static stubs.ui.UiModifier l(Object p0) {
+        return stubs.ui.UiModifier.of(p0, "window", new Object[] {p0});
     }
 }

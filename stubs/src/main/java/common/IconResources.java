@@ -2,7 +2,7 @@
 package common;
 
 public final class IconResources {
-    public static Object icon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue icon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

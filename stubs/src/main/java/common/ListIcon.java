@@ -2,5 +2,5 @@
 package common;
 
 public final class ListIcon {
-    public static stubs.ui.values.ImageVectorValue cached = new stubs.ui.values.ImageVectorValue();
+    public static vector.VectorIcon cached = null;
 }

@@ -5,7 +5,7 @@ public final class o1_2 {
     public static w0.j1_2 e(Object p0) {
         return null;
     }
-    public static k2.r_2 f(Object p0, Object p1, Object p2) {
-        return null;
+    public static stubs.ui.UiModifier f(Object p0, Object p1, Object p2) {
+        return stubs.ui.UiModifier.of(p0, "verticalScroll", new Object[] {p0, p1, p2});
     }
 }

@@ -2,5 +2,5 @@
 package i8;
 
 public final class c6_2 {
-    public static stubs.ui.values.ImageVectorValue a = new stubs.ui.values.ImageVectorValue();
+    public static x2.f_2 a = null;
 }

@@ -2,7 +2,7 @@
 package i8;
 
 public final class v6_2 {
-    public static Object a() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue a() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

@@ -2,7 +2,7 @@
 package icons;
 
 public final class IconVector {
-    public static Object get() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue get() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

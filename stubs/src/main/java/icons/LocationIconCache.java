@@ -2,5 +2,5 @@
 package icons;
 
 public final class LocationIconCache {
-    public static stubs.ui.values.ImageVectorValue icon = new stubs.ui.values.ImageVectorValue();
+    public static vector.VectorImage icon = null;
 }

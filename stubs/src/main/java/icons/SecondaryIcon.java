@@ -2,7 +2,7 @@
 package icons;
 
 public final class SecondaryIcon {
-    public static Object buildIcon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue buildIcon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

@@ -2,5 +2,5 @@
 package j3;
 
 public final class b2_2 {
-    public static final y1.i2_2 a = stubs.ui.Locals.INSPECTION_MODE;
+    public static final y1.ContentColorKey a = stubs.ui.Locals.INSPECTION_MODE;
 }

@@ -2,5 +2,5 @@
 package j3;
 
 public final class p1_2 {
-    public static final y1.i2_2 h = stubs.ui.Locals.DENSITY;
+    public static final y1.ContentColorKey h = stubs.ui.Locals.DENSITY;
 }

@@ -2,10 +2,10 @@
 package k2;
 
 public final class a_2 {
-    public static k2.r_2 a(Object p0, Object p1) {
-        return null;
+    public static stubs.ui.UiModifier a(Object p0, Object p1) {
+        return stubs.ui.UiModifier.of(p0, "composed", new Object[] {p0, p1});
     }
-    public static k2.r_2 c(Object p0, Object p1) {
-        return null;
+    public static stubs.ui.UiModifier c(Object p0, Object p1) {
+        return stubs.ui.UiModifier.of(p0, "materialize", new Object[] {p0, p1});
     }
 }

@@ -2,13 +2,13 @@
 package material;
 
 public final class ColorSchemeKey {
-    public static final y1.i2_2 INSTANCE = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 KEY = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 LOCAL = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 LOCAL_COLOR_SCHEME = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 colorScheme = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 colors = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 key = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 local = stubs.ui.Locals.COLOR_SCHEME;
-    public static final y1.i2_2 palette = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey INSTANCE = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey KEY = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey LOCAL = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey LOCAL_COLOR_SCHEME = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey colorScheme = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey colors = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey key = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey local = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey palette = stubs.ui.Locals.COLOR_SCHEME;
 }

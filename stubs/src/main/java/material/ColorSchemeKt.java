@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemeKt {
-    public static final y1.i2_2 localColorScheme = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey localColorScheme = stubs.ui.Locals.COLOR_SCHEME;
 }

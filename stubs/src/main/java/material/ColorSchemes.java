@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorSchemes {
-    public static final y1.i2_2 LOCAL_COLOR_SCHEME = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey LOCAL_COLOR_SCHEME = stubs.ui.Locals.COLOR_SCHEME;
 }

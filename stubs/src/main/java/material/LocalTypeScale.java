@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalTypeScale {
-    public static final y1.i2_2 KEY = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey KEY = stubs.ui.Locals.TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class PaletteLocal {
-    public static final y1.i2_2 KEY = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey KEY = stubs.ui.Locals.COLOR_SCHEME;
 }

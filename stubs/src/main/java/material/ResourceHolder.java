@@ -2,10 +2,10 @@
 package material;
 
 public final class ResourceHolder {
-    public static final y1.i2_2 LOCAL = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 TYPOGRAPHY = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 key = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 local = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 textStyles = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 typography = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey LOCAL = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey TYPOGRAPHY = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey key = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey local = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey textStyles = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey typography = stubs.ui.Locals.TYPOGRAPHY;
 }

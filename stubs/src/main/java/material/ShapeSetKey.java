@@ -2,5 +2,5 @@
 package material;
 
 public final class ShapeSetKey {
-    public static final y1.i2_2 LOCAL = stubs.ui.Locals.SHAPES;
+    public static final y1.ContentColorKey LOCAL = stubs.ui.Locals.SHAPES;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class TextStyleSetKt {
-    public static final y1.i2_2 localTextStyles = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey localTextStyles = stubs.ui.Locals.TYPOGRAPHY;
 }

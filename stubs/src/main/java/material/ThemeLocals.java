@@ -2,5 +2,5 @@
 package material;
 
 public final class ThemeLocals {
-    public static final y1.i2_2 COLORS = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey COLORS = stubs.ui.Locals.COLOR_SCHEME;
 }

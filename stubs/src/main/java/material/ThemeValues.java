@@ -2,5 +2,5 @@
 package material;
 
 public final class ThemeValues {
-    public static final y1.i2_2 LOCAL_SHAPES = stubs.ui.Locals.SHAPES;
+    public static final y1.ContentColorKey LOCAL_SHAPES = stubs.ui.Locals.SHAPES;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class Typographies {
-    public static final y1.i2_2 LOCAL_TYPOGRAPHY = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey LOCAL_TYPOGRAPHY = stubs.ui.Locals.TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package material3;
 
 public final class ColorSchemeKt {
-    public static final y1.i2_2 LocalColorScheme = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey LocalColorScheme = stubs.ui.Locals.COLOR_SCHEME;
 }

@@ -2,5 +2,5 @@
 package material3;
 
 public final class TypographyKt {
-    public static final y1.i2_2 LocalTypography = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey LocalTypography = stubs.ui.Locals.TYPOGRAPHY;
 }

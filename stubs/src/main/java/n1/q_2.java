@@ -9,8 +9,8 @@ public class q_2 {
     public Object e;
     public Object f;
     public Object g;
-    public Object h;
-    public Object i;
+    public y3.y_2 h;
+    public y3.k_2 i;
 
     public q_2() {
     }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class CompositionLocalsKt {
-    public static final y1.i2_2 localDensity = stubs.ui.Locals.DENSITY;
+    public static final y1.ContentColorKey localDensity = stubs.ui.Locals.DENSITY;
 }

@@ -2,7 +2,7 @@
 package q3;
 
 public final class m_2 {
-    public static k2.r_2 a(Object p0, Object p1, Object p2) {
-        return null;
+    public static stubs.ui.UiModifier a(Object p0, Object p1, Object p2) {
+        return stubs.ui.UiModifier.of(p0, "semantics", new Object[] {p0, p1, p2});
     }
 }

@@ -15,7 +15,7 @@ public final class e0_2 {
     public static long n(Object p0, Object p1, Object p2) {
         return 0L;
     }
-    public static boolean o(Object p0) {
-        return false;
+    public static float o(Object p0) {
+        return 0f;
     }
 }

@@ -14,10 +14,10 @@ public class p_2 {
     public static long b(Object p0, Object p1) {
         return 0L;
     }
-    public static Object c(Object p0, Object p1) {
-        return null;
+    public static boolean c(Object p0, Object p1) {
+        return false;
     }
-    public static Object i(Object p0) {
+    public static String i(Object p0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package t3;
 public class d_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object J;
+    public StringBuilder J;
 
     public d_2() {
     }

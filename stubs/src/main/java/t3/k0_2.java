@@ -3,10 +3,10 @@ package t3;
 
 public final class k0_2 {
     public static final int c = 0;
-    public static Object d(Object p0) {
-        return null;
+    public static int d(Object p0) {
+        return 0;
     }
-    public static Object e(Object p0) {
-        return null;
+    public static int e(Object p0) {
+        return 0;
     }
 }

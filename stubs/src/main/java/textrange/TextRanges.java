@@ -2,10 +2,10 @@
 package textrange;
 
 public final class TextRanges {
-    public static Object isCollapsed(Object p0) {
-        return null;
+    public static boolean isCollapsed(Object p0) {
+        return false;
     }
-    public static Object length(Object p0) {
-        return null;
+    public static int length(Object p0) {
+        return 0;
     }
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public final class ColorSchemeKey {
-    public static final y1.i2_2 local = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey local = stubs.ui.Locals.COLOR_SCHEME;
 }

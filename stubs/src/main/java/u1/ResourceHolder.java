@@ -2,5 +2,5 @@
 package u1;
 
 public final class ResourceHolder {
-    public static final y1.i2_2 local = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey local = stubs.ui.Locals.TYPOGRAPHY;
 }

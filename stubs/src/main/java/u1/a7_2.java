@@ -29,13 +29,13 @@ public final class a7_2 {
     public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         stubs.ui.Ui.emit("TextButton", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
-    public static Object n(Object p0) {
+    public static java.util.Locale n(Object p0) {
         return null;
     }
-    public static long o(Object p0) {
-        return 0L;
+    public static app.material.ColorScheme o(Object p0) {
+        return null;
     }
-    public static app.text.TextColorValue p(Object p0) {
+    public static app.material.TextStyleSet p(Object p0) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package u1;
 
 public final class l1_2 {
-    public static final y1.i2_2 a = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey a = stubs.ui.Locals.COLOR_SCHEME;
 }

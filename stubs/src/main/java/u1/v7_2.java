@@ -2,5 +2,5 @@
 package u1;
 
 public final class v7_2 {
-    public static final y1.i2_2 a = stubs.ui.Locals.SHAPES;
+    public static final y1.ContentColorKey a = stubs.ui.Locals.SHAPES;
 }

@@ -2,10 +2,10 @@
 package unit;
 
 public final class Constraints {
-    public static Object hasBoundedWidth(Object p0) {
-        return null;
+    public static boolean hasBoundedWidth(Object p0) {
+        return false;
     }
-    public static Object maxWidth(Object p0) {
-        return null;
+    public static int maxWidth(Object p0) {
+        return 0;
     }
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ColorSchemeKey {
-    public static final y1.i2_2 Key = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey Key = stubs.ui.Locals.COLOR_SCHEME;
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public final class ResourceHolder {
-    public static final y1.i2_2 TextStyle = stubs.ui.Locals.TEXT_STYLE;
+    public static final y1.ContentColorKey TextStyle = stubs.ui.Locals.TEXT_STYLE;
 }

@@ -100,7 +100,7 @@ private fun showBranchPicker(
 }
 
 @Composable
-private fun showDetailRow(
+fun showDetailRow(
     modifier: Modifier,
     label: String,
     value: String?,

@@ -49,7 +49,7 @@ public final class ParcelFieldContent implements ResultCallback {
                 ParcelScreens.showLabeledText(this.$zone, this.$label, this.$message, (String) this.$value, this.$zebra, (Composer) obj, ComposeRuntimeKt.composeKey(24577));
                 return Unit.INSTANCE;
             default:
-                PaymentScreens.InfoBanner(ComposeRuntimeKt.composeKey(1), this.$zone, this.$label, this.$message, (Modifier) this.$value, (Composer) obj, this.$zebra);
+                PaymentScreens.InfoBanner(this.$label, this.$message, (Modifier) this.$value, this.$zebra, (Composer) obj, ComposeRuntimeKt.composeKey(1), this.$zone);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public class FocusableNode {
     public Object isAttached;
     public nodes.LayoutCoordinator layoutCoordinates;
     public Object onFocusChange;
-    public stubs.ui.values.PinnedHandleValue pinnedHandle;
+    public layout.PinnedHandle pinnedHandle;
 
     public FocusableNode() {
     }

@@ -5,7 +5,7 @@ public final class RectMapper {
     public static long fromArgb(Object p0) {
         return 0L;
     }
-    public static Object fromRgb(Object p0, Object p1, Object p2) {
-        return null;
+    public static long fromRgb(Object p0, Object p1, Object p2) {
+        return 0L;
     }
 }

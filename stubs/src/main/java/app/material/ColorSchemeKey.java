@@ -2,7 +2,7 @@
 package app.material;
 
 public final class ColorSchemeKey {
-    public static final y1.i2_2 LOCAL = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey LOCAL = stubs.ui.Locals.COLOR_SCHEME;
     public static long resolve(Object p0, Object p1) {
         return 0L;
     }

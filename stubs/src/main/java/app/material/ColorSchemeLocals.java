@@ -2,5 +2,5 @@
 package app.material;
 
 public final class ColorSchemeLocals {
-    public static final y1.i2_2 localColorScheme = stubs.ui.Locals.COLOR_SCHEME;
+    public static final y1.ContentColorKey localColorScheme = stubs.ui.Locals.COLOR_SCHEME;
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public final class ResourceHolder {
-    public static final y1.i2_2 LOCAL = stubs.ui.Locals.TYPOGRAPHY;
-    public static final y1.i2_2 LOCAL_TEXT_STYLE = stubs.ui.Locals.TEXT_STYLE;
-    public static final y1.i2_2 localTextStyles = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey LOCAL = stubs.ui.Locals.TYPOGRAPHY;
+    public static final y1.ContentColorKey LOCAL_TEXT_STYLE = stubs.ui.Locals.TEXT_STYLE;
+    public static final y1.ContentColorKey localTextStyles = stubs.ui.Locals.TYPOGRAPHY;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the code uses (members the code calls).
 package app.modifiers;
 
-public interface UiModifier {
+public interface UiModifier extends k2.r_2 {
 }

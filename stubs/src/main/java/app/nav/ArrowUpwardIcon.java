@@ -2,5 +2,5 @@
 package app.nav;
 
 public final class ArrowUpwardIcon {
-    public static stubs.ui.values.ImageVectorValue cached = new stubs.ui.values.ImageVectorValue();
+    public static x2.VectorIcon cached = null;
 }

@@ -2,7 +2,7 @@
 package app.nav;
 
 public final class DetailsToggleIcon {
-    public static Object vector() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue vector() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

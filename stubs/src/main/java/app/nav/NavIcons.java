@@ -2,10 +2,10 @@
 package app.nav;
 
 public final class NavIcons {
-    public static Object checkIcon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue checkIcon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
-    public static Object icon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue icon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

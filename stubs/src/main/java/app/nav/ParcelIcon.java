@@ -2,7 +2,7 @@
 package app.nav;
 
 public final class ParcelIcon {
-    public static Object buildIcon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue buildIcon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

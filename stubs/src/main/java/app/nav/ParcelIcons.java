@@ -2,7 +2,7 @@
 package app.nav;
 
 public final class ParcelIcons {
-    public static Object icon() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue icon() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

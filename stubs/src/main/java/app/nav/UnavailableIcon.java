@@ -2,7 +2,7 @@
 package app.nav;
 
 public final class UnavailableIcon {
-    public static Object get() {
-        return null;
+    public static stubs.ui.values.ImageVectorValue get() {
+        return new stubs.ui.values.ImageVectorValue();
     }
 }

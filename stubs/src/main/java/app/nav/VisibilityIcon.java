@@ -2,5 +2,5 @@
 package app.nav;
 
 public final class VisibilityIcon {
-    public static stubs.ui.values.ImageVectorValue CACHED = new stubs.ui.values.ImageVectorValue();
+    public static app.vector.ButtonColors CACHED = null;
 }

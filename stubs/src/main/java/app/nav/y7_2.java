@@ -2,5 +2,5 @@
 package app.nav;
 
 public final class y7_2 {
-    public static stubs.ui.values.ImageVectorValue a = new stubs.ui.values.ImageVectorValue();
+    public static x2.f_2 a = null;
 }

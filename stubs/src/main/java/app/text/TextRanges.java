@@ -2,7 +2,7 @@
 package app.text;
 
 public final class TextRanges {
-    public static Object isCollapsed(Object p0) {
-        return null;
+    public static boolean isCollapsed(Object p0) {
+        return false;
     }
 }

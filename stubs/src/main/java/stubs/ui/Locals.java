@@ -1,25 +1,25 @@
 // Stand-in for the composition locals of material3 and ui (LocalColorScheme, LocalTypography, LocalContext ...): one local object each, under every name the code reads it by.
 package stubs.ui;
 
-import y1.i2_2;
+import y1.ContentColorKey;
 
 public final class Locals {
     private Locals() {
     }
 
-    public static final i2_2<Object> COLOR_SCHEME = new i2_2<>(() -> new app.material.ColorScheme());
-    public static final i2_2<Object> TYPOGRAPHY = new i2_2<>(() -> new app.material.TextStyleSet());
-    public static final i2_2<Object> SHAPES = new i2_2<>(() -> new androidx.compose.material3.Shapes());
-    public static final i2_2<Object> TEXT_STYLE = new i2_2<>(() -> new app.text.TextColorValue());
-    public static final i2_2<Object> DENSITY = new i2_2<>(() -> new stubs.ui.values.DensityValue());
+    public static final ContentColorKey<Object> COLOR_SCHEME = new ContentColorKey<>(() -> new app.material.ColorScheme());
+    public static final ContentColorKey<Object> TYPOGRAPHY = new ContentColorKey<>(() -> new app.material.TextStyleSet());
+    public static final ContentColorKey<Object> SHAPES = new ContentColorKey<>(() -> new androidx.compose.material3.Shapes());
+    public static final ContentColorKey<Object> TEXT_STYLE = new ContentColorKey<>(() -> new app.text.TextColorValue());
+    public static final ContentColorKey<Object> DENSITY = new ContentColorKey<>(() -> new stubs.ui.values.DensityValue());
     /** LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner: what setContent provides; null until then. */
-    public static final i2_2<Object> CONTEXT = new i2_2<>(() -> null);
-    public static final i2_2<Object> CONFIGURATION = new i2_2<>(() -> null);
-    public static final i2_2<Object> VIEW = new i2_2<>(() -> null);
-    public static final i2_2<Object> LIFECYCLE_OWNER = new i2_2<>(() -> null);
-    public static final i2_2<Object> CLIPBOARD_MANAGER = new i2_2<>(Clipboard::new);
-    public static final i2_2<Object> INSPECTION_MODE = new i2_2<>(() -> false);
-    public static final i2_2<Object> INDICATION = new i2_2<>(() -> null);
+    public static final ContentColorKey<Object> CONTEXT = new ContentColorKey<>(() -> null);
+    public static final ContentColorKey<Object> CONFIGURATION = new ContentColorKey<>(() -> null);
+    public static final ContentColorKey<Object> VIEW = new ContentColorKey<>(() -> null);
+    public static final ContentColorKey<Object> LIFECYCLE_OWNER = new ContentColorKey<>(() -> null);
+    public static final ContentColorKey<Object> CLIPBOARD_MANAGER = new ContentColorKey<>(Clipboard::new);
+    public static final ContentColorKey<Object> INSPECTION_MODE = new ContentColorKey<>(() -> false);
+    public static final ContentColorKey<Object> INDICATION = new ContentColorKey<>(() -> null);
 
     /** LocalClipboardManager's default: keeps the text it is given. */
     public static final class Clipboard extends stubs.ui.values.ClipboardManagerValue {

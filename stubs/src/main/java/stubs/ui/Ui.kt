@@ -52,10 +52,13 @@ object Ui {
         val ns = names?.toList() ?: canon["$kind/${args.size}"] ?: guessNames(kind, args)
         val props = LinkedHashMap<String, Any?>()
         val slotList = ArrayList<Pair<String, Any>>()
+        // The $default mask (the last argument named default): bit i set means parameter i takes its default.
+        val mask = if (ns.lastOrNull() == "default") args.last() as? Int ?: 0 else 0
         for (i in args.indices) {
             val n = ns.getOrNull(i) ?: "p$i"
             val v = args[i]
             if (n in ignored || v is Composer) continue
+            if (i < 32 && mask and (1 shl i) != 0) continue
             if (n in slots && isLambda(v)) slotList += n to v!! else if (v != null) props[n] = v
         }
         if (kind == "DropdownMenu" && props["expanded"] == false) slotList.clear()

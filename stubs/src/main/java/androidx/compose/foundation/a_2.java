@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static k2.r_2 a(Object p0, Object p1, Object p2) {
-        return null;
+    public static stubs.ui.UiModifier a(Object p0, Object p1, Object p2) {
+        return stubs.ui.UiModifier.of(p0, "background", new Object[] {p0, p1, p2});
     }
     public static stubs.ui.UiModifier d(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return stubs.ui.UiModifier.of(p0, "clickable", new Object[] {p0, p1, p2, p3, p4});

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class d_2 {
-    public static final y1.i2_2 a = stubs.ui.Locals.INDICATION;
+    public static final y1.ContentColorKey a = stubs.ui.Locals.INDICATION;
 }

@@ -2,21 +2,21 @@
 package androidx.compose.material3;
 
 public class Typography extends u1.TextStyleSet {
-    public androidx.compose.ui.text.TextStyle labelSmall;
-    public androidx.compose.ui.text.TextStyle labelMedium;
-    public androidx.compose.ui.text.TextStyle labelLarge;
-    public androidx.compose.ui.text.TextStyle bodySmall;
-    public androidx.compose.ui.text.TextStyle bodyMedium;
-    public androidx.compose.ui.text.TextStyle bodyLarge;
-    public androidx.compose.ui.text.TextStyle titleSmall;
-    public androidx.compose.ui.text.TextStyle titleMedium;
-    public androidx.compose.ui.text.TextStyle titleLarge;
-    public androidx.compose.ui.text.TextStyle headlineSmall;
-    public androidx.compose.ui.text.TextStyle headlineMedium;
-    public androidx.compose.ui.text.TextStyle headlineLarge;
-    public androidx.compose.ui.text.TextStyle displaySmall;
-    public androidx.compose.ui.text.TextStyle displayMedium;
-    public androidx.compose.ui.text.TextStyle displayLarge;
+    public app.text.TextColorValue labelSmall;
+    public app.text.TextColorValue labelMedium;
+    public app.text.TextColorValue labelLarge;
+    public app.text.TextColorValue bodySmall;
+    public app.text.TextColorValue bodyMedium;
+    public app.text.TextColorValue bodyLarge;
+    public app.text.TextColorValue titleSmall;
+    public app.text.TextColorValue titleMedium;
+    public app.text.TextColorValue titleLarge;
+    public app.text.TextColorValue headlineSmall;
+    public app.text.TextColorValue headlineMedium;
+    public app.text.TextColorValue headlineLarge;
+    public app.text.TextColorValue displaySmall;
+    public app.text.TextColorValue displayMedium;
+    public app.text.TextColorValue displayLarge;
 
     public Typography() {
         stubs.ui.Values.fill(this);

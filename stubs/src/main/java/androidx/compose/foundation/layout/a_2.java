@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     public static final androidx.compose.foundation.layout.a_2 a = null;
-    public static k2.r_2 a(Object p0, Object p1) {
-        return null;
+    public static stubs.ui.UiModifier a(Object p0, Object p1) {
+        return stubs.ui.UiModifier.of(p0, "a", new Object[] {p0, p1});
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.relocation;
 
 public final class a_2 {
-    public static k2.r_2 a(Object p0, Object p1) {
-        return null;
+    public static stubs.ui.UiModifier a(Object p0, Object p1) {
+        return stubs.ui.UiModifier.of(p0, "bringIntoViewRequester", new Object[] {p0, p1});
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static k2.r_2 d(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static stubs.ui.UiModifier d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return stubs.ui.UiModifier.of(p0, "paint", new Object[] {p0, p1, p2, p3, p4});
     }
 }

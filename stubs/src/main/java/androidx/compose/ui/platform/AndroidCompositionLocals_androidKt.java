@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final y1.i2_2 a = stubs.ui.Locals.CONFIGURATION;
-    public static final y1.i2_2 b = stubs.ui.Locals.CONTEXT;
-    public static final y1.i2_2 f = stubs.ui.Locals.VIEW;
-    public static y1.i2_2 getLocalLifecycleOwner() {
+    public static final y1.ContentColorKey a = stubs.ui.Locals.CONFIGURATION;
+    public static final y1.ContentColorKey b = stubs.ui.Locals.CONTEXT;
+    public static final y1.ContentColorKey f = stubs.ui.Locals.VIEW;
+    public static y1.ContentColorKey getLocalLifecycleOwner() {
         return stubs.ui.Locals.LIFECYCLE_OWNER;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class NestedScrollModifierKt {
-    public static k2.r_2 nestedScroll(Object p0, Object p1, Object p2) {
-        return null;
+    public static stubs.ui.UiModifier nestedScroll(Object p0, Object p1, Object p2) {
+        return stubs.ui.UiModifier.of(p0, "nestedScroll", new Object[] {p0, p1, p2});
     }
 }
