@@ -1,14 +1,8 @@
-// Stand-in for R8 lambda group (LazyList key lambda) under the name the code uses (members the code calls).
+// Stand-in for the key lambda of LazyListScope.items(list, key) (R8 lambda group; = c1.y1_2): index -> key(list[index]).
 package arrange;
 
-public class KeyLambda {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
-
-    public KeyLambda() {
-    }
-
-    public KeyLambda(Object p0, Object p1, Object p2) {
-        this.args = new Object[] {p0, p1, p2};
+public class KeyLambda extends c1.y1_2 {
+    public KeyLambda(int id, Object key, Object list) {
+        super(id, key, list);
     }
 }

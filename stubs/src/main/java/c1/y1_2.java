@@ -1,14 +1,21 @@
-// Stand-in for R8 lambda group (LazyList key/contentType lambdas) under the name the code uses (members the code calls).
+// Stand-in for the key lambda of LazyListScope.items(list, key) (R8 lambda group): index -> key(list[index]).
 package c1;
 
-public class y1_2 {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-    public y1_2() {
+public class y1_2 implements Function1<Object, Object> {
+    private final Object key;
+    private final Object list;
+
+    public y1_2(int id, Object key, Object list) {
+        this.key = key;
+        this.list = list;
     }
 
-    public y1_2(Object p0, Object p1, Object p2) {
-        this.args = new Object[] {p0, p1, p2};
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object index) {
+        return ((Function1<Object, Object>) key).invoke(((List<?>) list).get((Integer) index));
     }
 }

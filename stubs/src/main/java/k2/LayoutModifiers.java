@@ -3,6 +3,6 @@ package k2;
 
 public final class LayoutModifiers {
     public static stubs.ui.UiModifier materialize(Object p0, Object p1) {
-        return stubs.ui.UiModifier.of(p0, "materialize", new Object[] {p0, p1});
+        return stubs.ui.UiModifier.materialize(p0);
     }
 }

@@ -1,20 +1,24 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name the code uses: the text appended to J; styles are not kept.
 package t3;
 
 public class d_2 {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
-    public StringBuilder J;
+    /** text. */
+    public StringBuilder J = new StringBuilder();
 
     public d_2() {
     }
-    public Object b(Object p0) {
-        return null;
+
+    /** pop(index). */
+    public void b(int index) {
     }
-    public int c(Object p0) {
+
+    /** pushStyle(style): the index to pop it by. */
+    public int c(Object style) {
         return 0;
     }
+
+    /** toAnnotatedString(). */
     public t3.g_2 d() {
-        return null;
+        return new androidx.compose.ui.text.AnnotatedString(J.toString());
     }
 }

@@ -1,16 +1,18 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the code uses: the text (a) and the selection (b).
 package y3;
 
 public class y_2 implements app.input.TextFieldValue {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
     public t3.g_2 a;
     public long b;
 
-    public y_2() {
+    /** TextFieldValue(text, selection) in its $default form (mask 4: no composition range). */
+    public y_2(int mask, long selection, String text) {
+        this.a = new androidx.compose.ui.text.AnnotatedString(text);
+        this.b = selection;
     }
 
-    public y_2(Object p0, Object p1, Object p2) {
-        this.args = new Object[] {p0, p1, p2};
+    @Override
+    public String toString() {
+        return a.K;
     }
 }

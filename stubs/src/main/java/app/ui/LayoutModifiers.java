@@ -6,6 +6,6 @@ public final class LayoutModifiers {
         return stubs.ui.UiModifier.of(p0, "composed", new Object[] {p0, p1});
     }
     public static stubs.ui.UiModifier materialize(Object p0, Object p1) {
-        return stubs.ui.UiModifier.of(p0, "materialize", new Object[] {p0, p1});
+        return stubs.ui.UiModifier.materialize(p0);
     }
 }

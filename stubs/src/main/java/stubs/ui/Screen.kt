@@ -36,7 +36,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
             ?: error("no field \"$label\" on the screen:\n${text()}")
         @Suppress("UNCHECKED_CAST")
         val change = node.get("onValueChange") as Function1<Any?, Any?>
-        change.invoke(value)
+        // A field on a TextFieldValue gets one, with the caret at the end.
+        change.invoke(if (node.get("value") is y3.y_2) y3.y_2(4, y.d_2.a(value.length, value.length), value) else value)
         settle()
     }
 
@@ -63,7 +64,11 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
 
     private fun textOf(n: HeadlessNode): String? = when (val t = n.get("text")) {
         is CharSequence -> t.toString()
-        else -> (n.get("value") as? CharSequence)?.toString()
+        else -> when (val v = n.get("value")) {
+            is CharSequence -> v.toString()
+            is y3.y_2 -> v.a.K
+            else -> null
+        }
     }
 
     /** A field's label: the texts of its label (or placeholder) slot. */

@@ -30,6 +30,8 @@ object Ui {
         "Surface/11" to listOf("modifier", "shape", "color", "contentColor", "tonalElevation", "shadowElevation", "border", "content", "composer", "changed", "default"),
         "Surface/14" to listOf("onClick", "modifier", "enabled", "shape", "color", "contentColor", "tonalElevation", "shadowElevation", "border",
             "interactionSource", "content", "composer", "changed", "default"),
+        "LazyVerticalGrid/13" to listOf("modifier", "state", "columns", "contentPadding", "flingBehavior", "userScrollEnabled", "overscroll",
+            "verticalArrangement", "horizontalArrangement", "content", "composer", "changed", "changed1"),
         "LazyColumn/12" to listOf("modifier", "state", "contentPadding", "verticalArrangement", "horizontalAlignment", "flingBehavior",
             "userScrollEnabled", "overscroll", "content", "composer", "changed", "default"),
     )
@@ -58,12 +60,24 @@ object Ui {
             val n = ns.getOrNull(i) ?: "p$i"
             val v = args[i]
             if (n in ignored || v is Composer) continue
-            if (i < 32 && mask and (1 shl i) != 0) continue
+            if (i < 32 && mask and (1 shl i) != 0 && isZero(v)) continue
             if (n in slots && isLambda(v)) slotList += n to v!! else if (v != null) props[n] = v
         }
         if (kind == "DropdownMenu" && props["expanded"] == false) slotList.clear()
+        if (kind.startsWith("Lazy")) (props.remove("content") as? Function1<*, *>)?.let { slotList += "content" to lazyContent(it) }
         node(composer, kind, props, slotList)
     }
+
+    /** A lazy list's content (LazyListScope.() -> Unit) as one composable: it runs on a fresh scope, whose items are all composed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun lazyContent(content: Function1<*, *>): Function2<Composer, Int, Unit> = { c, _ ->
+        val scope = e1.k_2()
+        (content as Function1<Any?, Any?>).invoke(scope)
+        scope.compose(c)
+    }
+
+    /** What a defaulted argument is passed as (a set mask bit on any other value is a parameter R8 removed before it). */
+    private fun isZero(v: Any?) = v == null || v == false || v == 0 || v == 0L || v == 0f || v == 0.0
 
     private fun isLambda(v: Any?) = v is Function2<*, *, *> || v is Function3<*, *, *, *>
 

@@ -27,6 +27,11 @@ public class UiModifier implements k2.r_2, k2.o_2, k2.Modifier, k2.FillWidthModi
         return new UiModifier(base instanceof UiModifier ? (UiModifier) base : EMPTY, name, args);
     }
 
+    /** materialize(modifier, composer): composed elements need no composing here, so the chain itself. */
+    public static UiModifier materialize(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : EMPTY;
+    }
+
     /** Modifier.then: this chain, then [other]'s elements. */
     public UiModifier then(Object other) {
         if (!(other instanceof UiModifier) || other == EMPTY) return this;

@@ -45,6 +45,9 @@ object ActivityCompositions {
         { LocalOnBackPressedDispatcherOwner provides it },
         { LocalActivityResultRegistryOwner provides it },
         { l5.f_2.a provides androidx.lifecycle.u_2.of(it) },
+        { stubs.ui.Locals.CONTEXT provides it },
+        { stubs.ui.Locals.CONFIGURATION provides it.resources.configuration },
+        { stubs.ui.Locals.VIEW provides it.window.decorView },
     )
 
     internal fun start(activity: ComponentActivity, content: @Composable () -> Unit) {

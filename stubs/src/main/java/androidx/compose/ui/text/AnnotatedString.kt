@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: a text (spans are not kept).
+// Stand-in for androidx.compose.ui.text.AnnotatedString: a text (spans are not kept); t3.g_2 is the same class under its obfuscated name.
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) : CharSequence by text {
-    override fun toString() = text
-    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
-    override fun hashCode() = text.hashCode()
-}
+class AnnotatedString(val text: String) : t3.g_2(text)
