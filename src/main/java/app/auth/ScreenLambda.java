@@ -546,7 +546,7 @@ public final class ScreenLambda implements Function2 {
      */
     private final Object verificationTab(Object composerArg, Object changedArg) {
         Function1 onSubmit = (Function1) first;
-        MutableState state = (MutableState) second;
+        y1.v0_2 state = (y1.v0_2) second;
         RuntimeComposer composer = (RuntimeComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1280,7 +1280,7 @@ public final class ScreenLambda implements Function2 {
                     // Parcel list that can collapse to two rows, with a show-more/less button when
                     // there are more than two.
                     List list = (List) firstValue;
-                    MutableState expandedState = (MutableState) secondValue;
+                    runtime.MutableState expandedState = (runtime.MutableState) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

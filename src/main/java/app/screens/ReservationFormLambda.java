@@ -317,7 +317,7 @@ public final class ReservationFormLambda implements ResultCallback {
                         boolean mockState = $composer.changed(method);
                         Object mockInstance = $composer.rememberedValue();
                         if (mockState || mockInstance == Sentinels.EMPTY) {
-                            mockInstance = new TextStateUpdater(method, state, 0);
+                            mockInstance = new TextStateUpdater(method, (y1.v0_2) state, 0);
                             $composer.updateRememberedValue(mockInstance);
                         }
                         ActionCallback onClick = (ActionCallback) mockInstance;

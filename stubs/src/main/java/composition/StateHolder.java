@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (named alias; getValue/setValue).
 package composition;
 
-public interface StateHolder extends y1.v0_2<Object> {
+public interface StateHolder<T> extends compose.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines over androidx.compose.runtime.Composer (the node key-hash update; the content call closing its group).
+// Stand-in for R8 outlines (over androidx.compose.runtime.Composer: the node key-hash update, the content call closing its group; and the hashCode/toString steps of data classes).
 package helpers;
 
 public final class ComposeHelpers {
@@ -52,5 +52,27 @@ public final class ComposeHelpers {
     public static void invokeSlot(int flags, Object content, Object composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
         ((y1.n_2) composer).q(isNode);
+    }
+
+    /** (acc + s.hashCode()) * factor: a data class's hashCode step. */
+    public static int hashString(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    /** (acc + s.hashCode()) * factor: a data class's hashCode step. */
+    public static int hashCombine(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString step: appends the four parts. */
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines over androidx.compose.runtime.Composer (the node key-hash update; the content call closing its group).
+// Stand-in for R8 outlines (over androidx.compose.runtime.Composer: the node key-hash update, the content call closing its group; and the hashCode/toString steps of data classes).
 package l2;
 
 public final class a_2 {
@@ -17,5 +17,36 @@ public final class a_2 {
     public static void s(int flags, Object content, Object composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, flags);
         ((y1.n_2) composer).q(isNode);
+    }
+
+    /** intValue += delta on a y1.b1_2 counter. */
+    public static void z(Object state, int delta) {
+        y1.b1_2 counter = (y1.b1_2) state;
+        counter.g(counter.f() + delta);
+    }
+
+    /** (acc + s.hashCode()) * factor: a data class's hashCode step. */
+    public static int h(String s, int acc, int factor) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    public static int e(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int f(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString step: appends the four parts. */
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String p(String a, Object b, String c) {
+        return a + b + c;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (named alias; getValue/setValue).
 package runtime;
 
-public interface MutableValue extends y1.v0_2<Object>, runtime.ReadableState, runtime.ConfigLiveData {
+public interface MutableValue extends y1.v0_2<Object>, ReadableState, ConfigLiveData {
 }

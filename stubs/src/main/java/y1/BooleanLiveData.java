@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (named alias; getValue/setValue).
+// Stand-in for androidx.compose.runtime.MutableIntState (named alias: the values it holds are y1.b1_2 counters).
 package y1;
 
-public interface BooleanLiveData extends y1.v0_2<Object> {
+public interface BooleanLiveData {
 }

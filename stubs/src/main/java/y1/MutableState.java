@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (named alias; getValue/setValue).
 package y1;
 
-public interface MutableState extends y1.v0_2<Object> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ConfigLiveData, State {
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): f() = intValue, g(v) = set intValue.
+// Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): f() = intValue, g(v) = set intValue; also its BooleanLiveData and VersionState names.
 package y1
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Recomposer
 
-open class b1_2(value: Int) : MutableIntState {
+open class b1_2(value: Int) : MutableIntState, BooleanLiveData, runtime.BooleanLiveData, app.runtime.BooleanLiveData,
+    app.runtime.VersionState {
     @Volatile private var current = value
 
     override var intValue: Int

@@ -388,7 +388,7 @@ public final class FormContentLambda implements eb.e_2 {
                         composer2.i0(rememberedValue13);
                     }
                     k2.o_2 modifier2 = k2.o_2.a;
-                    u1.a7_2.j((eb.a_2) rememberedValue13, androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0f, 2), false, null, null, null, null, g2.k_2.d(-1833047363, new ItemsToggleContent(statuses, state3, 1), composer2), composer2, 805306422, 508);
+                    u1.a7_2.j((eb.a_2) rememberedValue13, androidx.compose.foundation.layout.d_2.g(modifier2, 48, 0.0f, 2), false, null, null, null, null, g2.k_2.d(-1833047363, new ItemsToggleContent(statuses, (runtime.MutableState) state3, 1), composer2), composer2, 805306422, 508);
                     // The full status list is emitted only while state4 holds true; the button
                     // above is given a FlagToggle on state4.
                     if (((Boolean) state4.getValue()).booleanValue()) {

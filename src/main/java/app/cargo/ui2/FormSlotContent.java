@@ -215,7 +215,7 @@ public final class FormSlotContent implements eb.f_2 {
                     Object remembered4 = composer8.M();
                     y1.r0_2 empty2 = y1.k_2.a;
                     if (stateChanged2 || remembered4 == empty2) {
-                        remembered4 = new ResetStateAction(this.state, 0);
+                        remembered4 = new ResetStateAction((runtime.MutableState) this.state, 0);
                         composer8.i0(remembered4);
                     }
                     u1.i1_2.c(noneSelected2, (eb.a_2) remembered4, Screens.allStatusesLabel, null, false, null, null, null, null, null, null, composer8, 384, 4088);

@@ -31,7 +31,7 @@ public final class LoadingIndicatorContent implements eb.e_2 {
                 // The dismiss action over dialogState is built only when composer.M() returns
                 // empty and is then reused.
                 if (onDismiss == y1.k_2.a) {
-                    onDismiss = new ResetStateAction(this.dialogState, 8);
+                    onDismiss = new ResetStateAction((runtime.MutableState) this.dialogState, 8);
                     composer.i0(onDismiss);
                 }
                 u1.g4_2.a(content, title, (eb.a_2) onDismiss, null, false, null, 0L, 0L, null, composer, 438, 1016);

@@ -159,7 +159,7 @@ public final class PaymentsSectionContent implements Function3 {
                     // identity stays stable across recompositions, and it always acts on the
                     // errorState and retryState captured then.
                     if (objRememberedValue == composerEmpty) {
-                        objRememberedValue = new FlagResetAction(this.errorState, this.retryState, 13);
+                        objRememberedValue = new FlagResetAction(this.errorState, (y1.b1_2) this.retryState, 13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     AppComponents.errorState(string, (Function0) objRememberedValue, null, null, composer, 48, 12);

@@ -110,7 +110,7 @@ public final class RefreshContentLambda implements ComposeFunction {
                     // and reused afterwards; it captures only the error and load state holders.
                     Object retry = composer.rememberedValue();
                     if (retry == obj) {
-                        retry = new FlagResetAction(this.errorState, this.loadState, 2);
+                        retry = new FlagResetAction(this.errorState, (y1.b1_2) this.loadState, 2);
                         composer.updateRememberedValue(retry);
                     }
                     AppComponents.errorState(message, (ActionCallback) retry, null, null, composer, 48, 12);

@@ -247,7 +247,7 @@ public final class ScreenContent implements ComposeFunction {
                   // afterwards. It is not rebuilt if errorState or retry change.
                   Object retryAction = composer.rememberedValue();
                   if (retryAction == ComposerEmpty.EMPTY) {
-                     retryAction = new FlagResetAction(errorState, retry, 0);
+                     retryAction = new FlagResetAction(errorState, (y1.b1_2) retry, 0);
                      composer.updateRememberedValue(retryAction);
                   }
 
@@ -328,7 +328,7 @@ public final class ScreenContent implements ComposeFunction {
                   String message = AppUtils.resolveText(Components.toUiError(error), composer);
                   Object retryAction = composer.rememberedValue();
                   if (retryAction == empty) {
-                     retryAction = new FlagResetAction(errorState, retry, 9);
+                     retryAction = new FlagResetAction(errorState, (y1.b1_2) retry, 9);
                      composer.updateRememberedValue(retryAction);
                   }
 

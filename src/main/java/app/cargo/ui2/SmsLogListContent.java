@@ -96,7 +96,7 @@ public final class SmsLogListContent implements eb.c_2 {
             // A response is present, so the summary item and section renderer are added ahead of
             // the rows.
             LazyListScope.o(listScope, null, new g2.e_2(687859243, new SmsSummaryItem(this.scope, this.viewModel, this.logSource, this.onAction, this.appContext, this.summary, localFormatter, this.selectionState, this.expandedState, this.sortState, this.dialogState, this.loading, this.listState), true), 3);
-            LazyListScope.o(listScope, null, new g2.e_2(1311419860, new ScreenSectionRenderer(this.flagState, this.dateState, this.amountState), true), 3);
+            LazyListScope.o(listScope, null, new g2.e_2(1311419860, new ScreenSectionRenderer((y1.v0_2) this.flagState, (y1.v0_2) this.dateState, (y1.v0_2) this.amountState), true), 3);
             List list = this.items;
             // An empty list adds one extra item. The p call below then adds zero rows.
             if (list.isEmpty()) {

@@ -176,7 +176,7 @@ public final class VerificationContent implements eb.f_2 {
                 Object onSelect = $composer.M();
                 y1.r0_2 empty = y1.k_2.a;
                 if (onSelect == empty) {
-                    onSelect = new FilterStateUpdater(doneState, itemsState, 0);
+                    onSelect = new FilterStateUpdater((runtime.MutableState) doneState, (runtime.MutableState) itemsState, 0);
                     $composer.i0(onSelect);
                 }
                 AppComponents.choiceToggle(choiceList, showDone, (eb.c_2) onSelect, null, $composer, 384, 8);

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines over androidx.compose.runtime.Composer (the node key-hash update; the content call closing its group).
+// Stand-in for R8 outlines (over androidx.compose.runtime.Composer: the node key-hash update, the content call closing its group; and the hashCode/toString steps of data classes).
 package app.compose;
 
 public final class ComposeHelpers {
@@ -10,5 +10,9 @@ public final class ComposeHelpers {
         y1.n_2 c = (y1.n_2) composer;
         c.i0(value);
         c.c(value, setter);
+    }
+
+    public static int combineFloatHash(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

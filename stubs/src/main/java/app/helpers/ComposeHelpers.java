@@ -11,4 +11,10 @@ public final class ComposeHelpers {
         c.i0(value);
         c.c(value, setter);
     }
+
+    /** intValue += delta on a y1.b1_2 counter. */
+    public static void refresh(Object state, int delta) {
+        y1.b1_2 counter = (y1.b1_2) state;
+        counter.g(counter.f() + delta);
+    }
 }
