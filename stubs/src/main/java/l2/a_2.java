@@ -30,10 +30,6 @@ public final class a_2 {
         return (acc + s.hashCode()) * factor;
     }
 
-    public static int e(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
-    }
-
     public static int f(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
@@ -46,7 +42,13 @@ public final class a_2 {
         sb.append(d);
     }
 
-    public static String p(String a, Object b, String c) {
-        return a + b + c;
+    /** A data class hash step: (acc + hash(value)) * factor. */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    /** The last field of a data class toString: builder + value + end. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

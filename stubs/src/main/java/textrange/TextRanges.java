@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextRange (statics) under the name the code uses (members the code calls).
+package textrange;
+
+public final class TextRanges {
+    public static boolean isCollapsed(Object p0) {
+        return false;
+    }
+    public static int length(Object p0) {
+        return 0;
+    }
+}
