@@ -62,7 +62,7 @@ internal class LocalTls private constructor(val host: String) {
         @Synchronized fun resolveHere(host: String) {
             if (host == "localhost" || host.all { it.isDigit() || it == '.' }) return
             val file = File(System.getProperty("jdk.net.hosts.file")
-                ?: Files.createTempFile("cargo-hosts", "").toString().also { System.setProperty("jdk.net.hosts.file", it) })
+                ?: Files.createTempFile("cargo-hosts", "").toString().also { System.setProperty("jdk.net.hosts.file", it); File(it).deleteOnExit() })
             if (file.length() == 0L) file.writeText(runCatching { File("/etc/hosts").readText() }.getOrDefault("127.0.0.1 localhost\n"))
             if (file.readLines().none { it.split(Regex("\\s+")).drop(1).contains(host) }) file.appendText("\n127.0.0.1 $host\n")
         }
