@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 @Suppress("UNCHECKED_CAST")
-class BooleanSerializer private constructor() : zb.SerializerView(Boolean.serializer() as KSerializer<Any?>) {
+class BooleanSerializer private constructor() : zb.SerializerView(Boolean.serializer()) {
     companion object {
         @JvmField
         val INSTANCE = BooleanSerializer()

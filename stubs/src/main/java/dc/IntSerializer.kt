@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 @Suppress("UNCHECKED_CAST")
-class IntSerializer private constructor() : zb.SerializerView(Int.serializer() as KSerializer<Any?>) {
+class IntSerializer private constructor() : zb.SerializerView(Int.serializer()) {
     companion object {
         @JvmField
         val INSTANCE = IntSerializer()

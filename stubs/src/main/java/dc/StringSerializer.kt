@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
 @Suppress("UNCHECKED_CAST")
-class StringSerializer private constructor() : zb.SerializerView(String.serializer() as KSerializer<Any?>) {
+class StringSerializer private constructor() : zb.SerializerView(String.serializer()) {
     companion object {
         @JvmField
         val INSTANCE = StringSerializer()

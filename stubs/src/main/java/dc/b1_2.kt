@@ -3,5 +3,5 @@ package dc
 
 object b1_2 {
     @JvmField
-    val a: zb.a_2<Any?> = StringSerializer.INSTANCE
+    val a: zb.a_2<Any> = StringSerializer.INSTANCE
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 @Suppress("UNCHECKED_CAST")
-class c_2(element: KSerializer<*>) : zb.SerializerView(ListSerializer(element) as KSerializer<Any?>) {
+class c_2(element: KSerializer<*>) : zb.SerializerView(ListSerializer(element)) {
     @JvmField
     val b: bc.f_2 = descriptor
 }

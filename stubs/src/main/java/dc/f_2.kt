@@ -3,5 +3,5 @@ package dc
 
 object f_2 {
     @JvmField
-    val a: zb.a_2<Any?> = BooleanSerializer.INSTANCE
+    val a: zb.a_2<Any> = BooleanSerializer.INSTANCE
 }

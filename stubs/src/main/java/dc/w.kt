@@ -2,4 +2,4 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package dc
 
-interface w<T> : kotlinx.serialization.internal.GeneratedSerializer<T>, zb.a_2<T>
+interface w<T : Any> : kotlinx.serialization.internal.GeneratedSerializer<T>, zb.a_2<T>

@@ -10,5 +10,5 @@ object u0_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(serializer: KSerializer<*>): zb.KSerializer<Any?> = zb.SerializerView((serializer as KSerializer<Any>).nullable as KSerializer<Any?>)
+    fun d(serializer: KSerializer<*>): zb.KSerializer<Any> = zb.SerializerView((serializer as KSerializer<Any>).nullable as KSerializer<*>)
 }
