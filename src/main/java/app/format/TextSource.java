@@ -24,7 +24,7 @@ public interface TextSource {
 
         if (this instanceof JoinedText) {
             JoinedText joinedText = (JoinedText) this;
-            ArgumentMapper arguments = new ArgumentMapper(context, 0);
+            kotlin.jvm.functions.Function1<Object, Object> arguments = part -> ((TextSource) part).resolve(context);
 
             return ra.l_2.C(joinedText.parts, joinedText.separator, null, null, arguments, 30);
         }
@@ -79,4 +79,19 @@ public interface TextSource {
     }
 
     public static final RawTextCompanion Companion = RawTextCompanion.INSTANCE;
+
+    /** The name the Kotlin callers use for {@link #resolve}. */
+    public default String asString(Context context) {
+        return resolve(context);
+    }
+
+    /** A string resource without arguments. */
+    public static ResourceText Res(int id) {
+        return new ResourceText(id, java.util.Collections.emptyList());
+    }
+
+    /** Text shown as it is. */
+    public static RawText raw(String text) {
+        return RawTextCompanion.raw(text);
+    }
 }
