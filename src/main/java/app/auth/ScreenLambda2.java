@@ -170,7 +170,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                 boolean navChanged = composer.j(nav);
                 Object rememberValue = composer.M();
                 if (navChanged || rememberValue == y1.k_2.a) {
-                    rememberValue = new NavigationAction(nav, 15);
+                    rememberValue = new NavigationAction((navigation.NavController) nav, 15);
                     composer.i0(rememberValue);
                 }
                 AppComponents.bookButton(expanded, (eb.a_2) rememberValue, composer, 0);

@@ -1,5 +1,8 @@
-// Stand-in for androidx.navigation.NavHostController under a cleaned name (an interface of the controller object).
+// Stand-in for androidx.navigation.NavHostController under a cleaned name (one link of the controller chain rooted at r5.x_2).
 package navigation;
 
-public interface AppNavigator {
+public abstract class AppNavigator extends RouteController {
+    protected AppNavigator(android.content.Context context) {
+        super(context);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class RouteController extends r5.NavController {
     protected RouteController(android.content.Context context) {
         super(context);
     }
+
+    @Override
+    public final NavigatorState state() {
+        return state;
+    }
 }

@@ -98,7 +98,7 @@ public final class PaymentSectionContent implements eb.f_2 {
                 // The scan-next action depends only on navController, so it is rebuilt only when
                 // that changes.
                 if (invalidNavigation || scanNextAction == empty) {
-                    scanNextAction = new NavigationAction(navController, 16);
+                    scanNextAction = new NavigationAction((navigation.NavController) navController, 16);
                     $composer.i0(scanNextAction);
                 }
                 ComponentsKt.ActionButton2(scanNextLabel, (eb.a_2) scanNextAction, null, null, false, true, false, $composer, 196608, 92);

@@ -35,7 +35,7 @@ public final class ReceiptLazyList implements eb.c_2 {
         int size = rows.size();
         c1.y1_2 lazyItemKeyLambda = new c1.y1_2(25, actionLambda2, rows);
         ListItemLookup listItemLookup = new ListItemLookup(2, rows);
-        ParcelListContent parcelListContent = new ParcelListContent(rows, rows, this.firstLabel, this.secondLabel, this.navController);
+        ParcelListContent parcelListContent = new ParcelListContent(rows, rows, this.firstLabel, this.secondLabel, (navigation.NavController) this.navController);
         LazyColumn.p(size, lazyItemKeyLambda, listItemLookup, new g2.e_2(-1091073711, parcelListContent, true));
         ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(this.extraRows, this.listState, rows, 8);
         // Added after the row items, so this section follows them.

@@ -12,10 +12,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 
-public class HeadlessNavController extends navigation.NavController implements navigation.RouteNavigator,
-        navigation.NavHandle, navigation.Router, navigation.AppNavigator, app.navigation.AppNavigator,
-        app.navigation.RouteNavigator, app.navigation.ScreenNavigator, r5.ScreenNavigator, screens.ScreenNavigator,
-        navhost.BackStackStore {
+public class HeadlessNavController extends navigation.NavController {
     /** Run after every change of the back stack (the NavHost recomposes). */
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
@@ -122,11 +119,6 @@ public class HeadlessNavController extends navigation.NavController implements n
     @Override
     public boolean navigateUp() {
         return backStack().size() > 1 && popBackStack();
-    }
-
-    @Override
-    public navigation.NavigatorState state() {
-        return state;
     }
 
     /** The system back pops the back stack while it holds more than one entry (the callback f, added to dispatcher). */
