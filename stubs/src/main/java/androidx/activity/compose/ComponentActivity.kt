@@ -39,12 +39,14 @@ object ActivityCompositions {
     @JvmStatic
     fun of(activity: ComponentActivity): HeadlessComposition? = compositions[activity]
 
-    /** The locals every activity's composition starts with (the UI stand-ins add theirs). */
-    @JvmStatic
-    val rootLocals: MutableList<(ComponentActivity) -> ProvidedValue<*>> = mutableListOf(
-        { LocalOnBackPressedDispatcherOwner provides it },
-        { LocalActivityResultRegistryOwner provides it },
-        { l5.f_2.a provides androidx.lifecycle.u_2.of(it) },
+    /** The locals every activity's composition starts with (what ComposeView and setContent provide). */
+    private fun rootLocals(activity: ComponentActivity): Array<ProvidedValue<*>> = arrayOf(
+        LocalOnBackPressedDispatcherOwner provides activity,
+        LocalActivityResultRegistryOwner provides activity,
+        l5.f_2.a provides androidx.lifecycle.u_2.of(activity),
+        stubs.ui.Locals.CONTEXT provides activity,
+        stubs.ui.Locals.CONFIGURATION provides activity.resources.configuration,
+        stubs.ui.Locals.VIEW provides activity.window.decorView,
     )
 
     internal fun start(activity: ComponentActivity, content: @Composable () -> Unit) {
@@ -53,7 +55,7 @@ object ActivityCompositions {
             existing.setContent(content)
             return
         }
-        val composition = HeadlessComposition(locals = rootLocals.map { it(activity) }.toTypedArray())
+        val composition = HeadlessComposition(locals = rootLocals(activity))
         compositions[activity] = composition
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
