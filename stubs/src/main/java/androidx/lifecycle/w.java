@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry as the code holds it: a Lifecycle that hands on to a real one; a(observer) addObserver, f(observer) removeObserver, c the current state.
+// Stand-in for androidx.lifecycle.LifecycleRegistry as the code holds it: a Lifecycle that hands on to a real one; a(observer) addObserver, f(observer) removeObserver.
 package androidx.lifecycle;
 
 public class w extends Lifecycle {
