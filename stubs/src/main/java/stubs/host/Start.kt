@@ -1,0 +1,108 @@
+// Stand-in for the device (the start command's host): boots the app in Robolectric (CargoApp, then MainActivity) against the server stand-in on loopback, prints the screen and runs the actions it reads.
+package stubs.host
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ActivityCompositions
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.CargoServer
+import kotlin.system.exitProcess
+
+/**
+ * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
+ * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
+ * `wait [ms]`, `screen`. Robolectric runs [Run] as a test, so the app has its own sandbox.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        args.firstOrNull()?.let { System.setProperty("cargo.actions", File(it).absolutePath) }
+        val result = JUnitCore().run(Run::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(RobolectricTestRunner::class)
+    class Run {
+        @Test
+        fun run() {
+            val server = CargoServer().start().pointAppHere()
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val main = Class.forName("io.sysatix.cargo.MainActivity") as Class<Activity>
+                val activity = Robolectric.buildActivity(main).setup().get() as ComponentActivity
+                val device = Device(activity)
+                device.settle(QUIET_MS)
+                device.print()
+                val file = System.getProperty("cargo.actions")
+                val input = if (file != null) File(file).bufferedReader() else System.`in`.bufferedReader()
+                input.useLines { lines -> lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach(device::act) }
+            } finally {
+                server.stop()
+            }
+        }
+    }
+
+    const val QUIET_MS = 400L
+}
+
+/** The activity as a user sees it: the screen, and what a user does to it. */
+class Device(private val activity: ComponentActivity) {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private val root get() = checkNotNull(ActivityCompositions.of(activity)) { "no content set" }.root
+
+    fun print() = println(Screen.text(root) + "\n----")
+
+    fun act(line: String) {
+        println("> $line")
+        val words = split(line)
+        runCatching {
+            when (words.first()) {
+                "tap" -> Screen.tap(root, words.drop(1).joinToString(" "))
+                "type" -> Screen.type(root, words[1], words.drop(2).joinToString(" "))
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "wait" -> settle(words.getOrNull(1)?.toLong() ?: 3000L)
+                "screen" -> Unit
+                else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen)")
+            }
+        }.onFailure { println("! ${it.message}") }
+        settle(Start.QUIET_MS)
+        print()
+    }
+
+    /**
+     * Runs the main looper until nothing has come to it for [quietMs] of real time (background
+     * work posts back to it), moving the clock on to delayed tasks due within a few seconds.
+     */
+    fun settle(quietMs: Long) {
+        val end = System.currentTimeMillis() + 30_000
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            if (!looper.isIdle) {
+                looper.idle()
+                quietSince = System.currentTimeMillis()
+                continue
+            }
+            val next = looper.nextScheduledTaskTime.toMillis() - android.os.SystemClock.uptimeMillis()
+            if (looper.nextScheduledTaskTime != Duration.ZERO && next <= 5_000) {
+                looper.idleFor(Duration.ofMillis(maxOf(next, 0)))
+                quietSince = System.currentTimeMillis()
+                continue
+            }
+            if (System.currentTimeMillis() - quietSince >= quietMs) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun split(line: String): List<String> =
+        Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+}
