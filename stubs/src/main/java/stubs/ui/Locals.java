@@ -12,10 +12,11 @@ public final class Locals {
     public static final ContentColorKey<Object> SHAPES = new ContentColorKey<>(() -> new androidx.compose.material3.Shapes());
     public static final ContentColorKey<Object> TEXT_STYLE = new ContentColorKey<>(() -> new app.text.TextColorValue());
     public static final ContentColorKey<Object> DENSITY = new ContentColorKey<>(() -> new stubs.ui.values.DensityValue());
-    /** LocalContext, LocalConfiguration, LocalView: what setContent provides; null until then. */
+    /** LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner: what setContent provides; null until then. */
     public static final ContentColorKey<Object> CONTEXT = new ContentColorKey<>(() -> null);
     public static final ContentColorKey<Object> CONFIGURATION = new ContentColorKey<>(() -> null);
     public static final ContentColorKey<Object> VIEW = new ContentColorKey<>(() -> null);
+    public static final ContentColorKey<Object> LIFECYCLE_OWNER = new ContentColorKey<>(() -> null);
     public static final ContentColorKey<Object> CLIPBOARD_MANAGER = new ContentColorKey<>(Clipboard::new);
     public static final ContentColorKey<Object> INSPECTION_MODE = new ContentColorKey<>(() -> false);
     public static final ContentColorKey<Object> INDICATION = new ContentColorKey<>(() -> null);
