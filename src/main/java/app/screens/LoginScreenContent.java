@@ -197,7 +197,7 @@ public final class LoginScreenContent implements ResultCallback {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // The scroll modifier is chained after the inset paddings, which include the
                     // on-screen keyboard area.
-                    UiModifier modifier = ScrollStateHelpers.scrollModifier(LayoutHelpers.systemBarsPadding(LayoutHelpers.imePadding(LayoutModifiers.composed(androidx.compose.foundation.layout.d_2.c, new InsetsPaddingFactory(3, 3)))), ScrollStateHelpers.rememberScrollState($composer), true);
+                    k2.r_2 modifier = ScrollStateHelpers.scrollModifier(LayoutHelpers.systemBarsPadding(LayoutHelpers.imePadding(LayoutModifiers.composed(androidx.compose.foundation.layout.d_2.c, new InsetsPaddingFactory(3, 3)))), ScrollStateHelpers.rememberScrollState($composer), true);
                     // The value 16 is reused for the column gap and the trailing spacer.
                     float spacing = 16;
                     UiModifier modifier2 = androidx.compose.foundation.layout.c_2.j(modifier, 20, spacing);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name the code uses (members the code calls).
 package c1;
 
-public class j1_2 {
+public class j1_2 implements c1.i1_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

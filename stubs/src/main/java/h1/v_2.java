@@ -8,7 +8,8 @@ public class v_2 {
 
     public v_2() {
     }
-    public stubs.ui.UiModifier g() {
-        return null;
+    /** The viewport size, packed (width high, height low). */
+    public long g() {
+        return 0L;
     }
 }

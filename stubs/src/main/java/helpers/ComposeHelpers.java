@@ -75,4 +75,39 @@ public final class ComposeHelpers {
         sb.append(c);
         sb.append(d);
     }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String stringInGroup(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String stringResource(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String cachedText(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String composeGroup(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) (an R8 outline). */
+    public static app.core.PathBuilder moveThenLine(float x, float y, float x2, float y2) {
+        return l2.a_2.k(x, y, x2, y2);
+    }
 }

@@ -49,4 +49,8 @@ public final class ComposeHelpers {
         sb.append(c);
         sb.append(d);
     }
+
+    /** The draw context restored after a nested draw (canvas and size): nothing is drawn here. */
+    public static void y(Object drawContext, long size) {
+    }
 }

@@ -51,4 +51,25 @@ public final class a_2 {
     public static String p(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String q(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
+
+    /** PathBuilder().moveTo(x, y) (an R8 outline). */
+    public static app.core.PathBuilder j(float x, float y) {
+        return app.core.PathBuilder.start(x, y);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) (an R8 outline). */
+    public static app.core.PathBuilder k(float x, float y, float x2, float y2) {
+        app.core.PathBuilder path = app.core.PathBuilder.start(x, y);
+        path.j(x2, y2);
+        return path;
+    }
+
+    /** The draw context restored after a nested draw (canvas and size): nothing is drawn here. */
+    public static void y(Object drawContext, long size) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 scroll behavior (EnterAlways/ExitUntilCollapsedScrollBehavior); also DrawContext in DrawScope.D() under the name the code uses (members the code calls).
 package l7;
 
-public class d_2 {
+public class d_2 implements u1.na_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object K;

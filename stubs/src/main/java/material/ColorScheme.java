@@ -5,6 +5,10 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public long containerColor;
     public long divider;
     public long error;
+    public long errorColor;
+    public long mutedColor;
+    public long surfaceColor;
+    public long textColor;
     public long mutedText;
     public long onPrimary;
     public long onPrimaryContainer;

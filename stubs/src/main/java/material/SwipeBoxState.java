@@ -4,7 +4,7 @@ package material;
 public class SwipeBoxState {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object dragState;
+    public gestures.DragState dragState;
 
     public SwipeBoxState() {
     }

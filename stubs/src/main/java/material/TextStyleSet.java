@@ -6,6 +6,7 @@ public class TextStyleSet extends u1.qa_2 {
     public app.text.TextColorValue bodyMedium;
     public app.text.TextColorValue bodySmall;
     public app.text.TextColorValue bodyStyle;
+    public app.text.TextColorValue labelStyle;
     public app.text.TextColorValue caption;
     public app.text.TextColorValue captionStyle;
     public app.text.TextColorValue headingStyle;

@@ -2,5 +2,5 @@
 package q3;
 
 public final class SemanticsPropertyKeys {
-    public static final Object properties = null;
+    public static final lb.e_2[] properties = new lb.e_2[0];
 }

@@ -4,7 +4,7 @@ package r2;
 public class e_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object a;
+    public android.graphics.Bitmap a;
 
     public e_2() {
     }

@@ -4,7 +4,7 @@ package r2;
 public class g_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object a;
+    public android.graphics.Path a = new android.graphics.Path();
 
     public g_2() {
     }

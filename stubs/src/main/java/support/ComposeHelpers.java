@@ -11,4 +11,9 @@ public final class ComposeHelpers {
         c.i0(value);
         c.c(value, setter);
     }
+
+    /** stringResource(id) inside a replace group keyed key (an R8 outline). */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return stubs.ui.Res.stringInGroup(composer, key, id);
+    }
 }

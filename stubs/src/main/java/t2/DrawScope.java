@@ -7,7 +7,8 @@ public interface DrawScope {
     default l7.d_2 D() {
         return null;
     }
-    default Object e() {
-        return null;
+    /** size, packed: nothing is measured here. */
+    default long e() {
+        return 0L;
     }
 }

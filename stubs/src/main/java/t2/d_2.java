@@ -14,7 +14,8 @@ public interface d_2 {
     default l7.d_2 D() {
         return null;
     }
-    default stubs.ui.UiModifier e() {
-        return null;
+    /** size, packed (width high, height low): nothing is measured here. */
+    default long e() {
+        return 0L;
     }
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public final class Palette {
-    public static final Object Background = null;
+    public static final r2.i0_2 Background = null;
 }

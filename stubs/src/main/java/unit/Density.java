@@ -2,10 +2,12 @@
 package unit;
 
 public interface Density {
-    default Object fontScale() {
-        return null;
+    /** fontScale: text is not scaled. */
+    default float fontScale() {
+        return 1f;
     }
-    default Object toDp(Object p0) {
-        return null;
+    /** toDp(px) at density 1. */
+    default float toDp(Object p0) {
+        return ((Number) p0).floatValue();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the code uses (members the code calls).
 package vector;
 
-public interface ButtonColors {
+public interface ButtonColors extends x2.f_2 {
 }

@@ -2,7 +2,8 @@
 package w0;
 
 public final class y0_2 {
-    public static stubs.ui.UiModifier a(Object p0) {
-        return stubs.ui.UiModifier.of(p0, "rememberOverscrollEffect", new Object[] {p0});
+    /** rememberOverscrollEffect(composer). */
+    public static w0.f_2 a(Object p0) {
+        return new stubs.ui.values.w0_f_2Value();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter under the name the code uses (members the code calls).
 package w2;
 
-public class a_2 {
+public class a_2 implements w2.b_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object g;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior under the name the code uses (members the code calls).
 package y0;
 
-public class k_2 {
+public class k_2 implements y0.l0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

@@ -108,7 +108,7 @@ public final class FilterSheet implements ComposeFunction {
         // When shouldExecute returns false the whole sheet is skipped. Otherwise every node opened
         // below must be closed by a matching end(true).
         if (composer.shouldExecute(number & 1, (number & 0x11) != 16)) {
-            ScrollState rememberScrollState = ScrollStateHelpers.rememberScrollState(composer);
+            w0.j1_2 rememberScrollState = ScrollStateHelpers.rememberScrollState(composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Padding comes after the scroll modifier, so it sits inside the scrolled content: 20
             // on both sides and 24 at the bottom.

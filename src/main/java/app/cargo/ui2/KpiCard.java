@@ -59,7 +59,7 @@ public final class KpiCard implements eb.e_2 {
             long tint = this.tint;
             // The title and subtitle both use tint. Only the value gets a separate color.
             u1.ia_2.b(this.title, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            t3.l0_2 subtitleBaseStyle;
+            app.text.TextColorValue subtitleBaseStyle;
             // Densities of 1.3 and above pick one subtitle style and anything below picks the
             // other. A density of exactly 1.3 takes the first branch.
             if (CargoCards.densityAtLeast(1.3F, composer)) {

@@ -119,7 +119,7 @@ public final class RefreshContentLambda implements ComposeFunction {
                     composer.startGroup(764454914);
                     // The card sits in a full-size vertically scrollable box; both card branches
                     // build the same box and differ only in their strings.
-                    Modifier scrollModifier = ScrollStateHelpers.scrollModifier(d_2.c, ScrollStateHelpers.rememberScrollState(composer), true);
+                    k2.r_2 scrollModifier = ScrollStateHelpers.scrollModifier(d_2.c, ScrollStateHelpers.rememberScrollState(composer), true);
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(topStart, false);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
                     CompositionLocalMap currentScope = composer.currentScope();
@@ -150,7 +150,7 @@ public final class RefreshContentLambda implements ComposeFunction {
                     composer.endGroup(false);
                 } else if (value.isEmpty()) {
                     composer.startGroup(764462037);
-                    Modifier scrollModifier2 = ScrollStateHelpers.scrollModifier(d_2.c, ScrollStateHelpers.rememberScrollState(composer), true);
+                    k2.r_2 scrollModifier2 = ScrollStateHelpers.scrollModifier(d_2.c, ScrollStateHelpers.rememberScrollState(composer), true);
                     MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(topStart, false);
                     int currentCompositeKeyHash2 = composer.compositeKeyHash;
                     CompositionLocalMap currentScope2 = composer.currentScope();

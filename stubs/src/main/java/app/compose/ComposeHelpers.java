@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static int combineFloatHash(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** PathBuilder().moveTo(x, y) (an R8 outline). */
+    public static app.core.PathBuilder pathBuilder(float x, float y) {
+        return l2.a_2.j(x, y);
+    }
 }

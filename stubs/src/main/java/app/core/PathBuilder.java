@@ -10,6 +10,13 @@ public class PathBuilder extends app.core.z1_2 {
     public PathBuilder(Object p0) {
         this.args = new Object[] {p0};
     }
+
+    /** A new builder after moveTo(x, y) (what the R8 path outlines make; the one class under every PathBuilder name). */
+    public static PathBuilder start(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.l(x, y);
+        return path;
+    }
     public Object close() {
         return null;
     }

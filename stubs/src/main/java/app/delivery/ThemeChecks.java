@@ -2,7 +2,7 @@
 package app.delivery;
 
 public final class ThemeChecks {
-    public static Object isDark(Object p0) {
-        return null;
+    public static boolean isDark(Object p0) {
+        return false;
     }
 }

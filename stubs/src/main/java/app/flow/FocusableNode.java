@@ -6,9 +6,9 @@ public class FocusableNode {
     public Object[] args;
     public interaction.FocusGained focusedInteraction;
     public stubs.ui.values.MutableInteractionSourceValue interactionSource;
-    public Object isAttached;
+    public boolean isAttached;
     public nodes.LayoutCoordinator layoutCoordinates;
-    public Object onFocusChange;
+    public functions.ComposeFunction1 onFocusChange;
     public layout.PinnedHandle pinnedHandle;
 
     public FocusableNode() {
@@ -16,8 +16,9 @@ public class FocusableNode {
     public app.flow.BoundsObserver boundsObserver() {
         return null;
     }
-    public Object coroutineScope() {
-        return null;
+    /** The node's coroutine scope (on the main thread). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
     public Object emit(Object p0, Object p1) {
         return null;

@@ -11,10 +11,12 @@ public class DepthSortedNodes {
     public DepthSortedNodes(Object p0) {
         this.args = new Object[] {p0};
     }
-    public Object add(Object p0) {
-        return null;
+    private final java.util.LinkedHashSet<Object> nodes = new java.util.LinkedHashSet<>();
+
+    public boolean add(Object p0) {
+        return nodes.add(p0);
     }
-    public Object remove(Object p0) {
-        return null;
+    public boolean remove(Object p0) {
+        return nodes.remove(p0);
     }
 }

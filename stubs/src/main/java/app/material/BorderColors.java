@@ -4,11 +4,11 @@ package app.material;
 public class BorderColors {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object fifth;
-    public Object first;
-    public Object fourth;
-    public Object second;
-    public Object third;
+    public long fifth;
+    public long first;
+    public long fourth;
+    public long second;
+    public long third;
 
     public BorderColors() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name the code uses (members the code calls).
 package app.material;
 
-public class ColorScheme extends u1.ThemeColors implements widgets.Palette, app.material.AppColorScheme {
+public class ColorScheme extends app.material.AppColorScheme {
     public app.material.BorderColors cachedBorder;
     public long onSurface;
     public long primaryColor;

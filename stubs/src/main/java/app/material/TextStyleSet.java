@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under the name the code uses (members the code calls).
 package app.material;
 
-public class TextStyleSet extends androidx.compose.material3.Typography implements widgets.TextStyleSet {
+public class TextStyleSet extends widgets.TextStyleSet {
     public app.text.TextColorValue color;
     public app.text.TextColorValue headingStyle;
     public app.text.TextColorValue labelStyle;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the code uses (members the code calls).
 package app.vectors;
 
-public interface VectorIcon {
+public interface VectorIcon extends x2.f_2 {
 }

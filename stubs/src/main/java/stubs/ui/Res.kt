@@ -31,4 +31,14 @@ object Res {
         return if (fa == null) ctx.resources.getQuantityString(ints[0], ints[1])
         else ctx.resources.getQuantityString(ints[0], ints[1], *fa)
     }
+
+    /** stringResource(id) inside a replace group keyed [key] (the R8 outline of that). */
+    @JvmStatic
+    fun stringInGroup(composer: Any?, key: Int, id: Int): String {
+        val c = composer as Composer
+        c.startReplaceGroup(key)
+        val s = string(id, c)
+        c.endReplaceGroup()
+        return s
+    }
 }

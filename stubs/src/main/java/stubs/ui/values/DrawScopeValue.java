@@ -5,7 +5,8 @@ public class DrawScopeValue implements t2.d_2, t2.DrawScope, drawing.DrawScope, 
     public l7.d_2 D() {
         return null;
     }
-    public stubs.ui.UiModifier e() {
-        return null;
+    /** size, packed: nothing is measured here. */
+    public long e() {
+        return 0L;
     }
 }

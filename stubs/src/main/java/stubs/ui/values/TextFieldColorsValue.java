@@ -2,4 +2,8 @@
 package stubs.ui.values;
 
 public class TextFieldColorsValue implements u1.v9_2 {
+    /** copy(colors ...): colors are not kept, so the same value. */
+    public TextFieldColorsValue a(long... colors) {
+        return this;
+    }
 }
