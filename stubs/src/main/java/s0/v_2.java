@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under the name the code uses (members the code calls).
+// Stand-in for androidx.collection.MutableIntList (LazyListIntervalContent's sticky header indexes) under the name the code uses (members the code calls).
 package s0;
 
 public class v_2 {

@@ -6,4 +6,9 @@ public final class a_2 {
     public static stubs.ui.UiModifier a(Object p0, Object p1) {
         return stubs.ui.UiModifier.of(p0, "a", new Object[] {p0, p1});
     }
+
+    /** Modifier.matchParentSize() (R8 folded the receiver, the empty Modifier). */
+    public static stubs.ui.UiModifier b() {
+        return stubs.ui.UiModifier.of(null, "matchParentSize", new Object[0]);
+    }
 }
