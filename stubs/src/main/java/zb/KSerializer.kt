@@ -3,7 +3,7 @@ package zb
 
 import cc.Coders
 
-interface KSerializer<T : Any> : a_2<T> {
+interface KSerializer<T> : a_2<T> {
     fun deserialize(decoder: cc.Decoder): T
 
     fun serialize(encoder: cc.Encoder, value: T)

@@ -5,7 +5,7 @@ import cc.Coders
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-interface a_2<T : Any> : kotlinx.serialization.KSerializer<T> {
+interface a_2<T> : kotlinx.serialization.KSerializer<T> {
     fun deserialize(decoder: cc.c_2): T
 
     fun serialize(encoder: cc.d_2, value: T)
