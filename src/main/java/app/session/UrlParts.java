@@ -15,7 +15,7 @@ public abstract class UrlParts {
     public static final Set<String> platformHosts = ArraysKt.toSet(new String[]{"partner.example", "portal.example"});
 
     // Returns the lower-case scheme and the part after the host's last dot, or null when either is missing.
-    public static LabeledValue schemeAndHost(String raw) {
+    public static kotlin.Pair<String, String> schemeAndHost(String raw) {
         String trimmed = StringsKt.trim(raw).toString();
         int schemeEnd = StringsKt.indexOf(trimmed, "://", 0, 6);
         String substring = schemeEnd == -1 ? "" : trimmed.substring(0, schemeEnd);
@@ -41,6 +41,6 @@ public abstract class UrlParts {
         if (tld.length() == 0) {
             return null;
         }
-        return new LabeledValue(scheme, tld);
+        return new kotlin.Pair<>(scheme, tld);
     }
 }

@@ -49,7 +49,7 @@ public final class ParcelPriceListSerializer extends LossyListSerializer<ParcelP
     }
 
     private ParcelPriceListSerializer() {
-        super(ParcelPriceConfig.Companion.serializer());
+        super(new zb.SerializerView(ParcelPriceConfig.Companion.serializer()));
     }
 
     /** Shared instance. */

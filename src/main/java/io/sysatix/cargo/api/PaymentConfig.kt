@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PaymentConfig(
     val currency: String? = null,
-    @Serializable(with = PaymentMethodListSerializer::class)
+    @Serializable(with = PaymentMethodList::class)
     val paymentMethods: List<PaymentMethodConfig> = emptyList(),
-    @Serializable(with = ParcelPriceListSerializer::class)
+    @Serializable(with = ParcelPriceList::class)
     val parcelPrices: List<ParcelPriceConfig> = emptyList(),
-    @Serializable(with = PayToListSerializer::class)
+    @Serializable(with = PayToList::class)
     val receiptPayTo: List<ReceiptPayTo> = emptyList(),
     val priceConfigVersion: String? = null,
 ) {
