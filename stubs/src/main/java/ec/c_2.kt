@@ -16,5 +16,10 @@ class c_2(@JvmField val json: Json) : StringFormat by json, app.codec.JsonCodec 
 
     fun d(text: String): JsonElement = json.parseToJsonElement(text)
 
+    // The real names, as the Kotlin callers of cargoJson use them.
+    fun parseToJsonElement(string: String): JsonElement = d(string)
+
+    inline fun <reified T> decodeFromString(string: String): T = json.decodeFromString(string)
+
     override fun <T> decode(text: String, deserializer: DeserializationStrategy<T>): T = b(text, deserializer)
 }

@@ -130,19 +130,19 @@ class HttpCargoApi(
         cargoJson.b(
             execute({ build("/api/mobile/v1/loads", mapOf("direction" to direction, "status" to status)) }),
             dc.c_2(LoadSummary.serializer()),
-        )
+        ) as List<LoadSummary>
 
     override suspend fun load(id: String): LoadSummary =
         cargoJson.b(execute({ build("/api/mobile/v1/loads/$id") }), LoadSummary.serializer())
 
     override suspend fun parcels(): List<ParcelListItem> =
-        cargoJson.b(execute({ build("/api/parcels") }), dc.c_2(ParcelListItem.serializer()))
+        cargoJson.b(execute({ build("/api/parcels") }), dc.c_2(ParcelListItem.serializer())) as List<ParcelListItem>
 
     override suspend fun stats(): DashboardStats =
         cargoJson.b(execute({ build("/api/dashboard/stats") }), DashboardStats.serializer())
 
     override suspend fun branches(): List<Branch> =
-        cargoJson.b(execute({ build("/api/branches") }), dc.c_2(Branch.serializer()))
+        cargoJson.b(execute({ build("/api/branches") }), dc.c_2(Branch.serializer())) as List<Branch>
 
     override suspend fun customerLookup(phone: String): CustomerLookupResponse =
         cargoJson.b(

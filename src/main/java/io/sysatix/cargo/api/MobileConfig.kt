@@ -29,11 +29,11 @@ data class MobileConfig(
     val legacyHosts: List<String>? = null,
 
     // Payment-method catalog, read through a custom list serializer. Defaults to empty.
-    @Serializable(with = PaymentMethodListSerializer::class)
+    @Serializable(with = PaymentMethodList::class)
     val paymentMethods: List<PaymentMethodConfig> = emptyList(),
 
     // Parcel price card, read through a custom list serializer. Defaults to empty.
-    @Serializable(with = ParcelPriceListSerializer::class)
+    @Serializable(with = ParcelPriceList::class)
     val parcelPrices: List<ParcelPriceConfig> = emptyList(),
 
     // Version of the price card and the value fee percentage (0 = no fee).

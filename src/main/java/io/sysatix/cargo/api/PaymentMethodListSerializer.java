@@ -57,7 +57,7 @@ public final class PaymentMethodListSerializer extends LossyListSerializer<Payme
     }
 
     private PaymentMethodListSerializer() {
-        super(PaymentMethodConfig.Companion.serializer());
+        super(new zb.SerializerView(PaymentMethodConfig.Companion.serializer()));
     }
 
     /** Shared instance. */
