@@ -1,0 +1,62 @@
+package app.screens
+
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.HeadlessComposition
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.ui.Screen
+
+/** The choice row on the headless runtime: a pick writes state, the row recomposes, the state stays. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChoiceRowRecomposeTest {
+    @Test
+    fun pickRecomposesKeepsStateAndEndsTheEffectOfTheBranchLeft() {
+        val log = mutableListOf<String>()
+        val composition = HeadlessComposition()
+        composition.setContent {
+            var selected by remember { mutableStateOf<Any?>("a") }
+            ChoiceRowContent(Unit, listOf("a" to "Alpha", "b" to "Beta"), selected, { selected = it }, 0)
+            if (selected == "a") {
+                LaunchedEffect(Unit) {
+                    log += "started"
+                    try { awaitCancellation() } finally { log += "cancelled" }
+                }
+            }
+        }
+        val screen = Screen(composition)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("started"), log)
+        assertEquals(listOf("true", "false"), selections(composition))
+
+        // The pick writes the state; the pass it schedules on the main looper moves the selection.
+        val chip = generateSequence(screen.find("Beta")) { it.parent }.first { it.get("onClick") != null }
+        @Suppress("UNCHECKED_CAST")
+        (chip.get("onClick") as () -> Any?).invoke()
+        assertTrue(composition.hasPendingChanges)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("false", "true"), selections(composition))
+        assertEquals(listOf("started", "cancelled"), log)
+        // A later pass keeps the remembered state.
+        composition.recompose()
+        assertEquals(listOf("false", "true"), selections(composition))
+    }
+
+    private fun selections(composition: HeadlessComposition): List<String> {
+        fun walk(n: androidx.compose.runtime.HeadlessNode): List<String> =
+            listOfNotNull(n.get("selected")?.toString()) + n.children.flatMap { walk(it) }
+        return walk(composition.root)
+    }
+}
