@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings("rawtypes")
-public class e_2 implements ComposableLambda, eb.e_2, eb.f_2, eb.g_2, ComposableContent, lambdas.ComposableContent,
+public class e_2 implements ComposableLambda, kotlin.jvm.internal.FunctionBase, eb.e_2, eb.f_2, eb.g_2, ComposableContent, lambdas.ComposableContent,
         app.composition.ComposableLambda, composable.ComposableLambda, app.composables.ComposableBlock,
         functions.ResultCallback, app.functions.ResultCallback, callbacks.ResultCallback, functions.Function2, eb.ResultCallback,
         eb.Function2, functions.TwoArgFunction, app.callbacks.ResultCallback, app.function.ResultCallback, functions.ComposeFunction,
@@ -31,6 +31,19 @@ public class e_2 implements ComposableLambda, eb.e_2, eb.f_2, eb.g_2, Composable
     /** A remembered lambda takes the block of the latest pass (its captured values). */
     public final void update(Object block) {
         this.block = block;
+    }
+
+    /** The arity of its block, so an `is FunctionN` check tells plain content (2) from scoped content (3) ... */
+    @Override
+    public int getArity() {
+        Object b = block;
+        if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) b).getArity();
+        if (b instanceof Function2) return 2;
+        if (b instanceof Function3) return 3;
+        if (b instanceof Function4) return 4;
+        if (b instanceof Function5) return 5;
+        if (b instanceof Function6) return 6;
+        return b instanceof Function7 ? 7 : 2;
     }
 
     private Composer start(Object composer) {

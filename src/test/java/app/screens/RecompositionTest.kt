@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.HeadlessComposition
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,14 +15,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.ui.Locals
 import stubs.ui.Screen
+import stubs.ui.Ui
 
-/** The choice row on the headless runtime: a pick writes state, the row recomposes, the state stays. */
+/** First-commit composables on the headless runtime: state writes recompose them, remembered state stays, effects end with their branch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ChoiceRowRecomposeTest {
+class RecompositionTest {
     @Test
     fun pickRecomposesKeepsStateAndEndsTheEffectOfTheBranchLeft() {
         val log = mutableListOf<String>()
@@ -52,6 +56,26 @@ class ChoiceRowRecomposeTest {
         // A later pass keeps the remembered state.
         composition.recompose()
         assertEquals(listOf("false", "true"), selections(composition))
+        composition.dispose()
+    }
+
+    /** The Java badge of a pending count: a new count recomposes it, and no count drops the badge's group. */
+    @Test
+    fun pendingBadgeFollowsItsStateAndGoesWithItsGroup() {
+        val pending = mutableStateOf<String?>("3")
+        val composition = HeadlessComposition(locals = arrayOf(Locals.CONTEXT provides RuntimeEnvironment.getApplication()))
+        composition.setContent { BadgeContent(pending.value, 1).c(Ui.SCOPE, currentComposer, 0) }
+        val screen = Screen(composition)
+        assertEquals("Badge\n  Text \"3\"\n", screen.text())
+
+        pending.value = "4"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Badge\n  Text \"4\"\n", screen.text())
+
+        pending.value = null
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", screen.text())
+        composition.dispose()
     }
 
     private fun selections(composition: HeadlessComposition): List<String> {
