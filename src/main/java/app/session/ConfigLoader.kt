@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 
 object ConfigLoader {
-    suspend fun fetchMobileConfig(client: HttpClient, baseUrl: String, token: String, acceptLanguage: String?): String? {
+    suspend fun fetchMobileConfig(client: HttpClient, baseUrl: String, token: String, acceptLanguage: String?): AuthResult {
         val request = RequestBuilder().apply {
             url("${baseUrl.trimEnd('/')}/api/mobile/v1/config")
             header(
@@ -24,8 +24,8 @@ object ConfigLoader {
                 header("Accept-Language", acceptLanguage)
             }
         }
-        // A null from send passes straight through; this method never maps it to an error.
-        return withContext(Dispatchers.IO) { client.send(request.build()) }
+        // No answer, an HTTP status or the config, as sign-in tells them apart.
+        return withContext(Dispatchers.IO) { configResult(client, request.build()) }
     }
 
     @Throws(AuthException::class)

@@ -9,11 +9,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Sign-in only sends credentials to an https auth host the workspace may name. */
-class AuthEndpointTrustTest {
+/** What sign-in asks the workspace: where to send credentials (only an https host it may trust), and its config. */
+class SignInConfigTest {
     private val server = MockWebServer().apply { start() }
 
     @After fun stop() = server.close()
@@ -36,6 +37,22 @@ class AuthEndpointTrustTest {
             runBlocking { ConfigLoader.resolveAuthEndpoints(HttpClient(), server.url("/").toString(), "https://auth.local", "key", "1.0.0") },
         )
         assertEquals(4, server.requestCount)
+    }
+
+    @Test
+    fun theConfigFetchTellsConfigStatusAndNoAnswerApart() {
+        fun fetch() = runBlocking { ConfigLoader.fetchMobileConfig(HttpClient(), server.url("/").toString(), "tok", "sw") }
+        server.enqueue(MockResponse(body = """{"user":{"id":"u1","role":"manager"}}"""))
+        assertEquals("u1", (fetch() as OkResult).config.user.id)
+        val request = server.takeRequest()
+        assertEquals("Bearer tok", request.headers["Authorization"])
+        assertEquals("sw", request.headers["Accept-Language"])
+        server.enqueue(MockResponse(code = 426))
+        assertEquals(HttpStatusResult(426), fetch())
+        server.enqueue(MockResponse(body = "<html>"))
+        assertEquals(HttpStatusResult(200), fetch())
+        server.close()
+        assertSame(AuthResult.NoConnection.INSTANCE, fetch())
     }
 
     @Test
