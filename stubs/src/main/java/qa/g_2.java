@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Lazy under its shrunk name: extends the real interface.
 package qa;
 
-public interface g_2 extends kotlin.Lazy {
+public interface g_2 extends kotlin.Lazy<Object> {
 
 }

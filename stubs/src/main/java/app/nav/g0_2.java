@@ -10,7 +10,7 @@ public final class g0_2 {
     }
 
     /** The real lazy value under the Lazy names of the code. */
-    public static final class LazyValue implements qa.g_2, qa.Lazy, qa.o_2, java.io.Serializable {
+    public static final class LazyValue implements qa.g_2, qa.Lazy, qa.o_2, ec.t_2, java.io.Serializable {
         private final kotlin.Lazy lazy;
 
         LazyValue(kotlin.Lazy lazy) {
