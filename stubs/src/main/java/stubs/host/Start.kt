@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.CargoServer
+import stubs.ui.Screen
 import kotlin.system.exitProcess
 
 /**
@@ -58,18 +59,20 @@ object Start {
 class Device(private val activity: ComponentActivity) {
     private val looper = shadowOf(Looper.getMainLooper())
 
-    private val root get() = checkNotNull(ActivityCompositions.of(activity)) { "no content set" }.root
+    private val screen get() = Screen(checkNotNull(ActivityCompositions.of(activity)) { "no content set" }) {
+        activity.onBackPressedDispatcher.onBackPressed()
+    }
 
-    fun print() = println(Screen.text(root) + "\n----")
+    fun print() = println(screen.text().trimEnd() + "\n----")
 
     fun act(line: String) {
         println("> $line")
         val words = split(line)
         runCatching {
             when (words.first()) {
-                "tap" -> Screen.tap(root, words.drop(1).joinToString(" "))
-                "type" -> Screen.type(root, words[1], words.drop(2).joinToString(" "))
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "tap" -> screen.click(words.drop(1).joinToString(" "))
+                "type" -> screen.type(words[1], words.drop(2).joinToString(" "))
+                "back" -> screen.back()
                 "wait" -> settle(words.getOrNull(1)?.toLong() ?: 3000L)
                 "screen" -> Unit
                 else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen)")
