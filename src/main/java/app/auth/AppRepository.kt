@@ -1,6 +1,7 @@
 package app.auth
 
 import android.app.Application
+import app.queue.QueueCounts
 import io.sysatix.cargo.api.Branch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,4 +25,7 @@ class AppRepository(@JvmField val app: Application) {
     @JvmField val mutableBranches = MutableStateFlow<List<Branch>>(emptyList())
     @JvmField val pendingCount = MutableStateFlow(0)
     @JvmField val parcelCount = MutableStateFlow(0)
+
+    /** What the sync queue holds (the update card offers to send it); the sync engine publishes it. */
+    @JvmField val queueCounts = MutableStateFlow(QueueCounts(0, 0, 0))
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A single class serves three lambdas, selected by kind. arg holds the captured value, and its
  * type depends on kind.
  */
-public final class ArgBridge implements ComposeFunction4 {
+public class ArgBridge implements ComposeFunction4 {
     public final int kind;
 
     public final Object arg;

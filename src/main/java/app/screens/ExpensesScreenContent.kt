@@ -24,7 +24,7 @@ import ui.PaymentsScreen
  * Body of the payments route (kind 0) or the sticky day header of the expenses list,
  * showing the day label and the day's total.
  */
-class ExpensesScreenContent(private val content: Any, private val state: Any, private val data: Serializable, private val kind: Int) {
+open class ExpensesScreenContent(private val content: Any, private val state: Any, private val data: Serializable, private val kind: Int) {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun invoke() {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one navigation destination per instance. screenId picks the destination, and every value
  * outside 0 to 8, negatives included, renders BookScreen.
  */
-public final class ScreenContentLambda3 implements Function4 {
+public class ScreenContentLambda3 implements Function4 {
     public final int screenId;
     public final AppRepository repository;
     public final r5.x_2 onNavigate;

@@ -1,0 +1,47 @@
+package app.screens
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.auth.AppRepository
+import app.auth.ViewModelLambda
+import app.cargo.ui2.OnboardingPages
+import app.material.ScaffoldLayout
+import io.sysatix.cargo.logic.OnboardingGate
+import qb.ScopeAdapter
+
+/** Composables and helpers that many screens share. */
+object Components {
+    /**
+     * The app under the theme once the splash is gone: the update card while the server asks for
+     * a newer app, else sign-in or the signed-in app (ViewModelLambda 1 and 2), with the first-run
+     * walkthrough over them until it is closed.
+     */
+    @JvmStatic
+    @Composable
+    fun mainScreen(repo: AppRepository) {
+        val update by repo.updateFlow.collectAsState()
+        val signedIn by repo.auth.signedIn.collectAsState()
+        val composer = currentComposer
+        when {
+            update -> {
+                val counts by repo.queueCounts.collectAsState()
+                val card = ScreenSection(LocalContext.current, counts, ScopeAdapter.of(rememberCoroutineScope()) as qb.u_2, repo)
+                ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, g2.e_2(-1107439210, card, true), composer, 0, 0)
+            }
+            signedIn -> ViewModelLambda(repo, 2).invoke(composer, 0)
+            else -> ViewModelLambda(repo, 1).invoke(composer, 0)
+        }
+        val seen = (repo.prefs.value as SharedPreferences).getBoolean("onboardingSeen", false)
+        val walkthrough = remember { mutableStateOf(OnboardingGate.INSTANCE.showOnLaunch(seen, false)) }
+        if (walkthrough.value) {
+            OnboardingPages.OnboardingDialog(false, OnboardingDismissAction(repo, walkthrough as y1.v0_2, 0), composer as y1.n_2, 0)
+        }
+    }
+}
