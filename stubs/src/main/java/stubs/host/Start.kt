@@ -63,7 +63,9 @@ class Device(private val activity: ComponentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 
-    fun print() = println(screen.text().trimEnd() + "\n----")
+    fun text(): String = screen.text().trimEnd()
+
+    fun print() = println(text() + "\n----")
 
     fun act(line: String) {
         println("> $line")
