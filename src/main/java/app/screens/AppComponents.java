@@ -1286,7 +1286,7 @@ public abstract class AppComponents {
      * Draws the options through ChoiceRowContent with selected and onSelect. modifier defaults to
      * k2.o_2.a (bit 8). Up to four options go through q7_2.b.
      */
-    public static final void selectionList(List options, Object selected, eb.c_2 onSelect, k2.r_2 modifier,
+    public static final void selectionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, k2.r_2 modifier,
             y1.n_2 composer, int changed, int defaults) {
         fb.l_2.f(onSelect, "onSelect");
         composer.Z(-1141332909);
