@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: hands on to the real Intrinsics.
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
