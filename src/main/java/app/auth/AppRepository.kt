@@ -1,8 +1,22 @@
 package app.auth
 
-import android.app.Application
+import android.provider.Settings
+import app.cargo.LoadStore
+import app.cargo.ReceiptWriter
+import app.net.HttpClient
 import app.queue.QueueCounts
+import app.session.SessionManager
+import app.session.SessionStore
+import app.session.StoredSession
+import io.sysatix.cargo.CargoApp
 import io.sysatix.cargo.api.Branch
+import io.sysatix.cargo.api.DeviceInfo
+import io.sysatix.cargo.api.HttpCargoApi
+import io.sysatix.cargo.api.HttpOfficeApi
+import io.sysatix.cargo.api.HttpTrackApi
+import io.sysatix.cargo.api.MobileConfig
+import io.sysatix.cargo.api.SupabaseAuth
+import io.sysatix.cargo.logic.VSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,21 +25,99 @@ import qb.ScopeAdapter
 /**
  * The app's one container, built in CargoApp.onCreate and handed to CargoRoot and the screens: it
  * creates the session, the APIs, the stores and the app-wide flows, and wires them as their users
- * read them (Java reads the properties as fields).
+ * read them (Java reads the properties as fields). CargoRepository and AppState are its other names.
  */
-class AppRepository(@JvmField val app: Application) {
+class AppRepository(@JvmField val app: CargoApp) {
     /** Work that outlives a screen (branch refresh after sign-in ...), on the main thread. */
     @JvmField val appScope = ScopeAdapter(SupervisorJob() + Dispatchers.Main)
+    @JvmField val httpClient = HttpClient()
+
+    /** The owner file: the signed-in user's id and organisation. */
+    @JvmField val sessionStore = SessionStore(app, 0)
+
+    /** The session, in the session file, refreshed through an auth client for its auth host. */
+    @JvmField val auth = SessionManager(SessionStore(app, 1)) { url, key -> SupabaseAuth(httpClient, url, key) }
+
+    /** SignInJob's name of the session manager. */
+    @JvmField val sessions = auth
 
     /** True once the server answered 426: the update card replaces the app. */
     @JvmField val updateFlow = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow(false)
 
+    /** The signed-in user's mobile config, under each name its readers use. */
+    @JvmField val config = MutableStateFlow<MobileConfig?>(null)
+    @JvmField val mobileConfig = config
+    @JvmField val paymentFlow = config
+    @JvmField val paymentConfigState = config
+
+    @JvmField val cargoApi = HttpCargoApi(
+        httpClient, ::baseUrl, auth,
+        DeviceInfo("1.0.0", Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()),
+        onUpdateRequired = { updateFlow.value = true },
+    )
+    @JvmField val officeApi = HttpOfficeApi(cargoApi)
+    @JvmField val trackApi = HttpTrackApi(httpClient, ::baseUrl)
+
     /** The active branches, as the last refresh published them. */
     @JvmField val mutableBranches = MutableStateFlow<List<Branch>>(emptyList())
+    /** Pending approvals, for the badge and the staff screens. */
+    @JvmField val verificationFlow = MutableStateFlow<VSummary?>(null)
     @JvmField val pendingCount = MutableStateFlow(0)
     @JvmField val parcelCount = MutableStateFlow(0)
 
     /** What the sync queue holds (the update card offers to send it); the sync engine publishes it. */
     @JvmField val queueCounts = MutableStateFlow(QueueCounts(0, 0, 0))
+
+    /** Last-known loads and receipts on disk. */
+    @JvmField val trackingDao = LoadStore(app)
+    @JvmField val tempFiles = ReceiptWriter(app)
+
+    fun getCargoApi() = cargoApi
+    fun getOfficeApi() = officeApi
+
+    /** The base URL of the signed-in workspace, else the one the app starts from. */
+    fun baseUrl(): String = auth.session?.baseUrl ?: System.getProperty("cargo.baseUrl", "https://api.example")
+    fun baseUrl2(): String = baseUrl()
+
+    fun applyMobileConfig(cfg: MobileConfig) {
+        config.value = cfg
+    }
+
+    suspend fun refreshConfig() = applyMobileConfig(cargoApi.config())
+
+    /** Loads the mobile config (after sign-in, when none is held yet). */
+    suspend fun checkPaymentConfig() = refreshConfig()
+
+    suspend fun refreshBranches() = BranchRefreshJob(0, this).run(appScope)
+
+    suspend fun refreshVerification() {
+        verificationFlow.value = officeApi.verificationSummary()
+    }
+
+    /** Drops what the signed-in user left on the device: the flows and the files of cached data. */
+    suspend fun clearLocalData() {
+        config.value = null
+        mutableBranches.value = emptyList()
+        verificationFlow.value = null
+        pendingCount.value = 0
+        parcelCount.value = 0
+        listOf(trackingDao.directory, tempFiles.directory).forEach { d -> d.listFiles()?.forEach { it.delete() } }
+    }
+
+    suspend fun signOut() {
+        clearLocalData()
+        auth.onSignedOut()
+    }
 }
+
+/** SignInJob's names on the session manager and the stores. SessionManager keeps no pending refresh (a mutex orders them). */
+internal var SessionManager.pendingRefresh: Any?
+    get() = null
+    set(@Suppress("UNUSED_PARAMETER") value) {}
+internal var SessionManager.current: StoredSession?
+    get() = session
+    set(value) { session = value }
+internal val SessionManager.store get() = storage
+internal fun SessionStore.save(session: StoredSession) = saveSession(session)
+internal val SessionStore.storage get() = prefs

@@ -15,7 +15,7 @@ import java.util.Locale
  * Implements [SessionProvider] so the SDK can read the access token and ask for a refresh.
  */
 class SessionManager(
-    private val storage: SessionStore,
+    @JvmField val storage: SessionStore,
     private val authFactory: (supabaseUrl: String, anonKey: String) -> SupabaseAuth,
 ) : SessionProvider {
 
@@ -28,10 +28,10 @@ class SessionManager(
      * Volatile so accessToken() on other threads sees the latest session without taking the mutex.
      */
     @Volatile
-    private var session: StoredSession? = loadSession()
+    @JvmField var session: StoredSession? = loadSession()
 
     private val _signedIn = MutableStateFlow(session != null)
-    val signedIn: StateFlow<Boolean> = _signedIn
+    val signedIn: MutableStateFlow<Boolean> = _signedIn
 
     /** Base URL the stored session had before it was moved off a legacy host. */
     @Volatile

@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.CargoServer
 import stubs.ui.Screen
@@ -31,7 +30,7 @@ object Start {
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 
-    @RunWith(RobolectricTestRunner::class)
+    @RunWith(DeviceRunner::class)
     class Run {
         @Test
         fun run() {
