@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ConfigReceipt(
     val paperWidth: Int = 58,
-    @Serializable(with = PayToListSerializer::class)
+    @Serializable(with = PayToList::class)
     val payTo: List<ReceiptPayTo> = emptyList()
 )

@@ -28,7 +28,7 @@ public final class PayToListSerializer extends LossyListSerializer<ReceiptPayTo>
     }
 
     private PayToListSerializer() {
-        super(ReceiptPayTo.Companion.serializer());
+        super(new zb.SerializerView(ReceiptPayTo.Companion.serializer()));
     }
 
     /** Shared instance. */

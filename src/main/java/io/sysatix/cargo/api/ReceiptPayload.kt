@@ -30,7 +30,7 @@ data class ReceiptPayload(
     val paymentMethodCode: String? = null,
     val methodName: String?       = null,
     val methodAccount: String?    = null,
-    @Serializable(with = PayToListSerializer::class) val payTo: List<ReceiptPayTo> = emptyList(),
+    @Serializable(with = PayToList::class) val payTo: List<ReceiptPayTo> = emptyList(),
     val currency: String? = null,
     val servedBy: String? = null,
     val valueFee: Double? = null
