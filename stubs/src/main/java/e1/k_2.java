@@ -13,7 +13,7 @@ public class k_2 implements e1.LazyListScope, lazylist.LazyListScope, lazylist.L
     /** The sticky headers' indexes (the code makes the list on the first header). */
     public s0.v_2 c;
 
-    /** Each interval: its count, key (a key or an index -> key function), and content lambda. */
+    /** Each interval: its count, key (a key or an index -> key function), content lambda, and whether that takes the index (items). */
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     /** item(key, contentType = null, content), the $default form. */
@@ -23,7 +23,7 @@ public class k_2 implements e1.LazyListScope, lazylist.LazyListScope, lazylist.L
 
     /** item(key, content): content is (LazyItemScope, composer, changed). */
     public Object n(Object key, Object content) {
-        intervals.add(new Object[] {1, key, content});
+        intervals.add(new Object[] {1, key, content, false});
         b.K++;
         return null;
     }
@@ -31,7 +31,7 @@ public class k_2 implements e1.LazyListScope, lazylist.LazyListScope, lazylist.L
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
     @Override
     public Object p(Object count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Object[] {count, key, itemContent});
+        intervals.add(new Object[] {count, key, itemContent, true});
         b.K += (Integer) count;
         return null;
     }
@@ -45,9 +45,9 @@ public class k_2 implements e1.LazyListScope, lazylist.LazyListScope, lazylist.L
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval[1] instanceof Function1 ? ((Function1<Object, Object>) interval[1]).invoke(i) : interval[1];
                 composer.startMovableGroup(-1, key != null ? key : index);
-                if (interval[2] instanceof Function4) {
+                if ((Boolean) interval[3]) {
                     ((Function4<Object, Object, Object, Object, Object>) interval[2]).invoke(stubs.ui.Ui.SCOPE, i, composer, 0);
-                } else if (interval[2] instanceof Function3) {
+                } else {
                     ((Function3<Object, Object, Object, Object>) interval[2]).invoke(stubs.ui.Ui.SCOPE, composer, 0);
                 }
                 composer.endMovableGroup();
