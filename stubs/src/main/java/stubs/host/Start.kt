@@ -25,6 +25,12 @@ object Start {
     @JvmStatic
     fun main(args: Array<String>) {
         args.firstOrNull()?.let { System.setProperty("cargo.actions", File(it).absolutePath) }
+        val missing = listOf("io.sysatix.cargo.CargoApp", "io.sysatix.cargo.MainActivity")
+            .filter { runCatching { Class.forName(it, false, Start::class.java.classLoader) }.isFailure }
+        if (missing.isNotEmpty()) {
+            System.err.println("Not in the build yet: ${missing.joinToString()} (README: Files left out of the build)")
+            exitProcess(2)
+        }
         val result = JUnitCore().run(Run::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
