@@ -125,7 +125,7 @@ public abstract class AppComponents {
         y1.m1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda receives changed as passed in, not dirty.
-            scope.d = new SectionLambda(enabled, onClick, changed, 0);
+            scope.d = new SectionLambda(enabled, (app.functions.ActionCallback) onClick, changed, 0);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class AppComponents {
             }
             composer.r();
             a7_2.a(onDismiss, g2.k_2.d(1928622941, new UiBlock(onConfirm, confirm, confirmEnabled, 0), composer), null,
-                    g2.k_2.d(1383750367, new DialogLambda(onDismiss, dismissLabel), composer),
+                    g2.k_2.d(1383750367, new DialogLambda((functions.ActionCallback) onDismiss, dismissLabel), composer),
                     g2.k_2.d(838877793, new ContentLambda(title, 16), composer),
                     g2.k_2.d(566441506, new ContentLambda(message, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
@@ -323,7 +323,7 @@ public abstract class AppComponents {
                 // the Long from the try branch.
                 Long selectedMillis = (Long) (!(parsed instanceof qa.l_2) ? parsed : noSelection);
                 float pickerElevation = j3_2.a;
-                kb.d_2 yearRange = u1.e2_2.b;
+                kotlin.ranges.IntRange yearRange = u1.e2_2.b;
                 u1.d2_2 selectableDates = u1.e2_2.d;
                 Locale locale = a7_2.n(composer);
                 Object[] inputs = new Object[0];

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ClickCallback implements ActionCallback {
     public final int kind;
 
-    public final ResultCallback callback;
+    public final eb.e_2 callback;
     public final String label;
-    public ClickCallback(ResultCallback callback, String label, int kind) {
+    public ClickCallback(eb.e_2 callback, String label, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.label = label;

@@ -1061,9 +1061,9 @@ public abstract class ComponentsKt {
         }
         y1.m1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ScreenWrapper(title, onBack, onAction, actionIcon, showBack, alignContent, showScrollUp,
-                    onNavigate, snackbarHost, bottomBar, isVisible, snackbarContent, onNavigateBack, modifier,
-                    chromeMetrics, icon, changed, changed1, defaults);
+            updateScope.d = new ScreenWrapper(title, (functions.ActionCallback) onBack, (functions.ResultCallback) onAction, (functions.ResultCallback) actionIcon, showBack, alignContent, showScrollUp,
+                    (functions.ResultCallback) onNavigate, (functions.ResultCallback) snackbarHost, (functions.ResultCallback) bottomBar, (functions.ResultCallback) isVisible, snackbarContent, (functions.ActionCallback) onNavigateBack, modifier,
+                    chromeMetrics, (composables.ComposableLambda) icon, changed, changed1, defaults);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ReminderActionLambda implements eb.e_2 {
                         // onAction or the stored value is y1.k_2.a. Otherwise the stored instance
                         // is reused.
                         if (actionChanged || remembered == y1.k_2.a) {
-                            remembered = new SelectionLambda(onAction, 0);
+                            remembered = new SelectionLambda((app.functions.ComposeFunction1) onAction, 0);
                             composer.i0(remembered);
                         }
                         a7_2.h((eb.a_2) remembered, null, false, null, ComposableSlots.fieldIconContent, composer, 196608, 30);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: d() and invoke() route to each other.
 package eb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, qa.e_2 {
     default Object d(Object p1) {
         return invoke(p1);
     }

@@ -63,7 +63,7 @@ public abstract class AccountScreens {
             // The name falls back to "" when the config, the user or the full name is missing.
             String name = fullName == null ? "" : fullName;
             app.screens.ComponentsKt.ScaffoldPanel(qg.b(R.string.cust_account_title, composer), null, null, null, false, true, false, null, null, null,
-                    null, false, null, false, 0, g2.k_2.d(1642473439, new ScreenContentLambda(name, configState, listState, (navigation.NavController) nav, showSignOut), composer), composer,
+                    null, false, null, false, 0, g2.k_2.d(1642473439, new ScreenContentLambda(name, (runtime.MutableState) configState, (runtime.MutableState) listState, (navigation.NavController) nav, (runtime.MutableState) showSignOut), composer), composer,
                     196608, 196608, 32734);
             // The sign-out dialog is drawn only while showSignOut is true.
             if ((Boolean) showSignOut.getValue()) {

@@ -144,7 +144,7 @@ public final class FormContentLambda implements eb.e_2 {
                         rememberedValue2 = new FormFieldUpdater(state, 1);
                         composer.i0(rememberedValue2);
                     }
-                    AppComponents.dropdownField(category, (List) arrayList2, (eb.c_2) rememberedValue2, qg.b(R.string.exp_f_category, composer), (String) null, composer, 384, 16);
+                    AppComponents.dropdownField(category, (List) arrayList2, (eb.c_2) rememberedValue2, qg.b(R.string.exp_f_category, composer), null, composer, 384, 16);
                     String description = ((ExpenseForm) state.getValue()).getDescription();
                     Object rememberedValue3 = composer.M();
                     if (rememberedValue3 == composerEmpty) {
@@ -180,7 +180,7 @@ public final class FormContentLambda implements eb.e_2 {
                         rememberedValue6 = new FormFieldUpdater(state, 5);
                         composer.i0(rememberedValue6);
                     }
-                    AppComponents.dropdownField(paymentMethod, (List) arrayList3, (eb.c_2) rememberedValue6, qg.b(R.string.f_method, composer), (String) null, composer, 384, 16);
+                    AppComponents.dropdownField(paymentMethod, (List) arrayList3, (eb.c_2) rememberedValue6, qg.b(R.string.f_method, composer), null, composer, 384, 16);
                     String referenceNo = ((ExpenseForm) state.getValue()).getReferenceNo();
                     Object rememberedValue7 = composer.M();
                     if (rememberedValue7 == composerEmpty) {

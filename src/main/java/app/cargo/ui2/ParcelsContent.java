@@ -181,7 +181,7 @@ public final class ParcelsContent implements eb.f_2 {
                         boolean zChanged = iL.h(searchTextState) | iL.h(sortTextState) | iL.h(statusState) | iL.h(labelState) | iL.h(this.$quickFilterState) | iL.h(this.$routeState) | iL.h(this.$countState) | iL.h(this.$originState) | iL.h(this.$selectionState);
                         Object objRememberedValue2 = iL.M();
                         if (zChanged || objRememberedValue2 == composerEmpty) {
-                            objRememberedValue2 = new ClickHandler(searchTextState, sortTextState, statusState, labelState, this.$quickFilterState, this.$routeState, this.$countState, this.$originState, this.$selectionState);
+                            objRememberedValue2 = new ClickHandler((runtime.MutableState) searchTextState, (runtime.MutableState) sortTextState, (runtime.MutableState) statusState, (runtime.MutableState) labelState, (runtime.MutableState) this.$quickFilterState, (runtime.MutableState) this.$routeState, (runtime.MutableState) this.$countState, (runtime.MutableState) this.$originState, (runtime.MutableState) this.$selectionState);
                             iL.i0(objRememberedValue2);
                         }
                         eb.a_2 action = (eb.a_2) objRememberedValue2;

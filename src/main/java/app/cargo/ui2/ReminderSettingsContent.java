@@ -120,7 +120,7 @@ public final class ReminderSettingsContent implements Function2 {
                         RemSettingsResponse response = this.response;
                         // Each stepper is bounded by the range that the response limits give for
                         // its own field.
-                        kb.d_2 afterRange = response.getLimits().range(RemField.AFTER_DAYS);
+                        kotlin.ranges.IntRange afterRange = response.getLimits().range(RemField.AFTER_DAYS);
                         boolean afterInvalid = composer.h(onChange) | composer.h(settings);
                         Object afterCallback = composer.M();
                         if (afterInvalid || afterCallback == empty) {
@@ -133,7 +133,7 @@ public final class ReminderSettingsContent implements Function2 {
                         int repeatDays = settings.getRepeatDays();
                         String repeatText = qg.a(R.plurals.rem_set_n_days, settings.getRepeatDays(),
                                 new Object[]{settings.getRepeatDays()}, composer);
-                        kb.d_2 repeatRange = response.getLimits().range(RemField.REPEAT_DAYS);
+                        kotlin.ranges.IntRange repeatRange = response.getLimits().range(RemField.REPEAT_DAYS);
                         boolean repeatInvalid = composer.h(onChange) | composer.h(settings);
                         Object repeatCallback = composer.M();
                         if (repeatInvalid || repeatCallback == empty) {
@@ -146,7 +146,7 @@ public final class ReminderSettingsContent implements Function2 {
                         int maxCount = settings.getMaxCount();
                         String maxText = qg.a(R.plurals.rem_set_n_reminders, settings.getMaxCount(),
                                 new Object[]{settings.getMaxCount()}, composer);
-                        kb.d_2 maxRange = response.getLimits().range(RemField.MAX_COUNT);
+                        kotlin.ranges.IntRange maxRange = response.getLimits().range(RemField.MAX_COUNT);
                         boolean maxInvalid = composer.h(onChange) | composer.h(settings);
                         Object maxCallback = composer.M();
                         if (maxInvalid || maxCallback == empty) {

@@ -13,7 +13,7 @@ public final class ReminderStepAction implements eb.a_2 {
     public final Object $onChange;
     public final int $step;
 
-    public ReminderStepAction(eb.c_2 onChange, int step, kb.d_2 range, int variant) {
+    public ReminderStepAction(eb.c_2 onChange, int step, kotlin.ranges.IntRange range, int variant) {
         this.variant = variant;
         this.$onChange = onChange;
         this.$step = step;
@@ -24,10 +24,10 @@ public final class ReminderStepAction implements eb.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((eb.c_2) this.$onChange).d(ReminderSettingsLogic.INSTANCE.stepClamp(this.$step, -1, (kb.d_2) this.$max));
+                ((eb.c_2) this.$onChange).d(ReminderSettingsLogic.INSTANCE.stepClamp(this.$step, -1, (kotlin.ranges.IntRange) this.$max));
                 return qa.z_2.a;
             case 1:
-                ((eb.c_2) this.$onChange).d(ReminderSettingsLogic.INSTANCE.stepClamp(this.$step, 1, (kb.d_2) this.$max));
+                ((eb.c_2) this.$onChange).d(ReminderSettingsLogic.INSTANCE.stepClamp(this.$step, 1, (kotlin.ranges.IntRange) this.$max));
                 return qa.z_2.a;
             default:
                 // Unlike the other branches, this returns the request's result rather than

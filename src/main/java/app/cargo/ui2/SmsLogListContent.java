@@ -83,7 +83,7 @@ public final class SmsLogListContent implements eb.c_2 {
         MutableState mutableState4 = this.sortState;
         LocalFormatter localFormatter = this.smsRepository;
         // The header item is always added, whatever the load state.
-        LazyListScope.o(listScope, null, new g2.e_2(-339146164, new ScreenContentLambda(mutableState, mutableState2, mutableState3, mutableState4, localFormatter), true), 3);
+        LazyListScope.o(listScope, null, new g2.e_2(-339146164, new ScreenContentLambda((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, localFormatter), true), 3);
         MutableState logState = this.logState;
         SmsLogResponse smsLogResponse = (SmsLogResponse) logState.getValue();
         MutableState errorState = this.errorState;
