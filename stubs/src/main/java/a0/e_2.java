@@ -9,4 +9,9 @@ public final class e_2 {
     public static String y(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

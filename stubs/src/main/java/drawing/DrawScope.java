@@ -2,9 +2,10 @@
 package drawing;
 
 public interface DrawScope extends t2.d_2 {
-    public static void drawLineWithDefaults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static void drawLineWithDefaults(t2.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
-    default Object getSize() {
-        return null;
+    /** size, packed as t2.d_2.e() gives it. */
+    default long getSize() {
+        return e();
     }
 }

@@ -8,7 +8,7 @@ public class c_2 {
 
     public c_2() {
     }
-    public Object i() {
+    public tb.y_2 i() {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public interface d_2 {
     public static void z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
     default l7.d_2 D() {
-        return null;
+        return l7.d_2.drawContext();
     }
     /** size, packed (width high, height low): nothing is measured here. */
     default long e() {

@@ -17,11 +17,11 @@ public final class PaymentRowSelector extends wa.i implements eb.e_2 {
     public final y1.v0_2 $selectedRowState;
 
     public PaymentRowSelector(boolean paymentSelected, y1.v0_2 paymentSelectedState, y1.v0_2 rowsState, y1.v0_2 selectedRowState, ua.c_2 continuation) {
+        super(2, continuation);
         this.$paymentSelected = paymentSelected;
         this.$paymentSelectedState = paymentSelectedState;
         this.$rowsState = rowsState;
         this.$selectedRowState = selectedRowState;
-        super(2, continuation);
     }
 
     @Override

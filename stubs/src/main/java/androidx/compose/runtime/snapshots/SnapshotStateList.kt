@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList and SnapshotStateMap: collections whose changes schedule recomposition.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList and SnapshotStateMap: collections whose changes schedule recomposition (open: i2.s_2 and i2.v_2, their shrunk names, are the instances).
 package androidx.compose.runtime.snapshots
 
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess {
+open class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess {
     constructor() : this(java.util.Collections.synchronizedList(ArrayList<T>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.stateWritten() }
@@ -20,13 +20,15 @@ class SnapshotStateList<T> internal constructor(private val list: MutableList<T>
     override fun removeAt(index: Int) = changing { list.removeAt(index) }
     override fun retainAll(elements: Collection<T>) = changing { list.retainAll(elements) }
     override fun set(index: Int, element: T) = changing { list.set(index, element) }
+    override fun listIterator(): MutableListIterator<T> = i2.z_2(this, 0)
+    override fun listIterator(index: Int): MutableListIterator<T> = i2.z_2(this, index)
     override fun toString() = list.toString()
     override fun equals(other: Any?) = list == other
     override fun hashCode() = list.hashCode()
 }
 
 @Stable
-class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(java.util.Collections.synchronizedMap(LinkedHashMap<K, V>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.stateWritten() }
