@@ -4,7 +4,13 @@ import android.provider.Settings
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
 import app.net.HttpClient
-import app.queue.QueueCounts
+import app.cargo.CurrentTimeMillisRef
+import app.cargo.ParcelSyncer
+import app.queue.QueueStore
+import app.queue.QueuedPhotoFiles
+import app.queue.ServerClock
+import app.queue.SyncEngine
+import io.sysatix.cargo.queue.CargoDatabase
 import app.session.SessionManager
 import app.session.SessionStore
 import app.session.StoredSession
@@ -66,8 +72,20 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val pendingCount = MutableStateFlow(0)
     @JvmField val parcelCount = MutableStateFlow(0)
 
+    /** The Room database: the operation queue and the parcel cache. */
+    @JvmField val database = CargoDatabase.open(app)
+
+    /** The sync engine: sends the operation queue (runSync, drainQueue), stamping ops with the device clock. */
+    @JvmField val syncer = SyncEngine(
+        QueueStore(database.dao()), cargoApi, auth, QueuedPhotoFiles(),
+        ServerClock(CurrentTimeMillisRef.INSTANCE, 0L), CurrentTimeMillisRef.INSTANCE, NewKeys,
+    )
+
+    /** Queues one operation and syncs it at once (syncParcel), for the screens that change a parcel or load. */
+    @JvmField val syncStatus = ParcelSyncer(syncer)
+
     /** What the sync queue holds (the update card offers to send it); the sync engine publishes it. */
-    @JvmField val queueCounts = MutableStateFlow(QueueCounts(0, 0, 0))
+    @JvmField val queueCounts = syncer.status
 
     /** Last-known loads and receipts on disk. */
     @JvmField val trackingDao = LoadStore(app)
@@ -109,6 +127,11 @@ class AppRepository(@JvmField val app: CargoApp) {
         clearLocalData()
         auth.onSignedOut()
     }
+}
+
+/** A new random key for each queued op and photo (the server's idempotency keys). */
+private object NewKeys : eb.a_2 {
+    override fun invoke(): Any = java.util.UUID.randomUUID().toString()
 }
 
 /** SignInJob's names on the session manager and the stores. SessionManager keeps no pending refresh (a mutex orders them). */

@@ -34,7 +34,7 @@ class ParcelSyncer(val repository: SyncEngine){
         val photoFiles = newParcel.photoFiles
         val j = ra.m_2.m(photoFiles, 10)
         val photos: MutableList<QueuedPhoto> = ArrayList(j)
-        for (savedFile in photoFiles) {
+        for (savedFile in photoFiles as List<qa.j_2<*, *>>) {
             val ref = savedFile.J as String
             val fileName = savedFile.K as String
             val uuid = repository.backoff.a() as String
@@ -72,7 +72,7 @@ class ParcelSyncer(val repository: SyncEngine){
         val executeMain = repository.runSync(true) as SyncCounts
         // Looked up by op.b of the stored op; without an entry the batch failure kind decides the
         // outcome.
-        val orNull = executeMain.g[op.b] as SyncResult?
+        val orNull = executeMain.g[op.key] as SyncResult?
         if (orNull != null) {
             val string = orNull.result
             if (string != "applied") {

@@ -38,7 +38,7 @@ public final class SyncScheduler {
         // and nothing is raised.
         long repeatMillis = intervalUnit.toMillis(15L);
         workSpec.getClass();
-        String tag = WorkSpec.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         String intervalWarning = "Interval duration lesser than minimum allowed value; Changed to 900000";
         if (repeatMillis < 900000L) {
             Logger.get().warning(tag, intervalWarning);

@@ -8,7 +8,6 @@ import h6.SQLiteStatement;
 
 import text.regex.StringsKt;
 
-import app.cargo.ui2.ValueMapper;
 
 import qa.Unit;
 
@@ -89,7 +88,7 @@ public final class StatementBinder {
 
     public static final Object withTransaction(w5.m_2 database, String str, ContinuationImpl continuationImpl) {
 
-        Object obj = database.c(str, new ValueMapper(20), continuationImpl);
+        Object obj = database.c(str, statement -> ((h6.c_2) statement).V(), continuationImpl);
         // The suspend marker is passed up so the caller suspends. Any other result is replaced by
         // Unit.
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.a;

@@ -10,6 +10,11 @@ public final class u_2 {
         return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
     }
 
+    /** p1 + a + p2 + b + p3, as a builder for the caller to go on with. */
+    public static StringBuilder g(String p1, Object a, String p2, Object b, String p3) {
+        return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
+    }
+
     /** p1 + a + p2 + b + p3. */
     public static String e(String p1, Object a, String p2, Object b, String p3) {
         return p1 + a + p2 + b + p3;

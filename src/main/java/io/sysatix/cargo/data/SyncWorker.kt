@@ -17,7 +17,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
 
     companion object {
         /** The drain needs the API, so it only runs on a connected network. */
-        val syncConstraints: Constraints = Constraints.Builder()
+        @JvmField val syncConstraints: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED).build()
     }
 
@@ -30,7 +30,7 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         val container = (applicationContext as CargoApp).container
         // Not logged in (no stored token): a drain could not succeed, so finish
         // without retrying.
-        if (container.auth.currentToken() == null) return Result.success()
+        if (container.auth.accessToken() == null) return Result.success()
         val result = container.syncer.runSync(false)
         // Retryable failures back off and retry later; anything else stops here.
         return when (result.failure) {
