@@ -55,8 +55,8 @@ class ParcelSyncer(val repository: SyncEngine){
                 QueuedOp(
                     0L,
                     uuid,
-                    parcelId,
                     type,
+                    parcelId,
                     label,
                     fields,
                     recordedAt,

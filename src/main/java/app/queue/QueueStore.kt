@@ -26,8 +26,8 @@ class QueueStore(@JvmField val dao: CacheDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun all(): List<QueuedOp> = (RoomCalls.execute(QueuedOpQuery(17), dao.database, true, false) as List<OpEntity>).map(QueuedPhotoMapper::toOp)
 
-    /** The pending ops whose next attempt is due at [now]; with [force], every pending op. */
-    fun due(now: Long, force: Boolean): List<QueuedOp> = all().filter { it.state == SyncStatus.PENDING && (force || it.nextAttemptAt <= now) }
+    /** The ops still to be sent, oldest first. */
+    fun pending(): List<QueuedOp> = all().filter { it.state == SyncStatus.PENDING }
 
     fun counts(): QueueCounts = all().let { ops ->
         QueueCounts(ops.count { it.state == SyncStatus.PENDING }, ops.count { it.state == SyncStatus.REJECTED }, ops.count { it.state == SyncStatus.DONE })

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends the operation queue to the server (`POST /api/mobile/v1/sync`), one run at a time: the
- * pending ops that are due, with their photos uploaded first, and stores each op's result (applied
+ * pending ops, with their photos uploaded first, and stores each op's result (applied
  * or duplicate: DONE; stale or rejected: REJECTED). A run that can't get through leaves its ops
  * pending for a later attempt and says why ([SyncCounts.f]). [status] holds the queue's counts.
  *
@@ -37,7 +37,7 @@ class SyncEngine(
     @JvmField val mutex: yb.a_2 = RunLock()
     @JvmField val status = MutableStateFlow(QueueCounts(0, 0, 0))
 
-    /** Sends what is due; [force] sends every pending op, whether or not its retry time has come. */
+    /** Sends the pending ops; without [force] (the background worker) it leaves them to a run already going. */
     suspend fun runSync(force: Boolean): SyncCounts = refresh(force)
 
     /** The queue screen's name for [runSync]. */
@@ -88,7 +88,7 @@ class SyncEngine(
         )
     }
 
-    /** [op] stays pending; its next attempt waits 30 s, doubling with each attempt, at most an hour. */
+    /** [op] stays pending, one attempt more; its next attempt time (30 s, doubling, at most an hour) is kept for the queue screen. */
     fun postpone(op: QueuedOp, now: Long) {
         val attempts = op.attempts + 1
         val wait = minOf(3_600_000L, 30_000L shl minOf(attempts - 1, 7))

@@ -30,8 +30,8 @@ final class SyncEngineBodies {
     }
 
     /**
-     * refresh(force): takes the run lock, reads the due ops (every pending one with force),
-     * uploads their photos, sends them, stores each result and publishes the counts. A failure
+     * refresh(force): takes the run lock (without force, only when no run holds it), reads the
+     * pending ops, uploads their photos, sends them, stores each result and publishes the counts. A failure
      * after the lock hands the ops to handleFailure. Labels: 1 locked, 2 photos uploaded, 3 next
      * op, 4 sent, 5 counts published, 6 failure handled.
      */
@@ -53,6 +53,12 @@ final class SyncEngineBodies {
                         f.finished = force;
                         f.mutex = engine.mutex;
                         f.mask = 1;
+                        // Without force, a run already going is enough: nothing is sent twice.
+                        if (!force) {
+                            if (!f.mutex.tryLock(null)) return new SyncCounts(Collections.emptyMap(), null);
+                            value = kotlin.Unit.INSTANCE;
+                            continue;
+                        }
                         value = f.mutex.lock(null, f);
                         if (value == suspended) return suspended;
                         continue;
@@ -69,7 +75,7 @@ final class SyncEngineBodies {
                             if (value == suspended) return suspended;
                             continue;
                         }
-                        List due = engine.store.due(f.startedAt, f.finished);
+                        List due = engine.store.pending();
                         f.cursor = due;
                         f.total = due.size();
                         f.iterator = due.iterator();

@@ -57,9 +57,13 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         route("POST", "/auth/v1/token", auth = false, ::token)
         route("GET", "/api/mobile/v1/config", auth = false, ::config)
         route("GET", "/api/branches") { ok(JsonArray(data.branches.map { it.json() })) }
+        syncRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {
+        // Makes the JDK's TLS tables now, while its own providers answer: made later under Robolectric,
+        // they would ask the app's Conscrypt for curves it does not have.
+        tls.serverContext.createSSLEngine()
         server = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             httpsConfigurator = HttpsConfigurator(tls.serverContext)
             executor = Executors.newCachedThreadPool { r -> Thread(r, "cargo-server").apply { isDaemon = true } }

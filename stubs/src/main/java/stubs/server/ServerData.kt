@@ -21,6 +21,16 @@ class Branch(val id: String, var name: String, var code: String?, var region: St
 class User(val id: String, var email: String, var password: String, var fullName: String, var role: String,
            var branchId: String?, var phone: String?, var active: Boolean = true)
 
+/** A booked parcel; [updatedAt] (epoch seconds) is when its status last changed. */
+class Parcel(val id: String, val trackingNumber: String, var status: String, var updatedAt: Long,
+             val originBranchId: String, val destinationBranchId: String, val receiverName: String, val receiverPhone: String)
+
+/** A bus load of parcels between two branches. */
+class Load(val id: String, val originBranchId: String, val destinationBranchId: String, var status: String, val parcelIds: MutableList<String>)
+
+/** A proof photo of a parcel (the picture itself is not kept). */
+class Proof(val id: String, val parcelId: String, val kind: String, val takenAt: String, val sizeBytes: Long)
+
 /** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
 class AuthSession(val id: String, val userId: String, var refreshToken: String)
 
@@ -29,6 +39,14 @@ class ServerData(val org: Org) {
     val branches = mutableListOf<Branch>()
     val users = mutableListOf<User>()
     val sessions = ConcurrentHashMap<String, AuthSession>()
+    val parcels = mutableListOf<Parcel>()
+    val loads = mutableListOf<Load>()
+    /** Proof photos by their upload's idempotency key. */
+    val proofs = ConcurrentHashMap<String, Proof>()
+    /** Results of the sync ops taken so far, by op key (a key sent again is a duplicate). */
+    val syncResults = ConcurrentHashMap<String, kotlinx.serialization.json.JsonObject>()
+    /** Texts the workspace may still send this period; a status text past it is held (blocked). */
+    @Volatile var smsAllowance = 100
 
     /** The anon key the config hands out and the auth endpoints ask for. */
     val anonKey = "anon-" + randomId(16)
@@ -42,6 +60,8 @@ class ServerData(val org: Org) {
 
     fun branch(id: String?) = branches.firstOrNull { it.id == id }
     fun user(id: String?) = users.firstOrNull { it.id == id }
+    fun parcel(id: String?) = parcels.firstOrNull { it.id == id }
+    fun load(id: String?) = loads.firstOrNull { it.id == id }
 
     /** A user that is active and has this password, or null. */
     fun checkPassword(email: String, password: String) =
@@ -93,6 +113,11 @@ class ServerData(val org: Org) {
             users += User("u-accountant", "accountant@cargo.test", "accountant-pass", "Juma Said", "accountant", "br-dar", "+255712000004")
             users += User("u-tracking", "tracking@cargo.test", "tracking-pass", "Rehema Ally", "tracking_officer", "br-mwz", "+255712000005")
             users += User("u-customer", "customer@cargo.test", "customer-pass", "Halima Juma", "customer", null, "+255754000006")
+            val booked = now() - 86_400
+            parcels += Parcel("p-1", "KCC-1001", "in_transit", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
+            parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")
+            parcels += Parcel("p-3", "KCC-1003", "received", booked, "br-aru", "br-mwz", "Mary Lema", "+255754000008")
+            loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
         }
     }
 }
