@@ -6,7 +6,7 @@ import app.auth.AppRepository;
 import app.auth.BadgeContent;
 import app.auth.ScannedListContent;
 import app.auth.ToggleAction;
-import app.cargo.AlreadyDispatchedResult;
+import app.cargo.StaleMessageResult;
 import app.cargo.BookInput;
 import app.cargo.DispatchResult;
 import app.cargo.LoadedParcel;
@@ -550,10 +550,10 @@ public final class ScreenContent implements eb.f_2 {
                             composer.q(false);
                             return unit;
                         }
-                        if (result instanceof AlreadyDispatchedResult) {
+                        if (result instanceof StaleMessageResult) {
                             composer.Y(194816829);
                             ResultPanels.MessageBanner(0, 12, qg.b(R.string.dispatch_already, composer),
-                                    ((AlreadyDispatchedResult) result).message, null, composer, false);
+                                    ((StaleMessageResult) result).message, null, composer, false);
                             composer.q(false);
                             return unit;
                         }

@@ -665,15 +665,15 @@ public final class ScanSheetContent implements ComposeFunction {
                     }
                     ComponentsKt.doneBanner(doneLabel, message, composer, 0, 0);
                     composer.end(false);
-                } else if (result instanceof SubmitQueued) {
+                } else if (result instanceof QueuedState) {
                     composer.startReplaceGroup(-1799495693);
                     ComponentsKt.notice(0, 12, AppUtils.string(io.sysatix.vuusha.R.string.scan_queued_title, composer),
                             AppUtils.string(io.sysatix.vuusha.R.string.scan_queued_body, composer), null, composer, false);
                     composer.end(false);
-                } else if (!(result instanceof SubmitUpToDate)) {
-                    if (result instanceof SubmitFailed) {
+                } else if (!(result instanceof StaleState)) {
+                    if (result instanceof Failed) {
                         composer.startReplaceGroup(50569734);
-                        SubmitFailed failed = (SubmitFailed) result;
+                        Failed failed = (Failed) result;
                         ComponentsKt.notice(384, 10, failed.message, null, null, composer, true);
                         // Only the failure code "payment_pending" adds a take-payment-first
                         // button. Every other failure shows just its message.
@@ -709,7 +709,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 } else {
                     composer.startReplaceGroup(-1799488824);
                     ComponentsKt.notice(0, 12, AppUtils.string(io.sysatix.vuusha.R.string.scan_uptodate, composer),
-                            ((SubmitUpToDate) result).message, null, composer, false);
+                            ((StaleState) result).message, null, composer, false);
                     composer.end(false);
                 }
                 // Once a result exists and the picker is closed, the next button takes the place

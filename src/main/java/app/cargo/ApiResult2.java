@@ -1,0 +1,5 @@
+package app.cargo;
+
+/** The arrival screen's name of a {@link SubmitOutcome}. */
+public interface ApiResult2 {
+}

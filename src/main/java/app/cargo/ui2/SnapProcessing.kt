@@ -1,0 +1,4 @@
+package app.cargo.ui2
+
+/** The camera stage is showing, waiting for a picture. */
+object SnapProcessing : ScanStateMarker

@@ -1,0 +1,4 @@
+package app.cargo.ui2
+
+/** The picture could not be read. */
+object SnapUnreadable : ScanStateMarker
