@@ -1,0 +1,8 @@
+package app.cargo.settings;
+
+/** The app's theme choice: follow the system, light or dark. */
+public enum AppearanceMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

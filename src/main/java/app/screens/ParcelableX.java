@@ -1,0 +1,8 @@
+package app.screens;
+
+/** How to reach a contact: a phone call, WhatsApp or SMS. */
+public enum ParcelableX {
+    CALL,
+    WHATSAPP,
+    SMS
+}
