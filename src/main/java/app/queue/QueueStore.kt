@@ -3,10 +3,14 @@ package app.queue
 import app.delivery.RoomCalls
 import app.query.QueuedOpQuery
 import h6.SQLiteConnection
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.sysatix.cargo.queue.QueuedPhotoMapper
 
 /** The operation queue (queued_ops) over its Room DAO [CacheDatabase], as the sync engine and the queue screen use it. */
 class QueueStore(@JvmField val dao: CacheDatabase) {
+    /** The queue's counts, kept up to date with every change made here. */
+    @JvmField val status = MutableStateFlow(counts())
+
     /** Stores a new op (id 0); the copy returned carries the id the insert gave it. */
     fun insertPhoto(op: QueuedOp): QueuedOp =
         QueuedOp.copy(op, write(QueuedOp.copy(op, 0L, null, null, 0, 0L, null, null, ALL_BUT_ID)), null, null, 0, 0L, null, null, ALL_BUT_ID)
@@ -20,6 +24,7 @@ class QueueStore(@JvmField val dao: CacheDatabase) {
         RoomCalls.execute({ c: Any? ->
             (c as SQLiteConnection).f0("DELETE FROM queued_ops WHERE id = ?").use { it.f(1, id); it.V() }
         }, dao.database, false, true)
+        status.value = counts()
     }
 
     /** Every op, oldest first. */
@@ -37,11 +42,11 @@ class QueueStore(@JvmField val dao: CacheDatabase) {
      * Room's insert of the DAO (as MultiOpFunction kind 0, which waits on UI names): an id of 0 is
      * left to SQLite; the row's id comes back.
      */
-    private fun write(op: QueuedOp): Long = RoomCalls.execute({ c: Any? ->
+    private fun write(op: QueuedOp): Long = (RoomCalls.execute({ c: Any? ->
         val connection = c as SQLiteConnection
         connection.f0(INSERT).use { dao.queuedOpBinder.bind(it, QueuedPhotoMapper.toEntity(op)); it.V() }
         connection.f0("SELECT last_insert_rowid()").use { it.V(); it.getLong(0) }
-    }, dao.database, false, true) as Long
+    }, dao.database, false, true) as Long).also { status.value = counts() }
 
     private companion object {
         /** QueuedOp.copy's mask that takes every value from the op but the id. */

@@ -1,5 +1,6 @@
 package app.queue
 
+import app.cargo.ParcelSyncer
 import io.sysatix.cargo.api.ApiException
 import io.sysatix.cargo.api.CargoApi
 import io.sysatix.cargo.api.OfflineException
@@ -35,10 +36,13 @@ class SyncEngine(
     @JvmField val backoff: eb.a_2,
 ) {
     @JvmField val mutex: yb.a_2 = RunLock()
-    @JvmField val status = MutableStateFlow(QueueCounts(0, 0, 0))
+    @JvmField val status: MutableStateFlow<QueueCounts> = store.status
 
     /** Sends the pending ops; without [force] (the background worker) it leaves them to a run already going. */
     suspend fun runSync(force: Boolean): SyncCounts = refresh(force)
+
+    /** Queues [op] and sends it at once (see ParcelSyncer): the outcome the screens show. */
+    suspend fun syncParcel(op: NewOp): Any = ParcelSyncer(this).syncParcel(op)
 
     /** The queue screen's name for [runSync]. */
     suspend fun drainQueue(force: Boolean): SyncCounts = refresh(force)
@@ -93,6 +97,13 @@ class SyncEngine(
         val attempts = op.attempts + 1
         val wait = minOf(3_600_000L, 30_000L shl minOf(attempts - 1, 7))
         store.enqueueOp(QueuedOp.copy(op, 0L, null, null, attempts, now + wait, null, null, KEEP_ALL_BUT_RETRY))
+    }
+
+    /** A photo upload the server turned down for good (a 4xx but 401 and 426): [op] is REJECTED with its code; true when so. */
+    fun rejectUpload(op: QueuedOp, error: Throwable): Boolean {
+        if (error !is ApiException || error.status !in 400..499 || error.status == 401 || error.isUpdateRequired) return false
+        store.enqueueOp(QueuedOp.copy(op, 0L, null, SyncStatus.REJECTED, 0, 0L, error.code, error.message, KEEP_ID_PHOTOS_RETRY))
+        return true
     }
 
     /** Why a call failed, as a run reports it. */

@@ -143,6 +143,11 @@ final class SyncEngineBodies {
                 if (f.owner == null) {
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);
                 }
+                // A photo the server turns down for good rejects its op alone; the run goes on.
+                if (f.mask == 2 && engine.rejectUpload((QueuedOp) f.current, t)) {
+                    f.mask = 3;
+                    continue;
+                }
                 if (t instanceof CancellationException || f.mask == 5 || f.mask == 6) {
                     unlock(f);
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);

@@ -33,7 +33,7 @@ class QueueCleanupCoroutine(
             }
             else -> {
                 // Files go first; if a deletion throws, the op stays in the store.
-                op.photos.forEach { syncer.files.deleteFile(it.file) }
+                op.photos.forEach { syncer.files.deleteFile((it as io.sysatix.cargo.queue.QueuedPhoto).file) }
                 syncer.store.removeOp(op.id)
             }
         }

@@ -31,6 +31,12 @@ class Load(val id: String, val originBranchId: String, val destinationBranchId: 
 /** A proof photo of a parcel (the picture itself is not kept). */
 class Proof(val id: String, val parcelId: String, val kind: String, val takenAt: String, val sizeBytes: Long)
 
+/** A way the workspace takes money; [accountNumber] set: shown on receipts as where to pay. */
+class PaymentMethod(val code: String, val name: String, val kind: String, val accountNumber: String? = null, val accountName: String? = null)
+
+/** Something waiting for a manager's approval (an expense, a payment, a hand-over or a staff change). */
+class Verification(val id: String, val type: String, var status: String = "pending")
+
 /** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
 class AuthSession(val id: String, val userId: String, var refreshToken: String)
 
@@ -45,6 +51,10 @@ class ServerData(val org: Org) {
     val proofs = ConcurrentHashMap<String, Proof>()
     /** Results of the sync ops taken so far, by op key (a key sent again is a duplicate). */
     val syncResults = ConcurrentHashMap<String, kotlinx.serialization.json.JsonObject>()
+    val paymentMethods = mutableListOf<PaymentMethod>()
+    val verifications = mutableListOf<Verification>()
+    /** Which kinds of change need an approval (the verification rules). */
+    val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
 
@@ -113,6 +123,8 @@ class ServerData(val org: Org) {
             users += User("u-accountant", "accountant@cargo.test", "accountant-pass", "Juma Said", "accountant", "br-dar", "+255712000004")
             users += User("u-tracking", "tracking@cargo.test", "tracking-pass", "Rehema Ally", "tracking_officer", "br-mwz", "+255712000005")
             users += User("u-customer", "customer@cargo.test", "customer-pass", "Halima Juma", "customer", null, "+255754000006")
+            paymentMethods += PaymentMethod("cash", "Cash", "cash")
+            paymentMethods += PaymentMethod("mpesa", "M-Pesa Lipa", "mobile_money_lipa", "5123456", "Kilima Coach Cargo")
             val booked = now() - 86_400
             parcels += Parcel("p-1", "KCC-1001", "in_transit", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")

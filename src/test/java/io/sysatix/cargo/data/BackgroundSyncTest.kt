@@ -9,7 +9,6 @@ import app.cargo.SyncScheduler
 import app.queue.ParcelOpsKt
 import app.queue.QueuedOp
 import app.queue.SyncStatus
-import app.session.StoredSession
 import io.sysatix.cargo.CargoApp
 import java.net.URI
 import java.util.concurrent.Executors
@@ -43,11 +42,7 @@ class BackgroundSyncTest {
     @Test
     fun offlineStatusChangesAreSentInTheBackground() {
         val app = RuntimeEnvironment.getApplication() as CargoApp
-        val repo = app.container
-        val officer = server.data.users.first { it.role == "branch_officer" }
-        val tokens = server.data.newSession(officer)
-        repo.auth.session = StoredSession(server.baseUrl, server.baseUrl, server.data.anonKey,
-            server.data.accessToken(officer, tokens), tokens.refreshToken, server.data.now() + 3600)
+        val repo = app.container.signedInAs(server, "branch_officer")
 
         val port = URI(server.baseUrl).port
         server.stop()
