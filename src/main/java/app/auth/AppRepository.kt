@@ -3,6 +3,7 @@ package app.auth
 import android.provider.Settings
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
+import app.core.Worker
 import app.net.HttpClient
 import app.queue.QueueCounts
 import app.session.SessionManager
@@ -69,6 +70,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** What the sync queue holds (the update card offers to send it); the sync engine publishes it. */
     @JvmField val queueCounts = MutableStateFlow(QueueCounts(0, 0, 0))
 
+    /** The app's plain settings file (cargo_prefs: first-run walkthrough seen, paper width, shelves ...). */
+    @JvmField val prefs = Worker(app, 0)
+
     /** Last-known loads and receipts on disk. */
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
@@ -79,6 +83,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** The base URL of the signed-in workspace, else the one the app starts from. */
     fun baseUrl(): String = auth.session?.baseUrl ?: System.getProperty("cargo.baseUrl", "https://api.example")
     fun baseUrl2(): String = baseUrl()
+
+    /** Signs in with email and password (SignInJob); an AuthException says why not. */
+    suspend fun authenticate(email: String, password: String) = SignInJob(this, email, password).run()
 
     fun applyMobileConfig(cfg: MobileConfig) {
         config.value = cfg

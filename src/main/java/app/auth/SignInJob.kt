@@ -12,7 +12,7 @@ import io.sysatix.cargo.api.AuthException
 import io.sysatix.cargo.api.AuthKind
 import io.sysatix.cargo.api.MobileConfig
 import io.sysatix.cargo.api.SupabaseAuth
-import io.sysatix.cargo.data.SyncWorker
+import app.cargo.SyncScheduler
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -137,7 +137,7 @@ internal class SignInJob(
             repository.sessionStore.storage.edit().remove("org").apply()
         }
         repository.sessionStore.saveUserId(userId)
-        repository.prefs.preferences
+        (repository.prefs.value as android.content.SharedPreferences)
             .edit().putString("workspace", "").apply()
         val stored = StoredSession(
             baseUrl,
@@ -157,6 +157,6 @@ internal class SignInJob(
         repository.applyMobileConfig(mobileConfig)
         // Branches load on the app scope, so sign-in returns without waiting for them.
         repository.appScope.launch { BranchRefreshJob(0, repository).run(this) }
-        SyncWorker.schedulePeriodicSync(repository.app)
+        SyncScheduler.schedulePeriodicSync(repository.app)
     }
 }

@@ -378,7 +378,7 @@ public final class LoginScreenContent implements ResultCallback {
                     boolean submitChanged = $composer.changed(onSubmit);
                     Object actionButton = $composer.rememberedValue();
                     if (submitChanged || actionButton == empty) {
-                        actionButton = new SubmitAction(0, onSubmit);
+                        actionButton = onSubmit;
                         $composer.updateRememberedValue(actionButton);
                     }
                     // The button is enabled only when the email passes the isBlank check
