@@ -159,6 +159,9 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         /** The system property the app reads its starting base URL from (default `https://api.example`). */
         const val BASE_URL_SETTING = "cargo.baseUrl"
 
+        /** The device trusts the certificate of a server on [host] (made once per host) before any app client exists. */
+        fun trustOnDevice(host: String = "cargo.localhost") = LocalTls.resolveHere(host).let { LocalTls.forHost(host).trustHere() }
+
         fun ok(body: JsonElement?) = Reply(200, body)
         fun error(status: Int, code: String, message: String) = Reply(status, buildJsonObject { put("error", message); put("code", code) })
 

@@ -10,13 +10,21 @@ import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
 internal class LocalTls private constructor(val host: String) {
-    private val dir: File = Files.createTempDirectory("cargo-tls").toFile().also { it.deleteOnExit() }
-    private val password = ServerData.randomId(12).toCharArray()
+    // One certificate per host in this JVM, whichever class loader asks (the device trusts it
+    // before the app starts, in Robolectric's sandbox the server serves it): where it is kept goes
+    // in a system property.
+    private val kept = System.getProperty("cargo.tls.$host")?.split('|')
+    private val dir: File = kept?.let { File(it[0]) } ?: Files.createTempDirectory("cargo-tls").toFile().also { it.deleteOnExit() }
+    private val password = (kept?.get(1) ?: ServerData.randomId(12)).toCharArray()
     private val keyStore = File(dir, "server.p12")
     /** Holds only the server's certificate: the one store that trusts it. */
     val trustStore = File(dir, "trust.p12")
 
     init {
+        if (kept == null) make()
+    }
+
+    private fun make() {
         // The JDK's keytool makes the key pair and the certificate; nothing is kept past this JVM.
         val keytool = File(System.getProperty("java.home"), "bin/keytool").path
         val p = ProcessBuilder(keytool, "-genkeypair", "-alias", "server", "-keyalg", "EC", "-groupname", "secp256r1",
@@ -32,6 +40,7 @@ internal class LocalTls private constructor(val host: String) {
             trustStore.outputStream().use { store(it, password) }
         }
         listOf(keyStore, trustStore).forEach { it.deleteOnExit() }
+        System.setProperty("cargo.tls.$host", "${dir.path}|${String(password)}")
     }
 
     /** From the first provider: the JDK's, or Conscrypt where Robolectric puts it first. */
