@@ -1,4 +1,4 @@
 package app.cargo
 
-/** Outcome of a submitted op when the session is no longer accepted (401): sign in again. */
+/** The server answered 401: the session is gone, the op waits for a new sign-in. */
 object UnauthorizedError : SubmitOutcome

@@ -1,4 +1,4 @@
 package app.cargo
 
-/** Outcome of a submitted op when the server asks for a newer app (426). */
+/** The server answered 426: this app version must be updated before the op can go. */
 object UpdateRequiredError : SubmitOutcome

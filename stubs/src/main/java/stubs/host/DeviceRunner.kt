@@ -26,8 +26,20 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
      * InitializationProvider starts WorkManager); Robolectric leaves them out, so the device creates them.
      */
     class Device : DefaultTestLifecycle() {
+        private companion object {
+            val PROCESS_SINGLETONS = mapOf(
+                "androidx.startup.AppInitializer" to listOf("sInstance"),
+                "androidx.work.impl.WorkManagerImpl" to listOf("sDelegatedInstance", "sDefaultInstance"),
+            )
+        }
+
         override fun beforeTest(method: Method) {
             super.beforeTest(method)
+            // A new process: Robolectric keeps library statics from an earlier test in the sandbox,
+            // so the singletons the providers make are cleared first.
+            for ((owner, fields) in PROCESS_SINGLETONS) for (f in fields) {
+                Class.forName(owner).getDeclaredField(f).apply { isAccessible = true }.set(null, null)
+            }
             val app = RuntimeEnvironment.getApplication()
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
