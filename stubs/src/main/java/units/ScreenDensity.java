@@ -2,7 +2,7 @@
 package units;
 
 public interface ScreenDensity {
-    default Object toPx(Object p0) {
-        return null;
+    default float toPx(Object p0) {
+        return ((Number) p0).floatValue();
     }
 }

@@ -2,7 +2,8 @@
 package app.density;
 
 public interface ScreenDensity {
-    default Object toPx(Object p0) {
-        return null;
+    /** Dp to px at the density of 1 that a headless screen has. */
+    default float toPx(Object p0) {
+        return ((Number) p0).floatValue();
     }
 }

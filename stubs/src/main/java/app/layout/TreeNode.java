@@ -7,7 +7,7 @@ public class TreeNode {
 
     public TreeNode() {
     }
-    public Object isAttached() {
-        return null;
+    public boolean isAttached() {
+        return true;
     }
 }

@@ -2,8 +2,6 @@ package io.sysatix.cargo.data
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.cargo.QueuedResult
 import app.cargo.SyncScheduler
 import app.queue.ParcelOpsKt
@@ -11,7 +9,6 @@ import app.queue.QueuedOp
 import app.queue.SyncStatus
 import io.sysatix.cargo.CargoApp
 import java.net.URI
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -57,7 +54,6 @@ class BackgroundSyncTest {
         // Meanwhile the branch changed the second parcel, after its op was recorded.
         server.data.parcel("p-2")!!.updatedAt = server.data.now() + 60
         online(app)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
         SyncScheduler.schedulePeriodicSync(app)
 
         val rows = settled { repo.syncer.store.all() }
@@ -66,13 +62,15 @@ class BackgroundSyncTest {
         assertEquals(listOf("arrived", "in_transit"), listOf("p-1", "p-2").map { server.data.parcel(it)!!.status })
     }
 
-    /** The device's network is up and validated, as WorkManager's CONNECTED constraint asks. */
+    /** The device's network is up and validated, as WorkManager's CONNECTED constraint asks (WorkManager starts with the app). */
     private fun online(app: CargoApp) {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // As the device announces it to those listening (WorkManager's network constraint).
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 
     /** The queue once nothing in it is pending (the worker runs on WorkManager's threads). */
