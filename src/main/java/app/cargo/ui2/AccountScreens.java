@@ -74,7 +74,7 @@ public abstract class AccountScreens {
                 boolean confirmChanged = composer.j(coroutineScope) | composer.j(c);
                 Object confirmAction = composer.M();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new ResetAndLaunchAction(coroutineScope, showSignOut, c, 0);
+                    confirmAction = new ResetAndLaunchAction((qb.CoroutineScope) coroutineScope, showSignOut, c, 0);
                     composer.i0(confirmAction);
                 }
                 eb.a_2 onConfirm = (eb.a_2) confirmAction;

@@ -105,7 +105,7 @@ public final class SectionContent implements eb.e_2 {
                     if (changedAll || rememberedValue == y1.k_2.a) {
                         // This argument order selects the ScannedParcelIds overload of
                         // LookupCallbacks.
-                        rememberedValue = new LookupCallbacks(context, repository, this.padding, (ScannedParcelIds) this.payload, scope, this.onSave, this.onClose);
+                        rememberedValue = new LookupCallbacks(context, repository, this.padding, (ScannedParcelIds) this.payload, (qb.CoroutineScope) scope, this.onSave, this.onClose);
                         composer.i0(rememberedValue);
                     }
                     CameraScreensKt.showBarcodeScanner(6, (eb.c_2) rememberedValue, fill, composer);
