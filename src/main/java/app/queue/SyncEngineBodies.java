@@ -76,7 +76,6 @@ final class SyncEngineBodies {
                             continue;
                         }
                         List due = engine.store.pending();
-                        f.cursor = due;
                         f.total = due.size();
                         f.iterator = due.iterator();
                         f.mask = 3;
@@ -154,7 +153,8 @@ final class SyncEngineBodies {
                 }
                 f.mask = 6;
                 try {
-                    value = engine.handleFailure((List) f.cursor, t, null, f.results, f.startedAt, f);
+                    // The ops as stored now: photos already uploaded keep their ids.
+                    value = engine.handleFailure(engine.store.pending(), t, null, f.results, f.startedAt, f);
                 } catch (Throwable again) {
                     unlock(f);
                     throw SyncEngineBodies.<RuntimeException>rethrow(again);
