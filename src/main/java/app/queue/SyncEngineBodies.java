@@ -142,17 +142,17 @@ final class SyncEngineBodies {
                 if (f.owner == null) {
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);
                 }
-                // A photo the server turns down for good rejects its op alone; the run goes on.
-                if (f.mask == 2 && engine.rejectUpload((QueuedOp) f.current, t)) {
-                    f.mask = 3;
-                    continue;
-                }
                 if (t instanceof CancellationException || f.mask == 5 || f.mask == 6) {
                     unlock(f);
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);
                 }
-                f.mask = 6;
                 try {
+                    // A photo the server turns down for good rejects its op alone; the run goes on.
+                    if (f.mask == 2 && engine.rejectUpload((QueuedOp) f.current, t)) {
+                        f.mask = 3;
+                        continue;
+                    }
+                    f.mask = 6;
                     // The ops as stored now: photos already uploaded keep their ids.
                     value = engine.handleFailure(engine.store.pending(), t, null, f.results, f.startedAt, f);
                 } catch (Throwable again) {
