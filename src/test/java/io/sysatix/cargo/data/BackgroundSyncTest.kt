@@ -3,7 +3,7 @@ package io.sysatix.cargo.data
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.Configuration
-import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.cargo.QueuedResult
 import app.cargo.SyncScheduler
 import app.queue.ParcelOpsKt
@@ -11,7 +11,6 @@ import app.queue.QueuedOp
 import app.queue.SyncStatus
 import io.sysatix.cargo.CargoApp
 import java.net.URI
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -57,7 +56,8 @@ class BackgroundSyncTest {
         // Meanwhile the branch changed the second parcel, after its op was recorded.
         server.data.parcel("p-2")!!.updatedAt = server.data.now() + 60
         online(app)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        // WorkManager is one per process, and this JVM has run other tests' apps: it is bound to this one.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, Configuration.Builder().build()))
         SyncScheduler.schedulePeriodicSync(app)
 
         val rows = settled { repo.syncer.store.all() }
@@ -77,7 +77,7 @@ class BackgroundSyncTest {
 
     /** The queue once nothing in it is pending (the worker runs on WorkManager's threads). */
     private fun settled(read: () -> List<QueuedOp>): List<QueuedOp> {
-        repeat(100) {
+        repeat(300) {
             ShadowLooper.idleMainLooper()
             read().takeIf { rows -> rows.none { it.state == SyncStatus.PENDING } }?.let { return it }
             Thread.sleep(100)

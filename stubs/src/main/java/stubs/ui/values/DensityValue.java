@@ -2,7 +2,8 @@
 package stubs.ui.values;
 
 public class DensityValue implements f4.c_2, unit.Density, units.ScreenDensity, app.density.ScreenDensity, app.unit.Density {
-    public Object toPx(Object p0) {
-        return null;
+    /** Dp to px at the density of 1 that a headless screen has. */
+    public float toPx(Object p0) {
+        return ((Number) p0).floatValue();
     }
 }
