@@ -22,4 +22,9 @@ public final class ConcatHelper {
         }
         return sb;
     }
+
+    /** The parts joined, as a builder for the caller to go on with. */
+    public static StringBuilder startBuilder(Object... parts) {
+        return concatBuilder(parts);
+    }
 }
