@@ -110,4 +110,10 @@ public final class ComposeHelpers {
     public static app.core.PathBuilder moveThenLine(float x, float y, float x2, float y2) {
         return l2.a_2.k(x, y, x2, y2);
     }
+
+    /** The error of a cast that can't succeed: value's class is checked (null throws), then a ClassCastException. */
+    public static ClassCastException errorFor(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
 }

@@ -72,4 +72,10 @@ public final class a_2 {
     /** The draw context restored after a nested draw (canvas and size): nothing is drawn here. */
     public static void y(Object drawContext, long size) {
     }
+
+    /** The error of a cast that can't succeed: value's class is checked (null throws), then a ClassCastException. */
+    public static ClassCastException m(Object value) {
+        value.getClass();
+        return new ClassCastException();
+    }
 }
