@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority (an enum, so not extendable) under the name transport.Priority.
+package transport;
+
+public enum Priority {
+    DEFAULT
+}
