@@ -116,16 +116,16 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
     intValue = value
 }
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = i2.s_2()
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = i2.s_2<T>().also { it.addAll(elements) }
 
-fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> List<T>.toMutableStateList(): SnapshotStateList<T> = i2.s_2<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = i2.v_2()
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(pairs) }
+    i2.v_2<K, V>().also { it.putAll(pairs) }
 
 /** A state that always holds the latest [newValue] passed in. */
 @Composable

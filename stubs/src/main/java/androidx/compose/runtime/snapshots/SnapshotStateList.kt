@@ -5,7 +5,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess {
+open class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess {
     constructor() : this(java.util.Collections.synchronizedList(ArrayList<T>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.stateWritten() }
@@ -26,7 +26,7 @@ class SnapshotStateList<T> internal constructor(private val list: MutableList<T>
 }
 
 @Stable
-class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
+open class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
     constructor() : this(java.util.Collections.synchronizedMap(LinkedHashMap<K, V>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.stateWritten() }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name i2.s_2: the class mutableStateListOf creates.
+package i2
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class s_2<T> : SnapshotStateList<T>()

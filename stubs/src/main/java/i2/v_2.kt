@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name i2.v_2: the class mutableStateMapOf creates.
+package i2
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class v_2<K, V> : SnapshotStateMap<K, V>()
