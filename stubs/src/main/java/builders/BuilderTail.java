@@ -1,12 +1,12 @@
-// Stand-in for R8's string-building outlines (data class toString helpers); no library has this name.
+// Stand-in for an R8 string-concatenation outline (a data class's toString tail); no library has this name.
 package builders;
 
 public final class BuilderTail {
     private BuilderTail() {
     }
 
-    /** builder + value + end. */
-    public static String finish(StringBuilder builder, Object value, String end) {
-        return builder.append(value).append(end).toString();
+    /** The builder's text + value + suffix. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }
