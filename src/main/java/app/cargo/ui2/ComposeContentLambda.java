@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     boolean clickChanged = composer.h(onPick) | composer.h(input) | composer.h(result);
                     Object onClick = composer.M();
                     if (clickChanged || onClick == empty) {
-                        onClick = new LocationSaveAction(result, onPick, input, pickState, results, 0);
+                        onClick = new LocationSaveAction(result, (functions.ComposeFunction1) onPick, input, (runtime.MutableState) pickState, (runtime.MutableState) results, 0);
                         composer.i0(onClick);
                     }
                     CargoCards.TitledSection(label, null, subtitle, icon, null, kindLabel, null, false, null, (eb.a_2) onClick, composer, 0, 0, 978);
@@ -307,7 +307,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                 boolean otherChanged = composer.h(onPick) | composer.h(input) | composer.h(this.text);
                 Object onOther = composer.M();
                 if (otherChanged || onOther == empty) {
-                    ActionLambda action = new ActionLambda(onPick, input, this.text, pickState, results);
+                    ActionLambda action = new ActionLambda((app.functions.ComposeFunction1) onPick, input, this.text, (app.runtime.MutableState) pickState, (app.runtime.MutableState) results);
                     composer.i0(action);
                     onOther = action;
                 }
