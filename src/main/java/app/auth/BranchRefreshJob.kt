@@ -8,7 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  *   0 = refresh branches : load them from the API and publish only the active ones
  *   1 = refresh config   : reload the mobile config, ignoring failures
  */
-internal class BranchRefreshJob(private val mode: Int, private val owner: AppRepository) {
+internal class BranchRefreshJob(private val mode: Int, private val owner: AppRepository) : suspend (CoroutineScope) -> Unit {
+    // As the Java callers launch it: (owner, completion, mode).
+    constructor(owner: AppRepository, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         when (mode) {
             0 -> {

@@ -285,11 +285,11 @@ public final class ScreenLambda implements Function2 {
         int changed = (Integer) changedArg;
         Integer noFlags = 0;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            String fromLabel = (String) labels.label(R.string.filter_from, composer, noFlags);
+            String fromLabel = (String) labels.invoke(R.string.filter_from, composer, noFlags);
             ReceiptBranch origin = payload.getOrigin();
             // A null origin passes null as the value; the line is still emitted.
             ReceiptScreen2.ReceiptLine(fromLabel, origin != null ? origin.getName() : null, false, composer, 0, 4);
-            String toLabel = (String) labels.label(R.string.sms_to, composer, noFlags);
+            String toLabel = (String) labels.invoke(R.string.sms_to, composer, noFlags);
             // Free-text destination wins; the destination branch name is used only when that text
             // is null, and both missing yields null.
             String destinationText = payload.getDestinationText();
@@ -298,12 +298,12 @@ public final class ScreenLambda implements Function2 {
                 destinationText = destination != null ? destination.getName() : null;
             }
             ReceiptScreen2.ReceiptLine(toLabel, destinationText, false, composer, 0, 4);
-            String sentLabel = (String) labels.label(R.string.receipt_sent, composer, noFlags);
+            String sentLabel = (String) labels.invoke(R.string.receipt_sent, composer, noFlags);
             String createdAt = payload.getCreatedAt();
             // The creation time is formatted in the device's current default zone, so the same
             // receipt can show different times on devices set to different zones.
             ZoneId zone = ZoneId.systemDefault();
-            ReceiptScreen2.ReceiptLine(sentLabel, ReceiptBuilder.formatDateTime(createdAt, zone), false, composer, 0, 4);
+            ReceiptScreen2.ReceiptLine(sentLabel, ReceiptBuilder.formatDate(createdAt, zone), false, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -626,10 +626,10 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             brandColor = null;
                         }
-                        ToneTheme.theme(brandColor, (ThemePreference) themeState.getValue(),
+                        ToneTheme.ToneSwatch(brandColor, (ThemePreference) themeState.getValue(),
                                 ComposableLambdas.remember(-1692713093,
                                         new ScreenLambda2(activity, repository, notDemoState, 0), composer),
-                                composer, 384);
+                                (app.runtime.UiComposer) composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -725,7 +725,7 @@ public final class ScreenLambda implements Function2 {
                     Function1 onResult = (Function1) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
                     // The camera content receives fresh changed flags; arg2 is ignored.
-                    CameraScreensKt.cameraContent(ComposeRuntimeKt.updateChangedFlags(7), onResult, modifier, composer);
+                    CameraScreensKt.showBarcodeScanner(ComposeRuntimeKt.updateChangedFlags(7), onResult, modifier, composer);
                     return done;
                 }
             case 7:
@@ -733,7 +733,7 @@ public final class ScreenLambda implements Function2 {
                     ComposableContent content = (ComposableContent) firstValue;
                     ComposableContent overlay = (ComposableContent) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
-                    CameraScreensKt.cameraLayout(content, overlay, composer, ComposeRuntimeKt.updateChangedFlags(55));
+                    CameraScreensKt.requestCameraPermission(content, overlay, composer, ComposeRuntimeKt.updateChangedFlags(55));
                     return done;
                 }
             case 8:
@@ -1209,7 +1209,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changedNavigator = composer.changedInstance(navigator);
                         Object onClick = composer.rememberedValue();
                         if (changedNavigator || onClick == empty) {
-                            onClick = new ScreenEventSetup(navigator, 25);
+                            onClick = new ScreenEventSetup((navigation.RouteNavigator) navigator, 25);
                             composer.updateRememberedValue(onClick);
                         }
                         // Click and semantics are applied to the outer 48-unit box, so the whole

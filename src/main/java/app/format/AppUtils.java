@@ -355,4 +355,36 @@ public abstract class AppUtils {
         boolean whiteWins2 = contrastRatio(bg, whiteColor) >= contrastRatio(bg, darkText);
         return new Solid(bg, whiteWins2 ? whiteColor : darkText);
     }
+
+    /** ToneTheme's names for the members above. */
+    public static final HslColor brandNeutral = brandColor;
+    public static final HslColor brandOnColor = whiteColor;
+
+    public static HslColor hsl(int h, int s, int l) {
+        return hslFromInts(h, s, l);
+    }
+
+    public static HslColor neutralTone(int h, int s, double l) {
+        return hslFromDoubles(h, s, l);
+    }
+
+    public static int[] parseHex(String str) {
+        return parseHexColor(str);
+    }
+
+    public static HslColor toHsl(int[] rgb) {
+        return rgbToHsl(rgb);
+    }
+
+    public static double contrast(HslColor a, HslColor b) {
+        return contrastRatio(a, b);
+    }
+
+    public static Solid solid(HslColor bg, int hue) {
+        return findReadableColor(bg, hue);
+    }
+
+    public static Solid adjust(HslColor hslColor, Solid solid) {
+        return ensureContrast(hslColor, solid);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Locale-aware number, money and date formatting, displayed in the Africa/Dar_es_Salaam zone
  * unless another zone is given.
  */
-public final class LocalFormatter {
+public final class LocalFormatter implements DateFormatter {
     public static final DateParser Companion = new DateParser();
     public static final ZoneId defaultZone;
     public final Locale locale;
@@ -234,5 +234,16 @@ public final class LocalFormatter {
         }
 
         return "—";
+    }
+
+    /** DateFormatter.format: formatDateTime. */
+    @Override
+    public final String format(String raw) {
+        return formatDateTime(raw);
+    }
+
+    /** ScreenSection's name of formatCurrencyDefault. */
+    public static String formatAmount(LocalFormatter formatter, Double amount, String currency, int flags) {
+        return formatCurrencyDefault(formatter, amount, currency, flags);
     }
 }

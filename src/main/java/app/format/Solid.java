@@ -13,6 +13,8 @@ public final class Solid {
     public final HslColor background;
     @NotNull
     public final HslColor foreground;
+    /** ToneTheme's names of the two fields. */
+    public final HslColor color, onColor;
 
     public Solid(@NotNull HslColor background, @NotNull HslColor foreground) {
         // Only background is checked here, yet hashCode dereferences foreground, so it must be
@@ -20,6 +22,8 @@ public final class Solid {
         Intrinsics.checkNotNullParameter(background, "bg");
         this.background = background;
         this.foreground = foreground;
+        this.color = background;
+        this.onColor = foreground;
     }
 
     public boolean equals(@Nullable Object other) {

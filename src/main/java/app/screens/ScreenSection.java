@@ -487,7 +487,7 @@ public final class ScreenSection implements eb.f_2 {
                         boolean changed5 = composer6.j(scope) | composer6.j(repo);
                         Object rememberedValue8 = composer6.M();
                         if (changed5 || rememberedValue8 == y1.k_2.a) {
-                            rememberedValue8 = new LaunchActionLambda(scope, repo, 2);
+                            rememberedValue8 = new LaunchActionLambda((tasks.WorkScope) scope, repo, 2);
                             composer6.i0(rememberedValue8);
                         }
 

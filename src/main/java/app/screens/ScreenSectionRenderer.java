@@ -184,8 +184,8 @@ public final class ScreenSectionRenderer implements eb.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Each icon button gets its own state holder; the final argument 0 or 1
                         // selects which printer-settings lambda body runs.
-                        AppComponents.iconButton(null, null, g2.k_2.d(1422775555, new PrinterSettingsLambda(repository, firstState, 0), composer), composer, 384, 3);
-                        AppComponents.iconButton(null, null, g2.k_2.d(-102875590, new PrinterSettingsLambda(repository, secondState, 1), composer), composer, 384, 3);
+                        AppComponents.iconButton(null, null, g2.k_2.d(1422775555, new PrinterSettingsLambda(repository, (runtime.MutableValue) firstState, 0), composer), composer, 384, 3);
+                        AppComponents.iconButton(null, null, g2.k_2.d(-102875590, new PrinterSettingsLambda(repository, (runtime.MutableValue) secondState, 1), composer), composer, 384, 3);
                     } else {
                         composer.S();
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings("rawtypes")
 public class e_2 implements ComposableLambda, kotlin.jvm.internal.FunctionBase, eb.e_2, eb.f_2, eb.g_2, ComposableContent, lambdas.ComposableContent,
-        app.composition.ComposableLambda, composable.ComposableLambda, app.composables.ComposableBlock,
+        app.composition.ComposableLambda, composable.ComposableLambda, app.composables.ComposableBlock, app.composables.ComposeFunction,
         functions.ResultCallback, app.functions.ResultCallback, callbacks.ResultCallback, functions.Function2, eb.ResultCallback,
         eb.Function2, functions.TwoArgFunction, app.callbacks.ResultCallback, app.function.ResultCallback, functions.ComposeFunction,
         functions.Function3, functions.ComposeFunction3, callbacks.ComposeFunction, function.ComposeFunction,

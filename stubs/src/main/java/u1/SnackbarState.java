@@ -2,4 +2,6 @@
 package u1;
 
 public interface SnackbarState {
+    /** showSnackbar(message): the message shows until the next one (no timed dismissal). */
+    void showSnackbar(String message);
 }

@@ -1,7 +1,7 @@
 package app.cargo.settings;
 
 /** The app's theme choice: follow the system, light or dark. */
-public enum AppearanceMode {
+public enum AppearanceMode implements app.format.ThemePreference {
     SYSTEM,
     LIGHT,
     DARK

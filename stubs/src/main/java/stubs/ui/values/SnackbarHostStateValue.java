@@ -2,4 +2,11 @@
 package stubs.ui.values;
 
 public class SnackbarHostStateValue implements u1.j8, u1.SnackbarState, app.material.SnackbarState {
+    /** The message shown last (showSnackbar). */
+    public String currentMessage;
+
+    @Override
+    public void showSnackbar(String message) {
+        currentMessage = message;
+    }
 }
