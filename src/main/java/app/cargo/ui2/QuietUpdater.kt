@@ -22,10 +22,10 @@ class QuietUpdater(
                     enabled = value as Boolean,
                 )
                 1 -> base.copy(
-                    from = value as String,
+                    start = value as String,
                 )
                 else -> base.copy(
-                    to = value as String,
+                    end = value as String,
                 )
             },
         )
