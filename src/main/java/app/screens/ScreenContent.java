@@ -189,8 +189,8 @@ public final class ScreenContent implements eb.f_2 {
                             boolean inputsChanged = composer.h(onSelect) | composer.h(input) | composer.h(result);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == empty) {
-                                LocationSaveAction action = new LocationSaveAction(result, onSelect, input, firstState,
-                                        secondState, 1);
+                                LocationSaveAction action = new LocationSaveAction(result, (functions.ComposeFunction1) onSelect, input, (runtime.MutableState) firstState,
+                                        (runtime.MutableState) secondState, 1);
                                 composer.i0(action);
                                 onClick = action;
                             }

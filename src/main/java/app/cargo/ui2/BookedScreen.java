@@ -181,7 +181,7 @@ public final class BookedScreen implements Function3 {
             // Closes the outer notice group opened in either branch above.
             composer.end(false);
             Components.sectionTitle(AppStrings.get(R.string.booked_more, composer), null, composer, 0);
-            AppComponents.sectionCard(null, null, ComposeContentLambda.create(-640734713, new BookedScreenContent(this.onAction, summary, navController), composer), composer, 384, 3);
+            AppComponents.sectionCard(null, null, ComposeContentLambda.create(-640734713, new BookedScreenContent((functions.ComposeFunction1) this.onAction, summary, navController), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
