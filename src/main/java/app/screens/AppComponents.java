@@ -290,7 +290,7 @@ public abstract class AppComponents {
             }
             l6_2.a(formatIsoDate, (eb.c_2) ignoreInput, textFieldModifier, false, true, null,
                     g2.k_2.d(-379097195, new ContentLambda(label, 18), composer), null, null,
-                    g2.k_2.d(1328957618, new ContentLambda4(enabled, value, onChange), composer), null, null, null, true,
+                    g2.k_2.d(1328957618, new ReminderActionLambda(enabled, value, onChange), composer), null, null, null, true,
                     0, 0, null, null, composer, 806904240, 12582912, 8256936);
             // Transparent overlay that opens the picker when the read-only field is tapped.
             k2.r_2 overlay = androidx.compose.foundation.layout.a_2.a.b();
@@ -936,7 +936,7 @@ public abstract class AppComponents {
         }
         y1.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeadlineLambda(headline, rowModifier, supportingText, overlineText, leadingIcon,
+            scope.d = new ContentLambda4(headline, rowModifier, supportingText, overlineText, leadingIcon,
                     trailingContent, showChevron, clickAction, changed, defaults);
         }
     }
@@ -1070,7 +1070,7 @@ public abstract class AppComponents {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.f(tone.ordinal()) ? 32 : 16) : dirty) | 0x180;
         k2.r_2 badgeModifier;
         if (composer.P(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            TonePair colors = ((TonePalette) composer.l(ToneTheme.localPalette)).forTone(tone);
+            TonePair colors = ((ToneColors) composer.l(ToneTheme.shapes)).forTone(tone);
             long background = colors.bg;
             k1.c_2 radiusValue = new k1.c_2(50);
             // All four corners use the same k1.c_2(50) value.
@@ -1453,7 +1453,7 @@ public abstract class AppComponents {
                 composer.i0(dismissSlot);
             }
             u1.o_2.a(booleanValue, (eb.a_2) dismissSlot, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g2.k_2.d(-2060558679, new MenuItemsContent(options, onChange, expanded, 0), composer), composer,
+                    g2.k_2.d(-2060558679, new ScreenSectionRenderer(options, onChange, expanded, 0), composer), composer,
                     48);
             composer.q(true);
         } else {
@@ -1743,7 +1743,7 @@ public abstract class AppComponents {
         composer.Z(67548484);
         int dirty = (composer.h(status) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            TonePair colors = ((TonePalette) composer.l(ToneTheme.localPalette))
+            TonePair colors = ((ToneColors) composer.l(ToneTheme.shapes))
                     .forTone(StatusIcons.INSTANCE.tone(status));
             k2.o_2 empty = k2.o_2.a;
             k2.r_2 chip = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(empty, 36),

@@ -126,7 +126,7 @@ public abstract class CargoCards {
      * defaults to false. The leading value given to the divider's modifier is 72 with a chevron
      * and 16 without.
      */
-    public static final void InsetDivider(int i, int i2, Composer composer, boolean showChevron) {
+    public static final void separator(int i, int i2, y1.n_2 composer, boolean showChevron) {
         composer.startRestartGroup(2020467887);
         int flags = i;
         // An omitted argument gets slot value 6 (static), so it never counts as changed.
@@ -473,7 +473,7 @@ public abstract class CargoCards {
             ComposeRuntimeKt.set(ComposeNodeKeys.setModifier, resolvedComposeModifier, composer);
             if (title != null) {
                 composer.startReplaceGroup(-1965859774);
-                AppComponents.SectionHeader(title, null, composer, flags & 14, 2);
+                AppComponents.sectionLabel(title, null, composer, flags & 14, 2);
             } else {
                 composer.startReplaceGroup(-815151917);
             }

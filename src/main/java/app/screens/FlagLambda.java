@@ -18,7 +18,7 @@ public final class FlagLambda implements eb.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         y1.n_2 composer = (y1.n_2) composerObj;
-        CargoCards.Spacer(y1.b_2.C(this.flags | 1), this.mask, composer, this.enabled);
+        CargoCards.separator(y1.b_2.C(this.flags | 1), this.mask, composer, this.enabled);
         return qa.z_2.a;
     }
 }

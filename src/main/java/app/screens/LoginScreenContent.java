@@ -306,7 +306,7 @@ public final class LoginScreenContent implements ResultCallback {
                     $composer.end(true);
                     LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.e(fillWidthModifier, 8), $composer);
 
-                    AppComponents.contentCard(null, null, ComposableLambdas.remember(2020880635, new LoginFormContent(showLoading, onSubmit, emailState, passwordState), $composer), $composer, 384, 3);
+                    AppComponents.iconButton(null, null, ComposableLambdas.remember(2020880635, new LoginFormContent(showLoading, onSubmit, emailState, passwordState), $composer), $composer, 384, 3);
                     // No error means no message card and no message string lookup.
                     AuthException error = (AuthException) errorState.getValue();
                     String errorMessage;

@@ -1,11 +1,28 @@
 // Stand-in for androidx.compose.material3.DatePickerStateImpl (DatePickerState) under the name the code uses (members the code calls).
 package u1;
 
-public class k3 {
+public class k3 implements androidx.compose.material3.DatePickerState {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object c;
+    /** The selectable dates. */
+    public final y1.e1_2 c = y1.ComposeRuntimeKt.mutableStateOf(null);
+    private final y1.e1_2 selected = y1.ComposeRuntimeKt.mutableStateOf(null);
 
     public k3() {
+    }
+
+    public k3(Long selectedMillis, Object selectableDates) {
+        selected.setValue(selectedMillis);
+        c.setValue(selectableDates);
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
+        return (Long) selected.getValue();
+    }
+
+    @Override
+    public void setSelectedDateMillis(Long millis) {
+        selected.setValue(millis);
     }
 }

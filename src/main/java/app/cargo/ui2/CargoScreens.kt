@@ -706,3 +706,13 @@ private suspend fun resendSms(
     busy.value = false
     target.value = null
 }
+
+// The sign-in screen's footer link labels (LoginScreenContent: reset password, track a parcel).
+@JvmField
+val firstLinkContent = footerLink { Text(stringResource(R.string.login_forgot)) }
+
+@JvmField
+val secondLinkContent = footerLink { Text(stringResource(R.string.login_track)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun footerLink(body: @Composable () -> Unit) = body as (androidx.compose.runtime.Composer, Int) -> Unit
