@@ -76,7 +76,6 @@ final class SyncEngineBodies {
                             continue;
                         }
                         List due = engine.store.pending();
-                        f.cursor = due;
                         f.total = due.size();
                         f.iterator = due.iterator();
                         f.mask = 3;
@@ -143,18 +142,19 @@ final class SyncEngineBodies {
                 if (f.owner == null) {
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);
                 }
-                // A photo the server turns down for good rejects its op alone; the run goes on.
-                if (f.mask == 2 && engine.rejectUpload((QueuedOp) f.current, t)) {
-                    f.mask = 3;
-                    continue;
-                }
                 if (t instanceof CancellationException || f.mask == 5 || f.mask == 6) {
                     unlock(f);
                     throw SyncEngineBodies.<RuntimeException>rethrow(t);
                 }
-                f.mask = 6;
                 try {
-                    value = engine.handleFailure((List) f.cursor, t, null, f.results, f.startedAt, f);
+                    // A photo the server turns down for good rejects its op alone; the run goes on.
+                    if (f.mask == 2 && engine.rejectUpload((QueuedOp) f.current, t)) {
+                        f.mask = 3;
+                        continue;
+                    }
+                    f.mask = 6;
+                    // The ops as stored now: photos already uploaded keep their ids.
+                    value = engine.handleFailure(engine.store.pending(), t, null, f.results, f.startedAt, f);
                 } catch (Throwable again) {
                     unlock(f);
                     throw SyncEngineBodies.<RuntimeException>rethrow(again);

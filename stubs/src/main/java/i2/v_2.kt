@@ -1,4 +1,8 @@
+<<<<<<< HEAD
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf) under its shrunk name: the state map itself.
+=======
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name i2.v_2: the class mutableStateMapOf creates.
+>>>>>>> main
 package i2
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap

@@ -1,12 +1,25 @@
+<<<<<<< HEAD
 // Stand-in for R8's string-building outlines (data class toString helpers); no library has this name.
+=======
+// Stand-in for an R8 string-concatenation outline (a data class's toString end); no library has this name.
+>>>>>>> main
 package runtime;
 
 public final class ConcatResult {
     private ConcatResult() {
     }
 
+<<<<<<< HEAD
     /** builder + a + p + b + end. */
     public static String finish(StringBuilder builder, Object a, String p, Object b, String end) {
         return builder.append(a).append(p).append(b).append(end).toString();
+=======
+    /** The builder's text with the parts appended. */
+    public static String finish(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+>>>>>>> main
     }
 }
