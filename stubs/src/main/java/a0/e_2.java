@@ -11,10 +11,18 @@ public final class e_2 {
     }
 
 <<<<<<< HEAD
+<<<<<<< HEAD
     /** a + b + c. */
     public static String i(String a, String b, String c) {
         return a + b + c;
 =======
+=======
+    /** a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+>>>>>>> issue-9b
     /** A field's properties: the annotation type and its value (Registry.bind). */
     public static java.util.Map<Class<?>, Object> n(Class<?> type, Object property) {
         return app.core.Registry.bind(type, property);
@@ -33,6 +41,9 @@ public final class e_2 {
     /** As p. */
     public static java.util.Map<Class<?>, Object> v(java.util.Map<Class<?>, Object> properties) {
         return app.core.Registry.register(properties);
+<<<<<<< HEAD
 >>>>>>> main
+=======
+>>>>>>> issue-9b
     }
 }

@@ -1,14 +1,19 @@
 <<<<<<< HEAD
+<<<<<<< HEAD
 // Stand-in for R8's string-building outlines (data class toString helpers); no library has this name.
 =======
 // Stand-in for an R8 string-concatenation outline (a data class's toString tail); no library has this name.
 >>>>>>> main
+=======
+// Stand-in for R8's string-building outlines (data class toString helpers); no library has this name.
+>>>>>>> issue-9b
 package builders;
 
 public final class BuilderTail {
     private BuilderTail() {
     }
 
+<<<<<<< HEAD
 <<<<<<< HEAD
     /** builder + value + end. */
     public static String finish(StringBuilder builder, Object value, String end) {
@@ -18,5 +23,10 @@ public final class BuilderTail {
     public static String finish(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
 >>>>>>> main
+=======
+    /** builder + value + end. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+>>>>>>> issue-9b
     }
 }

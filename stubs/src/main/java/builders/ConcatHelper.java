@@ -1,8 +1,12 @@
 <<<<<<< HEAD
+<<<<<<< HEAD
 // Stand-in for R8's string-building outlines (data class toString helpers); no library has this name.
 =======
 // Stand-in for an R8 string-concatenation outline (a data class's toString start); no library has this name.
 >>>>>>> main
+=======
+// Stand-in for an R8 string-concatenation outline (a data class's toString start); no library has this name.
+>>>>>>> issue-9b
 package builders;
 
 public final class ConcatHelper {
@@ -10,10 +14,13 @@ public final class ConcatHelper {
     }
 
 <<<<<<< HEAD
+<<<<<<< HEAD
     /** p1 + a + p2 + b + p3, as a builder for the caller to go on with. */
     public static StringBuilder start(String p1, Object a, String p2, Object b, String p3) {
         return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
 =======
+=======
+>>>>>>> issue-9b
     /** The parts joined, as a builder for the caller to go on with. */
     public static StringBuilder start(Object... parts) {
         StringBuilder sb = new StringBuilder();
@@ -21,6 +28,9 @@ public final class ConcatHelper {
             sb.append(part);
         }
         return sb;
+<<<<<<< HEAD
 >>>>>>> main
+=======
+>>>>>>> issue-9b
     }
 }
