@@ -33,7 +33,7 @@ import app.views.TitleLambda;
 public final class ContentLambda2 implements ResultCallback {
     public final boolean expanded;
     public final ActionCallback onClick;
-    public final Lambda onRetry;
+    public final Object onRetry;
     public final int kind;
     public final Object state;
     public final Object detail;

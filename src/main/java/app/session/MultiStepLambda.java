@@ -226,7 +226,7 @@ public final class MultiStepLambda extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(resultValue);
                     CoroutineScope scope = (CoroutineScope) first;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     EffectTarget target = (EffectTarget) second;
                     EffectState effectState = (EffectState) third;
                     // Both effects start UNDISPATCHED, so each runs on the caller's thread until
