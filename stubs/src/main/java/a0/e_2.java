@@ -12,6 +12,7 @@ public final class e_2 {
 
 <<<<<<< HEAD
 <<<<<<< HEAD
+<<<<<<< HEAD
     /** a + b + c. */
     public static String i(String a, String b, String c) {
         return a + b + c;
@@ -23,6 +24,13 @@ public final class e_2 {
     }
 
 >>>>>>> issue-9b
+=======
+    /** a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+>>>>>>> issue-9c
     /** A field's properties: the annotation type and its value (Registry.bind). */
     public static java.util.Map<Class<?>, Object> n(Class<?> type, Object property) {
         return app.core.Registry.bind(type, property);
@@ -42,8 +50,11 @@ public final class e_2 {
     public static java.util.Map<Class<?>, Object> v(java.util.Map<Class<?>, Object> properties) {
         return app.core.Registry.register(properties);
 <<<<<<< HEAD
+<<<<<<< HEAD
 >>>>>>> main
 =======
 >>>>>>> issue-9b
+=======
+>>>>>>> issue-9c
     }
 }
