@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function2 {
             String pill = AppUtils.resolveText(logic.pillText(notification), composer);
             Tone tone = logic.tone(notification.getStatus());
             String body = null;
-            AppComponents.statusPill(pill, tone, null, composer, 0);
+            AppComponents.toneBadge(pill, tone, null, composer, 0);
             composer.endGroup(true);
             String message = notification.getMessage();
             // A null or blank message shows an em dash instead of empty space.
@@ -733,7 +733,7 @@ public final class ScreenLambda implements Function2 {
                     ComposableContent content = (ComposableContent) firstValue;
                     ComposableContent overlay = (ComposableContent) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
-                    CameraScreensKt.requestCameraPermission(content, overlay, composer, ComposeRuntimeKt.updateChangedFlags(55));
+                    CameraScreensKt.requestCameraPermission((g2.e_2) content, (g2.e_2) overlay, composer, ComposeRuntimeKt.updateChangedFlags(55));
                     return done;
                 }
             case 8:
@@ -796,7 +796,7 @@ public final class ScreenLambda implements Function2 {
                             composer.startReplaceGroup(-1568288634);
                         } else {
                             composer.startReplaceGroup(-1568288633);
-                            AppComponents.infoRow(name, null, null,
+                            AppComponents.headlineCard(name, null, null,
                                     StringResources.getString(R.string.rd_recorded_by, composer), null, null, false,
                                     null, composer, 0, 502);
                             ButtonComposable.divider(androidx.compose.foundation.layout.c_2.k(root, 16, 0.0F, 2), 0.0F,
@@ -812,7 +812,7 @@ public final class ScreenLambda implements Function2 {
                                 62);
                         // Both parts missing, or a blank branch with no time, joins to a blank
                         // string and is shown as "-".
-                        AppComponents.infoRow(StringsKt.isBlank(branchLine) ? "-" : branchLine, null, null,
+                        AppComponents.headlineCard(StringsKt.isBlank(branchLine) ? "-" : branchLine, null, null,
                                 StringResources.getString(R.string.f_branch, composer), null, null, false, null,
                                 composer, 0, 502);
                         ButtonComposable.divider(androidx.compose.foundation.layout.c_2.k(root, 16, 0.0F, 2), 0.0F, 0L,
@@ -820,7 +820,7 @@ public final class ScreenLambda implements Function2 {
                         String title = row.getTitle();
                         String subtitle = row.getSubtitle();
                         // A blank subtitle is passed as null so no empty second line appears.
-                        AppComponents.infoRow(title, null,
+                        AppComponents.headlineCard(title, null,
                                 subtitle != null && !StringsKt.isBlank(subtitle) ? subtitle : null,
                                 StringResources.getString(R.string.rd_parcel, composer), null, null, false, null,
                                 composer, 0, 498);
@@ -921,11 +921,11 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (overview == null) {
                             composer.startReplaceGroup(1584699818);
-                            AppComponents.loadingPlaceholder(2, 6, composer);
+                            AppComponents.skeletonList(2, 6, composer);
                             composer.endGroup(false);
                         } else if (list.isEmpty()) {
                             composer.startReplaceGroup(1584701772);
-                            AppComponents.emptyState(EmptyBusIcon.vector(),
+                            AppComponents.iconMessageCard(EmptyBusIcon.vector(),
                                     StringResources.getString(R.string.buses_none_today, composer), null, null, false,
                                     null, composer, 0, 60);
                             composer.endGroup(false);
@@ -991,12 +991,12 @@ public final class ScreenLambda implements Function2 {
                                 if (!arrived) {
                                     statusKey = "in_transit";
                                 }
-                                CargoCards.listRow(route, rowModifier, meta, AppComponents.statusIcon(statusKey), pill,
+                                CargoCards.ListRow(route, (ui.Modifier) rowModifier, meta, (vector.ButtonColors) AppComponents.stageIcon(statusKey), pill,
                                         null, null, false, null, null, composer, 12582912, 6, 864);
                                 // Dividers go between rows only; the last row has none.
                                 if (index < ListFactory.lastIndex(list)) {
                                     composer.startReplaceGroup(517925972);
-                                    CargoCards.divider(0, 1, composer, false);
+                                    CargoCards.separator(0, 1, composer, false);
                                 } else {
                                     composer.startReplaceGroup(-1130069860);
                                 }
@@ -1178,7 +1178,7 @@ public final class ScreenLambda implements Function2 {
                         String collectAt = StringResources.getFormattedString(R.string.cust_collect_at,
                                 new Object[]{place}, composer);
                         TrackOrg organization = result.getOrganization();
-                        AppComponents.infoRow(collectAt, null, organization != null ? organization.getName() : null,
+                        AppComponents.headlineCard(collectAt, null, organization != null ? organization.getName() : null,
                                 null, null, null, false, null, composer, 0, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -1329,7 +1329,7 @@ public final class ScreenLambda implements Function2 {
                                 receiverName = parcel.getTrackingNumber();
                             }
                             String trackingNumber = parcel.getTrackingNumber();
-                            AppComponents.infoRow(receiverName, null,
+                            AppComponents.headlineCard(receiverName, null,
                                     parcel.getReceiverName() != null ? trackingNumber : null, null, null,
                                     Screens.parcelRowTrailing, false, null, composer, 221184, 458);
                             // A divider follows every row except the last shown one when the whole
