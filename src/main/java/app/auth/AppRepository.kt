@@ -1,5 +1,6 @@
 package app.auth
 
+import app.cargo.settings.AppearanceMode
 import android.provider.Settings
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
@@ -57,6 +58,10 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val mobileConfig = config
     @JvmField val paymentFlow = config
     @JvmField val paymentConfigState = config
+
+    /** The theme choice (More > Appearance), under each name its readers use: the root content's ToneTheme reads it. */
+    @JvmField val themeState = MutableStateFlow(AppearanceMode.SYSTEM)
+    @JvmField val themePreference = themeState
 
     @JvmField val cargoApi = HttpCargoApi(
         httpClient, ::baseUrl, auth,
