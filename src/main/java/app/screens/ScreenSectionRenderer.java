@@ -5,7 +5,6 @@ import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
 import app.cargo.ui.ContentLambda;
 import app.cargo.ui2.FlowRowContentLambda;
-import app.cargo.ui2.LoadingScreens;
 import app.cargo.ui2.NextLimitAction;
 import app.cargo.ui2.ParcelScreens;
 import app.cargo.ui2.PrinterSettingsLambda;
@@ -123,7 +122,7 @@ public final class ScreenSectionRenderer implements eb.f_2 {
                             // q(false), so switching between loading, pass and message keeps their
                             // slots apart.
                             composer.Y(-481179495);
-                            LoadingScreens.loading(0, composer);
+                            AppComponents.loadingSkeleton(0, composer);
                             composer.q(false);
                         } else {
                             CustomerLogic logic;
