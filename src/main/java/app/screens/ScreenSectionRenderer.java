@@ -5,7 +5,6 @@ import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
 import app.cargo.ui.ContentLambda;
 import app.cargo.ui2.FlowRowContentLambda;
-import app.cargo.ui2.LoadingScreens;
 import app.cargo.ui2.NextLimitAction;
 import app.cargo.ui2.ParcelScreens;
 import app.cargo.ui2.PrinterSettingsLambda;
@@ -123,7 +122,7 @@ public final class ScreenSectionRenderer implements eb.f_2 {
                             // q(false), so switching between loading, pass and message keeps their
                             // slots apart.
                             composer.Y(-481179495);
-                            LoadingScreens.loading(0, composer);
+                            AppComponents.loadingSkeleton(0, composer);
                             composer.q(false);
                         } else {
                             CustomerLogic logic;
@@ -184,8 +183,8 @@ public final class ScreenSectionRenderer implements eb.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // Each icon button gets its own state holder; the final argument 0 or 1
                         // selects which printer-settings lambda body runs.
-                        AppComponents.iconButton(null, null, g2.k_2.d(1422775555, new PrinterSettingsLambda(repository, firstState, 0), composer), composer, 384, 3);
-                        AppComponents.iconButton(null, null, g2.k_2.d(-102875590, new PrinterSettingsLambda(repository, secondState, 1), composer), composer, 384, 3);
+                        AppComponents.iconButton(null, null, g2.k_2.d(1422775555, new PrinterSettingsLambda(repository, (runtime.MutableValue) firstState, 0), composer), composer, 384, 3);
+                        AppComponents.iconButton(null, null, g2.k_2.d(-102875590, new PrinterSettingsLambda(repository, (runtime.MutableValue) secondState, 1), composer), composer, 384, 3);
                     } else {
                         composer.S();
                     }
