@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.codec.CargoActionLambda;
 import app.booking.BookingDraft;
-import app.booking.BookingOptions;
+import app.cargo.ParcelConstants;
 import app.cargo.ui2.BookingSheets;
 import app.cargo.ui2.CargoScreens;
 import app.cargo.ui2.ClampedPercent;
@@ -213,9 +213,9 @@ public final class ScreenLambda2 implements eb.e_2 {
             composer.Y(1343016440);
             // Each entry holds a method name, which may be null, and a total. The total is read as
             // a Number, so integer and floating amounts both work.
-            for (qa.j_2 entry : day.getByMethod()) {
-                String method = (String) entry.J;
-                double total = ((Number) entry.K).doubleValue();
+            for (kotlin.Pair entry : day.getByMethod()) {
+                String method = (String) entry.getFirst();
+                double total = ((Number) entry.getSecond()).doubleValue();
                 CargoCards.divider(0, 1, composer, false);
                 String methodLabel;
                 // Payments with no recorded method are grouped under the localized "no method"
@@ -588,7 +588,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                         // The payment method row is drawn only while paidNow is true.
                         if (((BookingDraft) draftState.getValue()).paidNow) {
                             composer.Y(-858098304);
-                            List methods = BookingOptions.paymentMethods;
+                            List methods = ParcelConstants.paymentMethods;
                             String paymentMethod = ((BookingDraft) draftState.getValue()).paymentMethod;
                             Object rememberValue3 = composer.M();
                             if (rememberValue3 == empty) {
@@ -653,7 +653,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                     if (key.equals("parcelType")) {
                         composer.Y(-832316246);
                         composer.Y(-858131922);
-                        Iterable types = BookingOptions.parcelTypes;
+                        Iterable types = ParcelConstants.parcelTypes;
                         // Each option pairs the raw type with its display label. Labels are looked
                         // up again on every pass.
                         ArrayList typeOptions = new ArrayList<>(ra.m_2.m(types, 10));
@@ -1182,7 +1182,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                     String status = AppUtils.resolve(Labels.INSTANCE.status(result.getStatus()), composer);
                     i2_2 typographyKey = ra_2.a;
                     l0_2 statusStyle = ((qa_2) composer.l(typographyKey)).e;
-                    ia_2.b(status, null, styles.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                    ia_2.b(status, null, styles.fg, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                             composer, 0, 0, 65530);
                     PublicTrackEvent latest = (PublicTrackEvent) ra.l_2.E(result.getTimeline());
                     String route = CustomerLogic.INSTANCE.route(result);
@@ -1201,7 +1201,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                         when = null;
                     }
                     ia_2.b(ra.l_2.C(ra.k_2.p(new String[]{route, when}), " \u00b7 ", null, null, null, 62), null,
-                            styles.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            styles.fg, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((qa_2) composer.l(typographyKey)).k, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {

@@ -55,6 +55,11 @@ public abstract class AppUtils {
         return textSource.resolve(context);
     }
 
+    /** resolveText under the name ComponentsKt and ScreenLambda2 call. */
+    public static final String resolve(TextSource textSource, y1.n_2 composer) {
+        return resolveText(textSource, composer);
+    }
+
     /**
      * Expects min <= max. If min > max, the result is always max.
      */

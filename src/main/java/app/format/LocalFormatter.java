@@ -13,7 +13,7 @@ import java.util.Locale;
  * Locale-aware number, money and date formatting, displayed in the Africa/Dar_es_Salaam zone
  * unless another zone is given.
  */
-public final class LocalFormatter implements DateFormatter {
+public final class LocalFormatter implements DateFormatter, Formatter {
     public static final DateParser Companion = new DateParser();
     public static final ZoneId defaultZone;
     public final Locale locale;
@@ -245,5 +245,23 @@ public final class LocalFormatter implements DateFormatter {
     /** ScreenSection's name of formatCurrencyDefault. */
     public static String formatAmount(LocalFormatter formatter, Double amount, String currency, int flags) {
         return formatCurrencyDefault(formatter, amount, currency, flags);
+    }
+
+    /** Formatter.money: formatCurrency. */
+    @Override
+    public final String money(Double amount, String currency, int decimals) {
+        return formatCurrency(amount, currency, decimals);
+    }
+
+    /** Formatter.count: formatInt. */
+    @Override
+    public final String count(int value) {
+        return formatInt(value);
+    }
+
+    /** Formatter.date: formatDate. */
+    @Override
+    public final String date(String raw) {
+        return formatDate(raw);
     }
 }

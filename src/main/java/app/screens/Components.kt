@@ -44,4 +44,24 @@ object Components {
             OnboardingPages.OnboardingDialog(false, OnboardingDismissAction(repo, walkthrough as y1.v0_2, 0), composer as y1.n_2, 0)
         }
     }
+
+    /** The sync button's label in ComponentsKt.SyncStatusBanner (a text button's row content). */
+    @JvmField
+    val syncButtonContent = g2.e_2(-1045061239, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.sync_now, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** ComponentsKt.ScaffoldPanel's slots a caller leaves out: empty content. */
+    @JvmField
+    val defaultOnAction = g2.e_2(1553204880, { _: Any?, _: Any? -> }, false)
+
+    @JvmField
+    val defaultActionIcon = g2.e_2(-1203561722, { _: Any?, _: Any?, _: Any? -> }, false)
+
+    @JvmField
+    val defaultOnNavigate = g2.e_2(1207040413, { _: Any?, _: Any? -> }, false)
+
+    @JvmField
+    val defaultSnackbarHost = g2.e_2(-1390446571, { _: Any?, _: Any? -> }, false)
 }

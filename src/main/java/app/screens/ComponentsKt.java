@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.cargo.ui.ContentLambda;
 import app.cargo.ui.LogicSupplier;
 import app.format.AppUtils;
-import app.format.ToneLevel;
+import app.format.Tone;
 import app.input.TextChangeHandler;
 import app.queue.QueueCounts;
 
@@ -128,7 +128,7 @@ public abstract class ComponentsKt {
                 selected = false;
             }
             g2.e_2 composableLambda = g2.k_2.d(1404737644,
-                    new ParcelableBinderRequest(selected, loading, buttonColors, text, 0), composer);
+                    new StaffFormContent(selected, loading, buttonColors, text, 0), composer);
             k2.r_2 scrollMod = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 56, 0.0F, 2);
             if (loading) {
@@ -140,13 +140,13 @@ public abstract class ComponentsKt {
                 // callee reads its first parameter. Example: a slot value of 32 becomes 4.
                 a7_2.j(onClick, scrollMod, isControllable, k1.e_2.a, null,
                         h8.i1_2.a(1, ((u1.j1_2) composer.l(u1.l1_2.a)).A), null,
-                        g2.k_2.d(-1904623432, new ContentLambda2(composableLambda, 0), composer), composer,
+                        g2.k_2.d(-1904623432, new ButtonContentSlot(composableLambda, 0), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 432);
                 composer.q(false);
             } else {
                 composer.Y(1488550652);
                 a7_2.b(onClick, scrollMod, enabled && !selected, k1.e_2.a, null, null, null, null,
-                        g2.k_2.d(-19433601, new ContentLambda2(composableLambda, 1), composer), composer,
+                        g2.k_2.d(-19433601, new ButtonContentSlot(composableLambda, 1), composer), composer,
                         dirty >> 3 & 0xe | 0x30000000, 496);
                 composer.q(false);
             }
@@ -157,7 +157,7 @@ public abstract class ComponentsKt {
         if (updateScope != null) {
             // The restart lambda captures the resolved arguments plus the original changed and
             // defaults words, so a rerun repeats this same slot logic.
-            updateScope.d = new ContentLambda4(text, onClick, modifier, buttonColors, enabled, loading, selected, changed,
+            updateScope.d = new ActionButtonContent(text, onClick, modifier, buttonColors, enabled, loading, selected, changed,
                     defaults);
         }
     }
@@ -230,7 +230,7 @@ public abstract class ComponentsKt {
         }
         y1.m1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ThemedContent(items, selectedItem, onSelect, modifier, changed, 0);
+            updateScope.d = new SelectableListContent(items, selectedItem, onSelect, modifier, changed, 0);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class ComponentsKt {
             }
             // isError picks BAD; otherwise the card uses WARN. There is no neutral variant.
             TonePair tone = ((ToneColors) composer.l(ToneTheme.shapes))
-                    .forLevel(isError ? ToneLevel.BAD : ToneLevel.WARN);
+                    .forTone(isError ? Tone.BAD : Tone.WARN);
             k2.o_2 fillWidth = k2.o_2.a;
             k2.r_2 fillWidth2 = androidx.compose.foundation.layout.d_2.c(fillWidth, 1.0F);
             long bg = tone.bg;
@@ -681,7 +681,7 @@ public abstract class ComponentsKt {
         }
         y1.m1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new MessageCardContent(changed, defaults, title, actual, modifier, isError);
+            updateScope.d = new HintFieldLambda(changed, defaults, title, actual, modifier, isError);
         }
     }
 
@@ -715,28 +715,28 @@ public abstract class ComponentsKt {
             y1.n_2 composer, int changed) {
         // counts is read before any argument check, so a null counts fails here rather than at the
         // checks below.
-        int attention = counts.attention;
-        int queued = counts.queued;
+        int attention = counts.rejected;
+        int queued = counts.pending;
         fb.l_2.f(onSync, "onSync");
         composer.Z(583464243);
         int dirty = changed | (composer.h(counts) ? 4 : 2) | (composer.i(online) ? 32 : 16)
                 | (composer.j(onSync) ? 256 : 128) | (composer.j(onRetry) ? 2048 : 1024);
         y1.m1_2 updateScope;
-        SyncBannerContent restart;
+        app.screens.ContentLambda restart;
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             // The banner is omitted only when online and both counts are zero. Being offline with
             // an empty queue still shows it.
             if (queued == 0 && attention == 0 && online) {
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    restart = new SyncBannerContent(counts, online, onSync, onRetry, changed, 0);
+                    restart = new app.screens.ContentLambda(counts, online, onSync, onRetry, changed, 0);
                     updateScope.d = restart;
                     return;
                 }
                 return;
             }
             TonePair tone = ((ToneColors) composer.l(ToneTheme.shapes))
-                    .forLevel(attention > 0 ? ToneLevel.BAD : ToneLevel.WARN);
+                    .forTone(attention > 0 ? Tone.BAD : Tone.WARN);
             long bg = tone.bg;
             long fg = tone.fg;
             k2.o_2 fillWidth = k2.o_2.a;
@@ -861,7 +861,7 @@ public abstract class ComponentsKt {
         if (updateScope == null) {
             return;
         }
-        restart = new SyncBannerContent(counts, online, onSync, onRetry, changed, 1);
+        restart = new app.screens.ContentLambda(counts, online, onSync, onRetry, changed, 1);
         updateScope.d = restart;
     }
 
@@ -1048,11 +1048,11 @@ public abstract class ComponentsKt {
             c1.g0_2 windowInsets = new c1.g0_2();
             long containerColor = ((u1.j1_2) composer.l(u1.l1_2.a)).n;
             g7_2.a(scaffoldModifier,
-                    g2.k_2.d(-574716015, new ScaffoldTopBar(showScrollUp, scrollBehavior, onBack, title,
-                            chromeMetrics, isVisible, actionIcon), composer),
-                    g2.k_2.d(1973233490, new ScaffoldBottomBar(bottomBar, 0), composer), host, onNavigate, 0,
+                    g2.k_2.d(-574716015, new ContentLambda2(showScrollUp, (app.material.AppState) scrollBehavior, (app.functions.ActionCallback) onBack, title,
+                            chromeMetrics, (app.functions.ResultCallback) isVisible, (app.functions.ResultCallback) actionIcon), composer),
+                    g2.k_2.d(1973233490, new OptionalContentLambda((app.functions.ResultCallback) bottomBar, 0), composer), host, onNavigate, 0,
                     containerColor, 0L, windowInsets,
-                    g2.k_2.d(599636380, new ScaffoldBody(alignContent, bottomBar, scrollBehavior, showBack, icon,
+                    g2.k_2.d(599636380, new ScaffoldContentLambda(alignContent, bottomBar, scrollBehavior, showBack, icon,
                             onAction, onNavigateBack, snackbarContent), composer),
                     composer, dirtyAll >> 15 & 0x1c00 | 0x300001b0 | dirtyAll >> 9 & 0xe000, 160);
             snackbarHost = host;
@@ -1170,5 +1170,36 @@ public abstract class ComponentsKt {
         if (updateScope != null) {
             updateScope.d = new ContentLambda3(changed, defaults, title, actual);
         }
+    }
+
+    // Other names the callers use for the composables above.
+
+    public static final void QueueCountsRow(QueueCounts counts, boolean online, eb.a_2 onSync, eb.a_2 onRetry,
+            y1.n_2 composer, int changed) {
+        SyncStatusBanner(counts, online, onSync, onRetry, composer, changed);
+    }
+
+    public static final void titleText(String status, y1.n_2 composer, int changed) {
+        StatusBadge(status, composer, changed);
+    }
+
+    public static final void bodyText(String text, y1.n_2 composer, int changed) {
+        TitleText(text, composer, changed);
+    }
+
+    public static final void labelText(String text, y1.n_2 composer, int changed) {
+        TextBlock(text, composer, changed);
+    }
+
+    public static final void choiceRow(List items, Object selectedItem, eb.c_2 onSelect, k2.r_2 modifier,
+            y1.n_2 composer, int changed) {
+        SelectableList(items, selectedItem, onSelect, modifier, composer, changed);
+    }
+
+    public static final void textField(String value, eb.c_2 onChange, String label, k2.r_2 modifier, int textColor,
+            String placeholder, boolean enabled, String helper, boolean readOnly, String error, int maxLines,
+            t3.l0_2 textStyle, y1.n_2 composer, int changed, int changed1, int defaults) {
+        LabeledTextField(value, onChange, label, modifier, textColor, placeholder, enabled, helper, readOnly, error,
+                maxLines, textStyle, composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the name the code uses (members the code calls).
 package u1;
 
-public interface na_2 {
+public interface na_2 extends app.material.AppState {
     default Object f() {
         return null;
     }

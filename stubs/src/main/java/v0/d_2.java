@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core (InfiniteTransitionKt, AnimationSpecKt) under the name the code uses: p rememberInfiniteTransition, r tween, o infiniteRepeatable, g animateFloat (from 0 to the target).
+// Stand-in for androidx.compose.animation.core (InfiniteTransitionKt, AnimationSpecKt) under the name the code uses: p rememberInfiniteTransition, r tween, o infiniteRepeatable, g animateFloat (from 0 to the target), q spring.
 package v0;
 
 public final class d_2 {
@@ -31,5 +31,10 @@ public final class d_2 {
             c.i0(value);
         }
         return (e0_2) value;
+    }
+
+    /** spring$default: a spring spec (nothing animates here). */
+    public static z0_2 q(int mask, Object visibilityThreshold) {
+        return new z0_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for unknown material3 value (DialogProperties?) under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior under the name app.material.AppState (the top bar content holds it under this name; u1.na_2 extends it).
 package app.material;
 
 public interface AppState {
