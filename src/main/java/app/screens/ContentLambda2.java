@@ -121,16 +121,16 @@ public final class ContentLambda2 implements ResultCallback {
                     // 1.
                     if (expanded3) {
                         _composer.startReplaceGroup(1748708383);
-                        ComposableLambda cc1 = ComposableLambdas.remember(7452005, new ContentLambda(number, $changed3, navigateToBook, title), _composer);
-                        ComposableLambda cc2 = ComposableLambdas.remember(1994316432, new ButtonSlotLambda(callback, 0), _composer);
+                        ComposableLambda cc1 = ComposableLambdas.remember(7452005, new TitleLambda(number, $changed3, navigateToBook, title), _composer);
+                        ComposableLambda cc2 = ComposableLambdas.remember(1994316432, new TopAppBarSlot(callback, 0), _composer);
                         float smallCornerRadius = 0F;
                         int mask = 3462;
                         Dialogs.confirmDialog(cc1, null, myExtension, cc2, smallCornerRadius, 0F, null, finalBorderColors, title, _composer, mask);
                         _composer.endReplaceGroup(false);
                     } else {
                         _composer.startReplaceGroup(1748739391);
-                        ComposableLambda cc3 = ComposableLambdas.remember(-59231503, new TitleLambda(number, 3), _composer);
-                        ComposableLambda cc4 = ComposableLambdas.remember(81377318, new ButtonSlotLambda(callback, 1), _composer);
+                        ComposableLambda cc3 = ComposableLambdas.remember(-59231503, new ContentLambda(number, 3), _composer);
+                        ComposableLambda cc4 = ComposableLambdas.remember(81377318, new TopAppBarSlot(callback, 1), _composer);
                         float smallCornerRadius2 = 0F;
                         int mask2 = 3462;
                         Dialogs.simpleDialog(cc3, null, myExtension, cc4, smallCornerRadius2, null, finalBorderColors, title, _composer, mask2);
