@@ -10,27 +10,11 @@ public final class e_2 {
         return a + b + c;
     }
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-<<<<<<< HEAD
-    /** a + b + c. */
-    public static String i(String a, String b, String c) {
-        return a + b + c;
-=======
-=======
     /** a + b + c. */
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
 
->>>>>>> issue-9b
-=======
-    /** a + b + c. */
-    public static String i(String a, String b, String c) {
-        return a + b + c;
-    }
-
->>>>>>> issue-9c
     /** A field's properties: the annotation type and its value (Registry.bind). */
     public static java.util.Map<Class<?>, Object> n(Class<?> type, Object property) {
         return app.core.Registry.bind(type, property);
@@ -49,12 +33,5 @@ public final class e_2 {
     /** As p. */
     public static java.util.Map<Class<?>, Object> v(java.util.Map<Class<?>, Object> properties) {
         return app.core.Registry.register(properties);
-<<<<<<< HEAD
-<<<<<<< HEAD
->>>>>>> main
-=======
->>>>>>> issue-9b
-=======
->>>>>>> issue-9c
     }
 }

@@ -23,26 +23,8 @@ public final class ConcatHelper {
         return sb;
     }
 
-<<<<<<< HEAD
-<<<<<<< HEAD
-<<<<<<< HEAD
-    /** p1 + a + p2 + b + p3, as a builder for the caller to go on with. */
-    public static StringBuilder startBuilder(String p1, Object a, String p2, Object b, String p3) {
-        return new StringBuilder(p1).append(a).append(p2).append(b).append(p3);
-=======
     /** The parts joined, as a builder for the caller to go on with. */
     public static StringBuilder startBuilder(Object... parts) {
         return concatBuilder(parts);
->>>>>>> main
-=======
-    /** The parts joined, as a builder for the caller to go on with. */
-    public static StringBuilder startBuilder(Object... parts) {
-        return concatBuilder(parts);
->>>>>>> issue-9b
-=======
-    /** The parts joined, as a builder for the caller to go on with. */
-    public static StringBuilder startBuilder(Object... parts) {
-        return concatBuilder(parts);
->>>>>>> issue-9c
     }
 }
