@@ -478,7 +478,7 @@ public abstract class CargoCards {
                 composer.startReplaceGroup(-815151917);
             }
             composer.end(false);
-            AppComponents.SectionCard(null, null, ComposableLambdas.composableLambda(1055846545, new SlotLambda(content, 0, (byte) 0), composer), composer, 384, 3);
+            AppComponents.iconButton(null, null, ComposableLambdas.composableLambda(1055846545, new SlotLambda(content, 0, (byte) 0), composer), composer, 384, 3);
             composer.end(true);
             // After executing, the restart block receives FillWidthModifier.instance as its
             // modifier.

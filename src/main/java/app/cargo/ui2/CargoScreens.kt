@@ -434,7 +434,7 @@ private fun showShelfScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun showSmsNotification(
+fun showSmsNotification(
     notification: SmsNotification,
     showDetail: Boolean,
     onBack: () -> Unit,
