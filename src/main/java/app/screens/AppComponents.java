@@ -35,7 +35,6 @@ import app.format.LocalFormatter;
 import app.format.TextSource;
 import app.format.Tone;
 
-import app.lambdas.SwitchLambda;
 
 import app.queue.SemanticsFunction;
 
@@ -349,7 +348,7 @@ public abstract class AppComponents {
                 }
                 u1.g2_2.a((eb.a_2) dismissSlot,
                         g2.k_2.d(-1539697566, new ScreenLambda2(pickerState, onChange, showPicker, 3), composer), null,
-                        g2.k_2.d(-1974203164, new ScreenSectionRenderer(showPicker, 0), composer), null, 0.0F, null,
+                        g2.k_2.d(-1974203164, new DialogSlotContent(showPicker, 0), composer), null, 0.0F, null,
                         null, g2.k_2.d(-1235026503, new DetailScreenLambda(1, pickerState), composer), composer,
                         100666422);
             } else {
@@ -1184,7 +1183,7 @@ public abstract class AppComponents {
             // (0x10) marks the modifier, passed here as null, as omitted.
             formDialog(title, onClose, confirmLabel, (eb.a_2) submitSlot, null, subtitle, (Boolean) loading.getValue(),
                     reasonErrorText == null, (String) submitError.getValue(),
-                    g2.k_2.d(284818311, new ScreenSectionRenderer(reason, 1), composer), composer,
+                    g2.k_2.d(284818311, new DialogSlotContent(reason, 1), composer), composer,
                     dirty << 12 & 0x70000 | (dirty & 0xe | 0x30000030 | dirty & 0x380), 16);
         } else {
             composer.S();
