@@ -241,6 +241,14 @@ public final class PriceMath {
         return totals;
     }
 
+    /** The order sumByCurrency sorts currencies in (the org currency first, the rest alphabetically), as a comparator's body. */
+    public static int compareCurrencies(String orgCur, String a, String b) {
+        if (Objects.equals(a, b)) return 0;
+        if (Objects.equals(a, orgCur)) return -1;
+        if (Objects.equals(b, orgCur)) return 1;
+        return a.compareTo(b);
+    }
+
     /** Ada ya thamani: asilimia × kiasi / 100, iliyozungushwa; 0 kwa ingizo batili. */
     public double valueFee(Double percent, Double balance, String currency) {
         if (percent == null || balance == null) return 0.0;
