@@ -38,7 +38,7 @@ public final class ViewModelLambda implements ResultCallback {
                 final String url = (String) obj;
                 String key = (String) obj2;
                 // Both arguments must be Strings here; any other type throws ClassCastException.
-                return new SupabaseAuth(appRepository.httpClient, url, key, null, 8, null);
+                return new SupabaseAuth(appRepository.httpClient, url, key, () -> System.currentTimeMillis() / 1000);
             case 1:
                 final Composer it = (Composer) obj;
                 final int changed = ((Integer) obj2).intValue();

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState) under the name the code uses (members the code calls); I is its Saver.
 package h1;
 
 public class e_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public static final pager.PageState I = new pager.PageState();
+    /** The Saver. */
+    public static final y6.r_2 I = new y6.r_2(null, null);
     public Object H;
 
     public e_2() {
