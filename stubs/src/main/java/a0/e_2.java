@@ -15,6 +15,11 @@ public final class e_2 {
         return a + b + c;
     }
 
+    /** a + b. */
+    public static String h(String a, String b) {
+        return a + b;
+    }
+
     /** A field's properties: the annotation type and its value (Registry.bind). */
     public static java.util.Map<Class<?>, Object> n(Class<?> type, Object property) {
         return app.core.Registry.bind(type, property);

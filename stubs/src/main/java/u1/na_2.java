@@ -2,7 +2,7 @@
 package u1;
 
 public interface na_2 extends app.material.AppState {
-    default Object f() {
+    default pa_2 f() {
         return null;
     }
     default stubs.ui.UiModifier g() {

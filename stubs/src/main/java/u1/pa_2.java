@@ -2,4 +2,8 @@
 package u1;
 
 public interface pa_2 {
+    /** collapsedFraction: headless, the bar stays open. */
+    default float a() {
+        return 0f;
+    }
 }

@@ -22,6 +22,16 @@ object ParcelScreens {
         }
     }
 
+    /** A phone as shown, read with the workspace's country prefix; no phone gives "". */
+    @JvmStatic
+    fun displayPhone(prefix: String, phone: String?): String =
+        if (phone.isNullOrBlank()) "" else app.format.MobileNumbers.parsePhone(phone, prefix).display
+
+    /** The journey's labeled values (string id, text) in order; empty ones are left out. */
+    @JvmStatic
+    fun JourneyDetails(rows: List<*>, composer: Any, changed: Int) =
+        FieldList(rows.filter { (it as qa.j_2<*, *>).second != "" }, composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }
