@@ -2,6 +2,15 @@ package app.auth
 
 import app.cargo.settings.AppearanceMode
 import android.provider.Settings
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.format.LocalFormatter
+import io.sysatix.cargo.api.ParcelListItem
+import io.sysatix.cargo.api.PaymentRequest
+import io.sysatix.cargo.logic.SmsLogic
+import io.sysatix.cargo.logic.SmsNotification
+import scan.ScanResult
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
 import app.core.Worker
@@ -102,6 +111,34 @@ class AppRepository(@JvmField val app: CargoApp) {
 
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi
+
+    /** The names the Kotlin screens (CargoScreens.kt) read these by. */
+    val office get() = officeApi
+    val branches get() = mutableBranches
+
+    /** The parcel the payment screen takes a payment for. */
+    @JvmField val paymentParcel = MutableStateFlow<ParcelListItem?>(null)
+
+    /** Records a counter payment; the same request id on a retry records it once. */
+    suspend fun recordPayment(parcel: ParcelListItem, amount: Double, method: String?, reference: String, requestId: String) =
+        cargoApi.recordPayment(parcel.id, PaymentRequest(amount, method ?: "cash", receiptNumber = reference), requestId)
+
+    /** Looks a scanned code up on the server. */
+    suspend fun lookup(code: String) = ScanResult(code, cargoApi.lookupNumber(code))
+
+    /** The SMS plan warning shown above the SMS log, or null. */
+    suspend fun smsBanner(): String? =
+        SmsLogic.usageWarning(officeApi.smsUsageOnly().usage, LocalFormatter(java.util.Locale.getDefault()))?.resolve(app)
+
+    /** Shares the shown SMS log rows as a CSV file. */
+    fun exportSmsLog(context: Context, rows: List<SmsNotification>) {
+        val file = java.io.File(context.cacheDir, "sms-log.csv")
+        file.writeText(rows.joinToString("\n", "id,phone,status,event,created\n") { r ->
+            listOf(r.id, r.recipientPhone, r.status, r.eventType, r.createdAt).joinToString(",") { "\"${(it ?: "").replace("\"", "\"\"")}\"" }
+        })
+        val send = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** The base URL of the signed-in workspace, else the one the app starts from. */
     fun baseUrl(): String = auth.session?.baseUrl ?: System.getProperty("cargo.baseUrl", "https://api.example")

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.cargo.ui2.ContextContinuation
+import app.auth.AppRepository as ContextContinuation
 import i18n.ScanSession
 import i18n.tr
 import io.sysatix.cargo.api.Branch
@@ -250,7 +250,7 @@ fun showPaymentScreen(c: ContextContinuation, nav: NavHostController) {
                                 c.recordPayment(parcel, amount, method.value, reference.value, requestId)
                                 paid.value = true
                             } catch (e: Exception) {
-                                error.value = e.toUiError().text(context)
+                                error.value = e.toUiError().resolve(context)
                             } finally {
                                 submitting.value = false
                             }
@@ -391,7 +391,7 @@ private fun launchCheckRequest(
             // result untouched.
             result.value = c.lookup(code)
         } catch (e: Exception) {
-            error.value = e.toUiError().text(context)
+            error.value = e.toUiError().resolve(context)
         } finally {
             busy.value = false
         }
@@ -446,8 +446,8 @@ fun showSmsNotification(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            showKeyValueRow("${notification.recipient}", "${notification.status}")
-            Text("${notification.body}")
+            showKeyValueRow("${notification.recipientPhone}", "${notification.status}")
+            Text("${notification.message}")
             // showDetail receives the caller's resend flag, so this button stays disabled while a
             // resend is in flight.
             ActionButton(
@@ -589,8 +589,8 @@ private fun showSmsNotificationDetail(
     val locale = LocalAppLocale.current
     CardComponent(onClick = onBack) {
         Column {
-            showKeyValueRow("${notification.recipient}", "${notification.status}")
-            Text("${notification.body}", maxLines = 2)
+            showKeyValueRow("${notification.recipientPhone}", "${notification.status}")
+            Text("${notification.message}", maxLines = 2)
         }
     }
 }
@@ -670,7 +670,7 @@ private suspend fun runBeemCheck(
     try {
         result.value = c.office.beemCheck(range.first, range.second)
     } catch (e: Exception) {
-        toast(e.toUiError().text(context), true)
+        toast(e.toUiError().resolve(context), true)
     }
     busy.value = false
 }
@@ -696,12 +696,12 @@ private suspend fun resendSms(
             if (smsId == null) range.second else null,
         )
         // A successful resend reports through a non-error toast. Failures pass true instead.
-        toast(SmsLogic.resendNotice(result).text(context), false)
+        toast(SmsLogic.resendNotice(result).resolve(context), false)
         // Incrementing the counter retriggers the log fetch in showSmsLogScreen so the resent
         // status shows up.
         count.intValue = count.intValue + 1
     } catch (e: Exception) {
-        toast(e.toUiError().text(context), true)
+        toast(e.toUiError().resolve(context), true)
     }
     busy.value = false
     target.value = null

@@ -175,3 +175,12 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
 interface DatePickerState {
     var selectedDateMillis: Long?
 }
+
+@Composable
+fun OutlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+    readOnly: Boolean = false, textStyle: Any? = null, label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null, leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null, isError: Boolean = false, singleLine: Boolean = false,
+) = Ui.node(currentComposer, "OutlinedTextField", props("value" to value, "onValueChange" to onValueChange,
+    "modifier" to modifier, "enabled" to enabled), slots("label" to label, "placeholder" to placeholder))
