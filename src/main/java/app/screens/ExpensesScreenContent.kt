@@ -3,6 +3,7 @@ package app.screens
 import app.auth.AppRepository
 import app.format.AppUtils
 import app.format.LocalFormatter
+import app.format.resolveText
 import io.sysatix.cargo.logic.ExpensesLogic
 import io.sysatix.cargo.logic.TabKind
 import androidx.compose.foundation.background
@@ -18,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import java.io.Serializable
-import ui.PaymentsScreen
+import app.cargo.ui2.PaymentsScreen
 
 /**
  * Body of the payments route (kind 0) or the sticky day header of the expenses list,
@@ -59,11 +60,11 @@ open class ExpensesScreenContent(private val content: Any, private val state: An
                     // The day label is computed in fmt.zone, so day boundaries follow the
                     // formatter's time zone.
                     Text(
-                        text = AppUtils.resolveText(ExpensesLogic.dayLabel(group.date, fmt.zone, fmt)),
+                        text = resolveText(ExpensesLogic.dayLabel(group.date, fmt.zone, fmt)),
                         style = MaterialTheme.typography.titleSmall,
                     )
                     Text(
-                        text = fmt.formatDecimal(group.total, category),
+                        text = fmt.formatMoney(group.total, category),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelLarge,
                     )
