@@ -3,9 +3,8 @@ package app.screens;
 import android.content.Context;
 
 import app.auth.AppRepository;
-import app.auth.BadgeContent;
-import app.auth.ScannedListContent;
-import app.auth.ToggleAction;
+import app.auth.ScreenLambda2;
+import app.auth.ScreenLambda;
 import app.cargo.StaleMessageResult;
 import app.cargo.BookInput;
 import app.cargo.DispatchResult;
@@ -24,13 +23,13 @@ import app.cargo.ui2.LocationSuggestions;
 import app.cargo.ui2.NavigateHomeAction;
 import app.cargo.ui2.OnboardingScreensKt;
 import app.cargo.ui2.ResultLabelLambda;
-import app.cargo.ui2.RetryAction;
+import app.cargo.ui2.FlagResetAction;
 import app.cargo.ui2.StateSetter;
 import app.cargo.ui2.StringCallbackAction;
 import app.core.DispatchBatch;
-import app.navigation.NavigateAction;
+import app.codec.CargoActionLambda;
 import app.parcels.ParcelListContent;
-import app.widgets.LabelContent;
+import app.cargo.ui.ContentLambda;
 
 import app.delivery.cc_2;
 import app.delivery.qg;
@@ -126,11 +125,11 @@ public final class ScreenContent implements eb.f_2 {
                         while (index < size) {
                             Object item = tabs.get(index);
                             index++;
-                            HomeTab tab = (HomeTab) item;
+                            TabItem tab = (TabItem) item;
                             String badge;
                             // Only the tab whose route is "more" gets a badge; every other tab
                             // passes null.
-                            if (fb.l_2.b(tab.destination.getRoute(), "more")) {
+                            if (fb.l_2.b(tab.kind.getRoute(), "more")) {
                                 HomeLogic logic = HomeLogic.INSTANCE;
                                 // The pending count is always read and must be a Number. A null
                                 // summary counts as 0 for the per-key badge count.
@@ -141,7 +140,7 @@ public final class ScreenContent implements eb.f_2 {
                             } else {
                                 badge = null;
                             }
-                            String label = qg.b(tab.labelRes, composer);
+                            String label = qg.b(tab.label, composer);
                             boolean selected = CommonScreens.isTabSelected(currentRoute, tab);
                             boolean inputsChanged = composer.j(navController) | composer.h(tab);
                             Object onClick = composer.M();
@@ -149,12 +148,12 @@ public final class ScreenContent implements eb.f_2 {
                             // read back is still the empty marker. inputsChanged covers
                             // navController and tab, the two values the action captures.
                             if (inputsChanged || onClick == empty) {
-                                onClick = new NavigateAction(3, navController, tab);
+                                onClick = new CargoActionLambda(3, navController, tab);
                                 composer.i0(onClick);
                             }
                             x5_2.b(rowScope, selected, (eb.a_2) onClick,
-                                    g2.k_2.d(-1221885657, new BadgeContent(badge, tab, currentRoute, 4), composer), null,
-                                    false, g2.k_2.d(-1184890454, new LabelContent(label, 19), composer), false, null,
+                                    g2.k_2.d(-1221885657, new ScreenLambda2(badge, tab, currentRoute, 4), composer), null,
+                                    false, g2.k_2.d(-1184890454, new ContentLambda(label, 19), composer), false, null,
                                     composer, changed & 0xe | 0x180c00);
                         }
                     } else {
@@ -258,7 +257,7 @@ public final class ScreenContent implements eb.f_2 {
                                 composer.i0(onClick);
                             }
                             u1.i1_2.c(selected, (eb.a_2) onClick,
-                                    g2.k_2.d(-952290943, new ChipLabelContent(type, 1, priceText), composer),
+                                    g2.k_2.d(-952290943, new AuthDialogContent(type, 1, priceText), composer),
                                     androidx.compose.foundation.layout.d_2.g(modifier, 48, 0.0F, 2), false, null, null,
                                     null, null, null, null, composer, 3456, 4080);
                         }
@@ -287,7 +286,7 @@ public final class ScreenContent implements eb.f_2 {
                         // built once and keeps the stateValue it first captured.
                         Object openMenu = composer.M();
                         if (openMenu == empty) {
-                            openMenu = new ToggleAction(stateValue, 18);
+                            openMenu = new app.auth.StateSetter(stateValue, 18);
                             composer.i0(openMenu);
                         }
                         u1.i1_2.a((eb.a_2) openMenu, ChipContents.moreLabel,
@@ -298,11 +297,11 @@ public final class ScreenContent implements eb.f_2 {
                         boolean expanded = (Boolean) stateValue.getValue();
                         Object dismiss = composer.M();
                         if (dismiss == empty) {
-                            dismiss = new ToggleAction(stateValue, 19);
+                            dismiss = new app.auth.StateSetter(stateValue, 19);
                             composer.i0(dismiss);
                         }
                         u1.o_2.a(expanded, (eb.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                g2.k_2.d(-810167893, new MenuContent(1, onTypeSelected, stateValue), composer), composer,
+                                g2.k_2.d(-810167893, new ScreenContentLambda(1, onTypeSelected, stateValue), composer), composer,
                                 48);
                         composer.q(true);
                     } else {
@@ -337,7 +336,7 @@ public final class ScreenContent implements eb.f_2 {
                             composer.Y(-164332357);
                         } else {
                             composer.Y(-164332356);
-                            ResultPanels.MessageBanner(0, 12, notice.title, notice.message, null, composer, false);
+                            ComponentsKt.MessageCard(0, 12, notice.title, notice.message, null, composer, false);
                         }
                         composer.q(false);
                         // An empty remaining list shows the all-scanned notice instead of an empty
@@ -366,7 +365,7 @@ public final class ScreenContent implements eb.f_2 {
                                 l2.a_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             y1.b_2.z(i3.j_2.d, columnModifier, composer);
-                            Sections.SectionTitle(qg.b(R.string.rd_still_to_scan, composer), null, composer, 0, 2);
+                            AppComponents.sectionLabel(qg.b(R.string.rd_still_to_scan, composer), null, composer, 0, 2);
                             Sections.SectionCard(null, null,
                                     g2.k_2.d(1980716058, new ParcelListContent(3, remaining), composer), composer, 384,
                                     3);
@@ -397,9 +396,9 @@ public final class ScreenContent implements eb.f_2 {
                                 l2.a_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             y1.b_2.z(i3.j_2.d, columnModifier, composer);
-                            Sections.SectionTitle(qg.b(R.string.rd_scanned_h, composer), null, composer, 0, 2);
+                            AppComponents.sectionLabel(qg.b(R.string.rd_scanned_h, composer), null, composer, 0, 2);
                             Sections.SectionCard(null, null,
-                                    g2.k_2.d(-1412491960, new ScannedListContent(16, scanned, extraState), composer),
+                                    g2.k_2.d(-1412491960, new ScreenLambda(16, scanned, extraState), composer),
                                     composer, 384, 3);
                             composer.q(true);
                         } else {
@@ -521,14 +520,14 @@ public final class ScreenContent implements eb.f_2 {
                                 onDone = new NavigateHomeAction(repository, navController, 2);
                                 composer.i0(onDone);
                             }
-                            ResultPanels.PrimaryButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
+                            ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
                                     composer, 0, 124);
                             composer.q(false);
                             return unit;
                         }
                         if (result instanceof QueuedResult) {
                             composer.Y(1743895078);
-                            ResultPanels.MessageBanner(0, 12, qg.b(R.string.scan_queued_title, composer),
+                            ComponentsKt.MessageCard(0, 12, qg.b(R.string.scan_queued_title, composer),
                                     qg.b(R.string.dispatch_queued_body, composer), null, composer, false);
                             String doneLabel = qg.b(R.string.done, composer);
                             boolean inputsChanged = composer.j(repository) | composer.j(navController);
@@ -537,7 +536,7 @@ public final class ScreenContent implements eb.f_2 {
                                 onDone = new NavigateHomeAction(repository, navController, 3);
                                 composer.i0(onDone);
                             }
-                            ResultPanels.PrimaryButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
+                            ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
                                     composer, 0, 124);
                             composer.q(false);
                             return unit;
@@ -545,14 +544,14 @@ public final class ScreenContent implements eb.f_2 {
                         // Rejected and error results show a banner only, with no Done button.
                         if (result instanceof RejectedResult) {
                             composer.Y(194814456);
-                            ResultPanels.MessageBanner(384, 10, ((RejectedResult) result).message, null, null, composer,
+                            ComponentsKt.MessageCard(384, 10, ((RejectedResult) result).message, null, null, composer,
                                     true);
                             composer.q(false);
                             return unit;
                         }
                         if (result instanceof StaleMessageResult) {
                             composer.Y(194816829);
-                            ResultPanels.MessageBanner(0, 12, qg.b(R.string.dispatch_already, composer),
+                            ComponentsKt.MessageCard(0, 12, qg.b(R.string.dispatch_already, composer),
                                     ((StaleMessageResult) result).message, null, composer, false);
                             composer.q(false);
                             return unit;
@@ -561,14 +560,14 @@ public final class ScreenContent implements eb.f_2 {
                         // matched by equality rather than by type.
                         if (fb.l_2.b(result, UpdateRequiredError.INSTANCE)) {
                             composer.Y(194821526);
-                            ResultPanels.MessageBanner(384, 10, qg.b(R.string.err_426, composer), null, null, composer,
+                            ComponentsKt.MessageCard(384, 10, qg.b(R.string.err_426, composer), null, null, composer,
                                     true);
                             composer.q(false);
                             return unit;
                         }
                         if (fb.l_2.b(result, UnauthorizedError.INSTANCE)) {
                             composer.Y(194825846);
-                            ResultPanels.MessageBanner(384, 10, qg.b(R.string.err_401, composer), null, null, composer,
+                            ComponentsKt.MessageCard(384, 10, qg.b(R.string.err_401, composer), null, null, composer,
                                     true);
                             composer.q(false);
                             return unit;
@@ -599,7 +598,7 @@ public final class ScreenContent implements eb.f_2 {
                         }
                         // Dispatch is enabled only when the batch has parcels. sending must hold a
                         // non-null Boolean, or unboxing fails.
-                        ResultPanels.PrimaryButton(markLabel, (eb.a_2) onDispatch, null, null, !parcels.isEmpty(), false,
+                        ComponentsKt.ActionButton(markLabel, (eb.a_2) onDispatch, null, null, !parcels.isEmpty(), false,
                                 (Boolean) sending.getValue(), composer, 0, 44);
                         composer.q(false);
                         return unit;
@@ -646,14 +645,14 @@ public final class ScreenContent implements eb.f_2 {
                             Object onRetry = composer.M();
                             // Built once; it captures errorState and retryCounter.
                             if (onRetry == empty) {
-                                onRetry = new RetryAction(errorState, retryCounter, 14);
+                                onRetry = new FlagResetAction(errorState, retryCounter, 14);
                                 composer.i0(onRetry);
                             }
-                            Sections.ErrorState(message, (eb.a_2) onRetry, null, null, composer, 48, 12);
+                            AppComponents.errorState(message, (eb.a_2) onRetry, null, null, composer, 48, 12);
                             composer.q(false);
                         } else {
                             composer.Y(681989469);
-                            Sections.LoadingState(6, 6, composer);
+                            AppComponents.skeletonList(6, 6, composer);
                             composer.q(false);
                         }
                     } else {
