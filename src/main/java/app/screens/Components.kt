@@ -18,6 +18,10 @@ import qb.ScopeAdapter
 
 /** Composables and helpers that many screens share. */
 object Components {
+    /** Whether the bottom-bar tab is selected: the current route is the one the tab opens. */
+    @JvmStatic
+    fun matchesRoute(currentRoute: String?, tab: TabItem): Boolean = currentRoute == tab.kind.route
+
     /**
      * The app under the theme once the splash is gone: the update card while the server asks for
      * a newer app, else sign-in or the signed-in app (ViewModelLambda 1 and 2), with the first-run

@@ -141,7 +141,7 @@ public final class ScreenContent implements eb.f_2 {
                                 badge = null;
                             }
                             String label = qg.b(tab.label, composer);
-                            boolean selected = CommonScreens.isTabSelected(currentRoute, tab);
+                            boolean selected = Components.matchesRoute(currentRoute, tab);
                             boolean inputsChanged = composer.j(navController) | composer.h(tab);
                             Object onClick = composer.M();
                             // A new action is built only when inputsChanged is true or the value

@@ -108,7 +108,7 @@ public final class UiBlock implements ResultCallback {
                 // of redrawing the button.
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ButtonComposable.Button(onClick, SizeKt.defaultMinSize(FillWidthModifier.INSTANCE, 48, 0.0F, 2), false, null, null,
-                            null, ComposableLambdas.rememberComposableLambda(1069894554, new BusyLabelContent(text, enabled), it), it,
+                            null, ComposableLambdas.rememberComposableLambda(1069894554, new ButtonLabelContent(text, enabled), it), it,
                             805306416, 508);
                 } else {
                     it.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class UiBlock implements ResultCallback {
                             it.updateRememberedValue(onBook);
                         }
                         ActionCallback onBookCb = (ActionCallback) onBook;
-                        BookButtons.BookParcelButton(enabled, onBookCb, it, 0);
+                        AppComponents.newParcelButton(enabled, onBookCb, it, 0);
                     } else {
                         it.startReplaceableGroup(1544211195);
                     }
