@@ -216,8 +216,8 @@ public final class ScreenContent implements eb.f_2 {
                     int changed = (Integer) arg3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         composer.Y(913550169);
-                        String current = input.currentType;
-                        List<String> types = PriceFormat.TYPES;
+                        String current = input.parcelType;
+                        List<String> types = PriceFormat.parcelTypes;
                         // A non-empty current type that is not in TYPES is added to the options so
                         // it still has a chip. An empty current type leaves only TYPES.
                         List<String> options = !types.contains(current) && current.length() != 0
@@ -226,7 +226,7 @@ public final class ScreenContent implements eb.f_2 {
                         for (String type : options) {
                             PriceMath math = PriceMath.INSTANCE;
                             // A null price leaves the chip without a price text.
-                            StandardPrice price = math.resolve(prices, PriceFormat.apiType(type), 1, null, route,
+                            StandardPrice price = math.resolve(prices, PriceFormat.normalizeType(type), 1, null, route,
                                     priceKey);
                             String priceText;
                             if (price != null) {
@@ -238,18 +238,18 @@ public final class ScreenContent implements eb.f_2 {
                                 if (price.getUnitPrice() > 0.0) {
                                     double perKgPrice = price.getPerKgPrice();
                                     priceText = perKgPrice > 0.0
-                                            ? PriceFormat.formatAmount(price.getUnitPrice(), decimals) + " +"
-                                            + PriceFormat.formatAmount(price.getPerKgPrice(), decimals) + "/kg"
-                                            : PriceFormat.formatAmount(price.getUnitPrice(), decimals);
+                                            ? PriceFormat.formatNumber(price.getUnitPrice(), decimals) + " +"
+                                            + PriceFormat.formatNumber(price.getPerKgPrice(), decimals) + "/kg"
+                                            : PriceFormat.formatNumber(price.getUnitPrice(), decimals);
                                 } else {
-                                    priceText = PriceFormat.formatAmount(price.getPerKgPrice(), decimals) + "/kg";
+                                    priceText = PriceFormat.formatNumber(price.getPerKgPrice(), decimals) + "/kg";
                                 }
                             } else {
                                 priceText = null;
                             }
                             // A chip is selected only once a type was chosen explicitly; a
                             // currentType that merely matches is not enough.
-                            boolean selected = input.typeChosen && fb.l_2.b(input.currentType, type);
+                            boolean selected = input.typeTapped && fb.l_2.b(input.parcelType, type);
                             boolean inputsChanged = composer.h(onTypeSelected) | composer.h(type);
                             Object onClick = composer.M();
                             if (inputsChanged || onClick == empty) {
@@ -500,7 +500,7 @@ public final class ScreenContent implements eb.f_2 {
                         if (result instanceof SyncedResult) {
                             composer.Y(1743489722);
                             String statusTitle = qg.b(R.string.status_in_transit, composer);
-                            String message = ((SyncedResult) result).message;
+                            String message = ((SyncedResult) result).smsNote;
                             // A synced result without its own message falls back to
                             // dispatch_done_body.
                             if (message == null) {
