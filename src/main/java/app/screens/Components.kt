@@ -1,13 +1,20 @@
 package app.screens
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.auth.AppRepository
 import app.auth.ViewModelLambda
@@ -15,6 +22,7 @@ import app.cargo.ui2.OnboardingPages
 import app.material.ScaffoldLayout
 import io.sysatix.cargo.logic.OnboardingGate
 import qb.ScopeAdapter
+import ui.ActionButton
 
 /** Composables and helpers that many screens share. */
 object Components {
@@ -64,4 +72,35 @@ object Components {
 
     @JvmField
     val defaultSnackbarHost = g2.e_2(-1390446571, { _: Any?, _: Any? -> }, false)
+
+    /** A search field's clear button content (AppComponents' search field): the clear icon. */
+    @JvmField
+    val clearButtonContent = g2.e_2(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
+
+    /** A card around a group of rows (the payment method choices, ScreenLambda 4's content). */
+    @JvmStatic
+    fun IconSurface(modifier: Modifier?, content: Any, composer: Any, changed: Int) =
+        composable { Card(modifier ?: Modifier) { (content as (Composer, Int) -> Unit)(currentComposer, 0) } }(composer as Composer, changed)
+
+    /**
+     * A decision's two buttons side by side: the primary action filled, the other outlined. Left
+     * out (defaults bits 4, 8), the primary is enabled and not busy; while busy both are disabled.
+     */
+    @JvmStatic
+    fun ActionButtons(
+        primary: String, onPrimary: eb.Function0, enabled: Boolean, busy: Boolean, modifier: Modifier?,
+        secondary: String, onSecondary: eb.Function0, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val on = defaults and 4 != 0 || enabled
+        val idle = defaults and 8 != 0 || !busy
+        composable {
+            Row(modifier ?: Modifier) {
+                ActionButton(primary, { onPrimary.invoke() }, on && idle)
+                ActionButton(secondary, { onSecondary.invoke() }, idle, outlined = true)
+            }
+        }(composer as Composer, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

@@ -1,5 +1,8 @@
 package app.cargo.ui2
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -80,6 +83,24 @@ object Screens {
         value, onValueChange, null, true, null, composable { androidx.compose.material3.Text(label) }, null, null, false,
         if (hidden) "password" else null, keyboardOptions, onDone, true, 1, 1, null, null, composer, changed, 0, defaults,
     )
+
+    /** The label of the form's full-width button that submits its BookInput (ScreenLambda 26). */
+    @JvmField
+    val submitButtonLabel = label(-1820306468, io.sysatix.vuusha.R.string.book_parcel_btn)
+
+    /** The label of the full-width button that closes the shown flag and goes back (ScreenLambda 11). */
+    @JvmField
+    val navButtonLabel = label(1337419850, io.sysatix.vuusha.R.string.done)
+
+    /** The trailing mark of a parcel row on today's loads (ScreenLambda 12): a check. */
+    @JvmField
+    val parcelRowTrailing = g2.e_2(-1187306113, composable { Icon(Icons.Filled.Check, null) }, false)
+
+    /** A button's row content: the string's text. */
+    private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
