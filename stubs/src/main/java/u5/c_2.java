@@ -7,6 +7,8 @@ public final class c_2 {
     Bundle arguments;
     /** The entry's saved state (m(bundle) writes it; nothing is kept here). */
     public final SavedState h = new SavedState();
+    /** The entry's lifecycle (c its state; an entry on the stack is resumed). */
+    public final EntryLifecycle j = new EntryLifecycle();
 
     public c_2(Bundle arguments) {
         this.arguments = arguments;
@@ -24,5 +26,9 @@ public final class c_2 {
     public static final class SavedState {
         public void m(Bundle outBundle) {
         }
+    }
+
+    public static final class EntryLifecycle {
+        public androidx.lifecycle.p_2 c = androidx.lifecycle.p_2.RESUMED;
     }
 }

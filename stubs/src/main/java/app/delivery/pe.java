@@ -2,6 +2,10 @@
 package app.delivery;
 
 public final class pe {
+    public static Object a(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static Object a(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
