@@ -110,6 +110,11 @@ public final class Worker implements ValueObserver, CompleterResolver, AsyncTran
     public final int kind;
     public Object value;
 
+    /** The cargo_prefs preferences of a Worker built with a CargoApp (any kind but 28). */
+    public SharedPreferences getPreferences() {
+        return (SharedPreferences) this.value;
+    }
+
     public Worker(int kind, Object obj) {
         this.kind = kind;
         this.value = obj;

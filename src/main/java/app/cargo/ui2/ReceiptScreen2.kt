@@ -418,7 +418,7 @@ private suspend fun printReceipt(
     // dropped too and null is returned.
     val payload = runCatching {
         val fetched = repo.cargoApi.receipt(trackingNumber)
-        repo.tempFiles.save(trackingNumber, fetched)
+        repo.tempFiles.saveReceipt(trackingNumber, fetched)
         fetched
     }.getOrNull() ?: return null
     val config = repo.config.value
