@@ -182,20 +182,20 @@ public final class CargoActionLambda implements ActionCallback {
                 Suggestion suggestion = (Suggestion) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 BookInput bookInput = (BookInput) mutableState.getValue();
-                String value = suggestion.value;
+                String value = suggestion.name;
                 String label;
                 // Keep an already entered label, otherwise take the suggestion's one.
-                if (StringChecks.isBlank(((BookInput) mutableState.getValue()).label)) {
-                    label = suggestion.label;
+                if (StringChecks.isBlank(((BookInput) mutableState.getValue()).senderPhone)) {
+                    label = suggestion.phone;
                     if (label == null) {
                         label = "";
                     }
                 } else {
-                    label = ((BookInput) mutableState.getValue()).label;
+                    label = ((BookInput) mutableState.getValue()).senderPhone;
                 }
                 // The value always comes from the suggestion, even when the label already entered
                 // is kept.
-                mutableState.setValue(BookInput.copyWith(bookInput, label, value, null, null, null, null, null, null, 0, false, null, null, null,
+                mutableState.setValue(BookInput.copy$default(bookInput, label, value, null, null, null, null, null, null, 0, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                         false, null, null, null, -4));
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class CargoActionLambda implements ActionCallback {
                 BookInput bookInput2 = (BookInput) mutableState2.getValue();
                 Intrinsics.checkNotNullParameter(bookInput2, "i");
                 // The amount is stored as text formatted by PriceFormat, not as the raw double.
-                mutableState2.setValue(BookInput.copyWith(bookInput2, null, null, null, null, null, null, null, null, 0, false,
+                mutableState2.setValue(BookInput.copy$default(bookInput2, null, null, null, null, null, null, null, null, 0, false,
                         PriceFormat.formatAmount(doubleValue), null, null, null, null, null, null, null, null, null, null, null,
                         false, null, null, null, null, true, false, null, null, null, -134218753));
                 return Unit.INSTANCE;

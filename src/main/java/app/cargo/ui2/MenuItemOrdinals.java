@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-import app.format.FormatStyle;
+import app.format.AppLanguage;
 import app.queue.SyncStatus;
 import io.sysatix.cargo.logic.MoreItem;
 
@@ -65,16 +65,16 @@ public abstract class MenuItemOrdinals {
         // Assigned only after all entries are written. A new MoreItem constant needs an entry
         // above, or it maps to 0.
         $SwitchMap$io$sysatix$cargo$logic$MoreItem = moreItemOrdinals;
-        int[] formatStyleOrdinals = new int[FormatStyle.values().length];
+        int[] formatStyleOrdinals = new int[AppLanguage.values().length];
         try {
             formatStyleOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            FormatStyle.Companion companion = FormatStyle.Companion;
+            app.format.AppLanguageCompanion companion = AppLanguage.Companion;
             formatStyleOrdinals[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            FormatStyle.Companion companion = FormatStyle.Companion;
+            app.format.AppLanguageCompanion companion = AppLanguage.Companion;
             formatStyleOrdinals[2] = 3;
         } catch (NoSuchFieldError ignored) {}
         int[] syncStatusOrdinals = new int[SyncStatus.values().length];

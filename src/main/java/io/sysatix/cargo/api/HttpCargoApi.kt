@@ -355,4 +355,21 @@ class HttpCargoApi(
             serverMessage != null,
         )
     }
+
+    companion object {
+        // Java lambda bodies (app.codec.CargoActionLambda cases 1 and 2) reach these two requests by name.
+        @JvmStatic
+        fun lookupQueryRequest(api: HttpCargoApi, params: Map<String, String?>): v_2 =
+            api.build("/api/mobile/v1/parcels/lookup", params)
+
+        @JvmStatic
+        fun visionForm(photo: ByteArray, retakeOf: String?): x_2 {
+            val builder = y6.m_2(20)
+            builder.N(r_2.f)
+            ic.b_2.c(photo.size.toLong(), 0, photo.size.toLong())
+            (builder.M as ArrayList<q_2>).add(wd.a("photo", "waybill.jpg", hc.w(ud.a("image/jpeg"), photo.size, photo)))
+            if (retakeOf != null) builder.l("retakeOf", retakeOf)
+            return builder.m()
+        }
+    }
 }
