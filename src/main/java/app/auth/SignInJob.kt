@@ -137,7 +137,7 @@ internal class SignInJob(
             repository.sessionStore.storage.edit().remove("org").apply()
         }
         repository.sessionStore.saveUserId(userId)
-        (repository.prefs.value as android.content.SharedPreferences)
+        repository.prefs.preferences
             .edit().putString("workspace", "").apply()
         val stored = StoredSession(
             baseUrl,

@@ -15,9 +15,7 @@ import app.auth.AppRepository
 import app.runtime.MutableStateValue
 import app.screens.LoginScreenContent
 import io.sysatix.cargo.api.AuthException
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The screens and fields that the route and restart lambdas call by name, as static composables
@@ -47,19 +45,7 @@ object Screens {
                     busy.value = true
                     error.value = null
                     failed.value = false
-                    // As signIn (app/cargo/actions/CargoActionCoroutine.kt, not built yet) does it:
-                    // the sign-in finishes even if the screen goes; a refusal is the AuthException
-                    // shown, anything else the generic failure.
-                    scope.launch {
-                        try {
-                            withContext(NonCancellable) { repo.authenticate(email.value, password.value) }
-                        } catch (e: AuthException) {
-                            error.value = e
-                        } catch (e: Exception) {
-                            failed.value = true
-                        }
-                        busy.value = false
-                    }
+                    scope.launch { app.cargo.actions.signIn(repo, email, password, error, failed, busy) }
                 }
                 return Unit
             }
