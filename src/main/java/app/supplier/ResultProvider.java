@@ -5,5 +5,5 @@ package app.supplier;
  */
 public interface ResultProvider {
 
-    Object provide();
+    Object get();
 }

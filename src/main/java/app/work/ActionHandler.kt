@@ -441,14 +441,14 @@ class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuI
         val dao = target as CacheDatabase
         // The op's id is set to 0 before insert, and the number returned by the insert becomes the
         // id of the copy that is returned.
-        val entity = QueuedPhotoMapper.toEntity(op).copy(id = 0L)
+        val entity = QueuedPhotoMapper.toEntity(QueuedOp.copy(op, 0L, null, null, 0, 0L, null, null, 0x1F80))
         val id = RoomCalls.execute(MultiOpFunction(0, dao, entity), dao.database, false, true) as Number
-        return op.copy(id = id.toLong())
+        return QueuedOp.copy(op, id.toLong(), null, null, 0, 0L, null, null, 0x1F80)
     }
 
     fun writeLine(text: String) {
         val stream = target as ByteArrayOutputStream
-        val encoded = ReceiptEncoder.normalize(text)
+        val encoded = ReceiptEncoder.stripDiacritics(text)
         val length = encoded.length
         // Only 7-bit ASCII reaches the output, followed by a line feed.
         for (i in 0 until length) {

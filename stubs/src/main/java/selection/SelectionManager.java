@@ -16,9 +16,6 @@ public class SelectionManager extends app.lambdas.TextSelectionManager {
     public Object isEditable() {
         return null;
     }
-    public Object isEnabled() {
-        return null;
-    }
     public Object textValue() {
         return null;
     }

@@ -12,6 +12,11 @@ public class y_2 implements app.input.TextFieldValue {
     }
 
     @Override
+    public androidx.compose.ui.text.AnnotatedString getAnnotatedString() {
+        return a instanceof androidx.compose.ui.text.AnnotatedString ? (androidx.compose.ui.text.AnnotatedString) a : new androidx.compose.ui.text.AnnotatedString(a.K);
+    }
+
+    @Override
     public String toString() {
         return a.K;
     }

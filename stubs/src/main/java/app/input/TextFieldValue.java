@@ -2,4 +2,5 @@
 package app.input;
 
 public interface TextFieldValue {
+    androidx.compose.ui.text.AnnotatedString getAnnotatedString();
 }

@@ -2,28 +2,42 @@
 package app.lambdas;
 
 public class TextSelectionManager {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
-    public Object dragBeginPosition;
+    public app.input.TextFieldValue value;
+    public boolean enabled = true;
+    public app.cargo.task.HandleState handleState = app.cargo.task.HandleState.None;
+    public boolean selectionMode;
+    public long dragBeginPosition;
     public Object focusRequester;
-    public Object state;
-    public Object dragBeginOffset;
+    /** The text field's state: its layout, once laid out. */
+    public FieldState state;
+    public int dragBeginOffset;
 
     public TextSelectionManager() {
     }
-    public static Object updateSelection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return null;
+
+    /** Selects from the drag start to the position; the range is packed as TextRange (start in the high 32 bits). */
+    public static long updateSelection(TextSelectionManager manager, app.input.TextFieldValue value, long position, boolean isStartOfSelection, boolean wordBased, SelectionAdjustment adjustment, boolean isTouchBased) {
+        long start = isStartOfSelection ? position : manager.dragBeginPosition;
+        return (start << 32) | (position & 0xFFFFFFFFL);
     }
-    public Object enterSelectionMode(Object p0) {
-        return null;
+
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        selectionMode = true;
     }
-    public Object isEnabled() {
-        return null;
+
+    public boolean isEnabled() {
+        return enabled;
     }
-    public Object setHandleState(Object p0) {
-        return null;
+
+    public void setHandleState(app.cargo.task.HandleState state) {
+        handleState = state;
     }
-    public Object value() {
-        return null;
+
+    public app.input.TextFieldValue value() {
+        return value;
+    }
+
+    public interface FieldState {
+        Object layoutResult();
     }
 }
