@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
  * Phone and money formatting helpers.
  */
 public final class MobileNumbers {
+  public static final MobileNumbers INSTANCE = new MobileNumbers();
   /**
    * Keys are digit-only country codes as built in parsePhone. Values are the exact subscriber
    * digit count after the trunk 0. A code missing here gets a 7-digit minimum instead.

@@ -201,7 +201,7 @@ public final class MultiOpFunction implements Function1 {
                 Object numbers = MobileNumbers.INSTANCE;
                 // The phone string is parsed against countryCode, and only the parsed value
                 // reaches the callback.
-                callback.d(MobileNumbers.parsePhone(s, countryCode).value);
+                callback.d(MobileNumbers.parsePhone(s, countryCode).display);
                 return unit;
             }
             case 4: {
@@ -217,7 +217,7 @@ public final class MultiOpFunction implements Function1 {
                 // If s equals the upper-cased code, null is stored instead of s. The mask is
                 // ~0x40000000: every bit but bit 30 is set, and the 31st argument after input is
                 // the only one given a real value.
-                inputState.setValue(BookInput.copy(input, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
+                inputState.setValue(BookInput.copy$default(input, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null,
                         null, null, false, false, null, s.equals(upperCode) ? null : s, null, -1073741825));
                 return unit;
@@ -247,7 +247,7 @@ public final class MultiOpFunction implements Function1 {
                 int labelPaperMm = (Integer) obj;
                 paperState.setValue(Integer.valueOf(labelPaperMm));
 
-                ((SharedPreferences) repository.prefs.preferences).edit()
+                ((SharedPreferences) repository.prefs.getPreferences()).edit()
                         .putInt("paperMm", labelPaperMm).apply();
                 return unit;
             }

@@ -1,9 +1,25 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: g is the one provider instance.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: g is the one provider instance; c binds use cases to a lifecycle (bindToLifecycle), f unbinds them all.
 package n0;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public final class d_2 {
     public static final d_2 g = new d_2();
 
+    /** The use cases bound now. */
+    public final List<Object> bound = new ArrayList<>();
+
     private d_2() {
+    }
+
+    public synchronized Object c(Object lifecycleOwner, y.p_2 selector, Object... useCases) {
+        bound.addAll(Arrays.asList(useCases));
+        return null;
+    }
+
+    public synchronized void f() {
+        bound.clear();
     }
 }

@@ -4,7 +4,7 @@ package u1;
 public class f5_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object P;
+    public stubs.ui.values.CompositionValue P;
 
     public f5_2() {
     }

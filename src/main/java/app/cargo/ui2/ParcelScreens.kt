@@ -32,6 +32,11 @@ object ParcelScreens {
     fun JourneyDetails(rows: List<*>, composer: Any, changed: Int) =
         FieldList(rows.filter { (it as qa.j_2<*, *>).second != "" }, composer, changed)
 
+    /** The verification state of one kind as a pill (VerificationLogic.pill's text). */
+    @JvmStatic
+    fun showVerificationPill(type: io.sysatix.cargo.logic.VType, state: String?, composer: Any, changed: Int) =
+        composable { Text(app.format.resolveText(io.sysatix.cargo.logic.VerificationLogic.pill(type, state).text)) }(composer as Composer, 1)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.result.PickVisualMediaRequest (final, set through its Builder) under a shrunk name: a the media type, b the default tab; request() is the real request.
+package e;
+
+public class h_2 {
+    public f.e_2 a = f.c_2.a;
+    public Object b;
+
+    public androidx.activity.result.PickVisualMediaRequest request() {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(a).build();
+    }
+}

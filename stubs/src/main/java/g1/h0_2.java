@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation internal under its shrunk name (g1.h0_2): the field its dispose effect resets.
+package g1;
+
+public class h0_2 {
+    public boolean f;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.camera.core.ImageCapture.OutputFileOptions under a shrunk name: the file a picture is saved to.
+package y6;
+
+public class c_2 {
+    public final java.io.File file;
+
+    public c_2(java.io.File file) {
+        this.file = file;
+    }
+}
