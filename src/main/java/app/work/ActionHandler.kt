@@ -458,7 +458,7 @@ class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuI
         stream.write(10)
     }
 
-    fun newPhotoFile(): File {
+    fun createPhotoFile(): File {
         val filesDir = (target as CargoApp).filesDir
         val dir = File(filesDir, "queued-photos")
         // mkdirs does nothing when the folder exists. A random UUID name keeps new files from
