@@ -38,19 +38,12 @@ class QueueStore(@JvmField val dao: CacheDatabase) {
         QueueCounts(ops.count { it.state == SyncStatus.PENDING }, ops.count { it.state == SyncStatus.REJECTED }, ops.count { it.state == SyncStatus.DONE })
     }
 
-    /**
-     * Room's insert of the DAO (as MultiOpFunction kind 0, which waits on UI names): an id of 0 is
-     * left to SQLite; the row's id comes back.
-     */
-    private fun write(op: QueuedOp): Long = (RoomCalls.execute({ c: Any? ->
-        val connection = c as SQLiteConnection
-        connection.f0(INSERT).use { dao.queuedOpBinder.bind(it, QueuedPhotoMapper.toEntity(op)); it.V() }
-        connection.f0("SELECT last_insert_rowid()").use { it.V(); it.getLong(0) }
-    }, dao.database, false, true) as Long).also { status.value = counts() }
+    /** Room's insert of the DAO (MultiOpFunction kind 0): an id of 0 is left to SQLite; the row's id comes back. */
+    private fun write(op: QueuedOp): Long =
+        (RoomCalls.execute(MultiOpFunction(0, dao, QueuedPhotoMapper.toEntity(op)), dao.database, false, true) as Long).also { status.value = counts() }
 
     private companion object {
         /** QueuedOp.copy's mask that takes every value from the op but the id. */
         const val ALL_BUT_ID = 0x1F80
-        const val INSERT = "INSERT OR REPLACE INTO `queued_ops` (`id`,`key`,`type`,`parcelId`,`label`,`fieldsJson`,`at`,`photosJson`,`state`,`attempts`,`nextAttemptAt`,`resultCode`,`message`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)"
     }
 }
