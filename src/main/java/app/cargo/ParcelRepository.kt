@@ -48,9 +48,9 @@ class ParcelRepository(val dao: CacheDatabase) {
         val cachedParcelEntities =
             summary.parcels.map { loadParcel ->
                 CachedParcelEntity(
-                    trackingNumber = loadParcel.trackingNumber,
-                    id = loadParcel.id,
-                    json =
+                    loadParcel.trackingNumber,
+                    loadParcel.id,
+
                         cargoJson.c(
                             LookupParcel.serializer(),
                             LookupParcel(
@@ -63,7 +63,7 @@ class ParcelRepository(val dao: CacheDatabase) {
                                 loadId = summary.id,
                             ),
                         ),
-                    cachedAt = (timeProvider.a() as Number).toLong(),
+                    (timeProvider.a() as Number).toLong(),
                 )
             }
         // All rows of the load are written through a single MultiOpFunction call.

@@ -34,7 +34,7 @@ public final class TaskForwarder implements SuccessListener, FailureListener, Ca
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onResult(Object result) {
         this.task.setResult(result);
     }
 }

@@ -60,7 +60,7 @@ import app.tasks.CanceledListener
 import app.tasks.FailureListener
 import app.tasks.PendingTask
 import app.tasks.SuccessListener
-import app.tasks.TaskSource
+import app.tasks.TaskCompletionSource as TaskSource
 import app.text.TextRanges
 import app.timing.TimeSource
 import app.unit.Density

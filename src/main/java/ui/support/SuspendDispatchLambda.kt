@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class SuspendDispatchLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
+internal class SuspendDispatchLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     val kind: Int
     var label = 0
     var receiver: Any? = null

@@ -2,5 +2,9 @@
 package tb;
 
 public interface i extends kotlinx.coroutines.flow.FlowCollector {
+    /** e = emit. */
+    default Object e(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 
 }

@@ -1,11 +1,18 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name the code uses (setResult); one class with app.tasks.TaskSource.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name the code uses (setResult): completed once, with its result.
 package app.tasks;
 
-public class PendingTask extends TaskSource {
+public class PendingTask {
+    public boolean completed;
+    public Object result;
+
     public PendingTask() {
     }
 
-    public void setResult(Object result) {
-        task.setResult(result);
+    public synchronized void setResult(Object value) {
+        if (completed) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        completed = true;
+        result = value;
     }
 }

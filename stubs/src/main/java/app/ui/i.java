@@ -2,10 +2,13 @@
 package app.ui;
 
 public class i {
-    /** The constructor arguments, where the code makes one. */
-    public Object[] args;
-    public Object J;
+    public Switch J;
 
     public i() {
+    }
+
+    /** The type of J: a(first, second) takes the delay in one of its two positions. */
+    public interface Switch {
+        Object a(long first, long second);
     }
 }
