@@ -25,6 +25,7 @@ import io.sysatix.cargo.queue.CargoDatabase
 import app.session.SessionManager
 import app.session.SessionStore
 import app.session.StoredSession
+import app.support.DelegatingHolder
 import io.sysatix.cargo.CargoApp
 import io.sysatix.cargo.api.Branch
 import io.sysatix.cargo.api.DeviceInfo
@@ -32,6 +33,7 @@ import io.sysatix.cargo.api.HttpCargoApi
 import io.sysatix.cargo.api.HttpOfficeApi
 import io.sysatix.cargo.api.HttpTrackApi
 import io.sysatix.cargo.api.MobileConfig
+import io.sysatix.cargo.api.PaymentConfig
 import io.sysatix.cargo.api.SupabaseAuth
 import io.sysatix.cargo.logic.VSummary
 import kotlinx.coroutines.Dispatchers
@@ -108,6 +110,12 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** Last-known loads and receipts on disk. */
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
+
+    /** The receipt printer: the chosen and paired printers, printing. */
+    @JvmField val imageStore = DelegatingHolder(app, prefs)
+
+    /** The workspace's payment settings (methods and their names), for the payment screens. */
+    @JvmField val paymentConfig = MutableStateFlow<PaymentConfig?>(null)
 
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi

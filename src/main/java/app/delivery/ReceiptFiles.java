@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.core.Registry;
 import app.peripheral.PointOp;
-import app.peripheral.PrinterProfile;
+import app.peripheral.ParcelableBinderRequest;
 import app.peripheral.RuleOp;
 import app.peripheral.SizeOp;
 import app.peripheral.TextAlign;
@@ -96,7 +96,7 @@ public abstract class ReceiptFiles {
      * cache/shared/Receipt-<tracking>.pdf. A later call with the same cleaned tracking number
      * overwrites that file. IO failures surface unchecked.
      */
-    public static File buildReceiptPdf(Context ctx, PrintableReceipt receipt, PrinterProfile layout, String trackingNumber) {
+    public static File buildReceiptPdf(Context ctx, PrintableReceipt receipt, ParcelableBinderRequest layout, String trackingNumber) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         TextStyle[] values = TextStyle.values();
@@ -128,7 +128,7 @@ public abstract class ReceiptFiles {
         ReceiptPaints paints = new ReceiptPaints(linkedHashMap);
         // PDF units are 1/72 inch, so 80 mm paper is about 227 pt wide. Narrower paper gets 164
         // pt, roughly 58 mm.
-        int pageWidth = layout.paperWidth >= 80 ? 227 : 164;
+        int pageWidth = layout.widthMm >= 80 ? 227 : 164;
         // 10 pt margin on each side, e.g. 227 - 20 = 207.
         float contentWidth = pageWidth - 20.0f;
         // All draw operations are collected first so the page height is known before drawing.

@@ -12,10 +12,13 @@ public enum ParcelableBinderRequest {
     public final int lineWidth;
     public final int qrSize;
     public final int creditWidth;
+    /** The paper width in mm: 80 for 48 characters a line, else 58. */
+    public final int widthMm;
 
     ParcelableBinderRequest(int lineWidth, int qrSize, int creditWidth) {
         this.lineWidth = lineWidth;
         this.qrSize = qrSize;
         this.creditWidth = creditWidth;
+        this.widthMm = lineWidth == 48 ? 80 : 58;
     }
 }

@@ -255,4 +255,13 @@ public abstract class ReceiptBuilder {
         List footerLines = ListFactory.listOf(new String[]{"Track your parcel", firstQrCaption, servedLine, footerText});
         return new PrintableReceipt(business, "Receipt", "", trackingNumber, status, sections, trackUrl, "", footerLines, "Parcelo \u00b7 a Brightfield Labs product");
     }
+
+    /**
+     * ESC/POS bytes of the receipt on the given paper, printed now in the zone; the currency falls
+     * back to the config's and then to TZS, and the QR code carries the tracking number.
+     */
+    public static byte[] escPosBytes(ReceiptPayload p, io.sysatix.cargo.api.MobileConfig config, ZoneId zone, ParcelableBinderRequest paper) {
+        String currency = config != null && config.getLocale().getCurrency() != null ? config.getLocale().getCurrency() : "TZS";
+        return ReceiptEncoder.INSTANCE.render(buildReceipt(p, p.getTrackingNumber(), currency, zone, Instant.now()), paper);
+    }
 }

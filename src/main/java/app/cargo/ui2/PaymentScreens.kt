@@ -132,7 +132,7 @@ fun PaymentsScreen(c: AppState, nav: NavController, good: Boolean) {
     val largeText = isFontScaleAtLeast(1.3f)
     val paymentConfig = c.paymentConfig.collectAsState()
     val methodLabel = remember(context, paymentConfig) {
-        { method: String? -> paymentMethodLabel(context, paymentConfig.value, report.value, method) }
+        { r: PaymentRow -> app.screens.LabelTextsKt.paymentMethodLabel(context, r.paymentMethodCode, r.paymentMethod, paymentConfig.value?.paymentMethods.orEmpty(), report.value?.methodNames) }
     }
     // The summary covers all loaded rows for today's date in the formatter's zone, not just the
     // filtered rows.

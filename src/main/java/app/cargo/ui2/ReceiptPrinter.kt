@@ -18,8 +18,8 @@ internal class ReceiptPrinter(
     private val renderMessage: String,
     private val settings: State<app.settings.ShopSettings>,
     private val repository: AppRepository,
-    private val renderError: MutableState<ReceiptError?>,
-    private val exportError: MutableState<ReceiptError?>,
+    private val renderError: MutableState<app.peripheral.PrinterInfo?>,
+    private val exportError: MutableState<ReceiptPayload?>,
 ) : () -> Unit {
 
     override fun invoke() {
@@ -53,8 +53,8 @@ internal class ReceiptOpener(
     private val renderMessage: String,
     private val settings: State<app.settings.ShopSettings>,
     private val repository: AppRepository,
-    private val renderError: MutableState<ReceiptError?>,
-    private val exportError: MutableState<ReceiptError?>,
+    private val renderError: MutableState<app.peripheral.PrinterInfo?>,
+    private val exportError: MutableState<ReceiptPayload?>,
     private val failureMessage: String,
     private val openError: MutableState<ReceiptError?>,
 ) : () -> Unit {

@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.peripheral.PaperSize
+import app.peripheral.ParcelableBinderRequest as PaperSize
 import app.peripheral.PrinterInfo
 import app.peripheral.ReceiptBuilder
 import ui.ScreenScaffold
@@ -119,7 +119,7 @@ private fun PrinterPickerDialog(repo: AppRepository, onSelect: (PrinterInfo) -> 
 private fun ReceiptImage(imagePath: String, maxHeightDp: Float) {
     // Remembered by text, so the matrix is encoded again only when the tracking number changes,
     // not on every recomposition.
-    val matrix = remember(imagePath) { Encoder.encode(imagePath, ErrorCorrectionLevel.L, emptyMap()).matrix }
+    val matrix = remember(imagePath) { Encoder.encode(imagePath, ErrorCorrectionLevel.L, emptyMap<com.google.zxing.EncodeHintType, Any>()).matrix }
     Canvas(
         modifier = Modifier
             .size(maxHeightDp.dp)
@@ -284,7 +284,7 @@ private fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
     flag.value = value
 }
 
-private fun renderReceiptFile(
+internal fun renderReceiptFile(
     context: Context,
     payload: ReceiptPayload,
     label: String,
@@ -309,7 +309,7 @@ private fun renderReceiptFile(
 }
 
 // A 58 or 80 mm width chosen in the settings wins over the printer and the receipt defaults.
-private fun resolvePaperSize(
+fun resolvePaperSize(
     repo: AppRepository,
     printer: MutableState<PrinterInfo?>,
     payload: MutableState<ReceiptPayload?>,
@@ -324,9 +324,9 @@ private fun resolvePaperSize(
             return fromPrinter
         }
         val width = payload.value?.organization?.paperWidth ?: config.value?.receipt?.paperWidth
-        return PaperSize.fromWidth(width)
+        return app.peripheral.PaperSize.paperSizeFor(width)
     }
-    return PaperSize.fromWidth(paperMm)
+    return app.peripheral.PaperSize.paperSizeFor(paperMm)
 }
 
 @Composable
@@ -426,9 +426,9 @@ private suspend fun printReceipt(
     // This repeats the order in resolvePaperSize, so the two must change together.
     val paperSize = if (paperMm != 58 && paperMm != 80) {
         PrinterPaper.sizeFor(printer.name)
-            ?: PaperSize.fromWidth(payload.organization?.paperWidth ?: config?.receipt?.paperWidth)
+            ?: app.peripheral.PaperSize.paperSizeFor(payload.organization?.paperWidth ?: config?.receipt?.paperWidth)
     } else {
-        PaperSize.fromWidth(paperMm)
+        app.peripheral.PaperSize.paperSizeFor(paperMm)
     }
     val zone = runCatching { ZoneId.of(config?.locale?.timezone) }
         .getOrDefault(ZoneId.of("Africa/Dar_es_Salaam"))

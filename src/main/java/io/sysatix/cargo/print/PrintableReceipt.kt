@@ -1,7 +1,7 @@
 package io.sysatix.cargo.print
 
 import kotlinx.serialization.Serializable
-import app.peripheral.PrintableSectionSerializer
+import app.peripheral.PrintableSections as PrintableSectionSerializer
 
 /**
  * Property names are the serialized keys, so renaming one changes the encoded form.

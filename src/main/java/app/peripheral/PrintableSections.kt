@@ -1,0 +1,10 @@
+package app.peripheral
+
+import io.sysatix.cargo.print.PrintableSection
+import kotlinx.serialization.KSerializer
+
+/**
+ * PrintableSectionSerializer as a Kotlin object: the serialization plugin instantiates a
+ * `@Serializable(with = ...)` serializer only through a Kotlin object or primary constructor.
+ */
+object PrintableSections : KSerializer<PrintableSection> by PrintableSectionSerializer.INSTANCE
