@@ -47,7 +47,7 @@ public abstract class ReceiptFiles {
     public static void shareFile(Context ctx, File file, String mime) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String authority = ctx.getPackageName() + ".files";
-        n4.a_2 config = FileProvider.c(ctx, authority);
+        n4.a_2 config = n4.a_2.c(ctx, authority);
         String filePath;
         try {
             // The canonical form resolves symlinks and "..", so the prefix test compares real
@@ -60,7 +60,7 @@ public abstract class ReceiptFiles {
         for (Map.Entry entry : (Set<Map.Entry>) config.b.entrySet()) {
             String rootPath = ((File) entry.getValue()).getPath();
             // Appending "/" stops root /x/cache from matching a file such as /x/cache2/a.pdf.
-            boolean startsWith = FileProvider.a(filePath).startsWith(FileProvider.a(rootPath) + "/");
+            boolean startsWith = n4.a_2.a(filePath).startsWith(n4.a_2.a(rootPath) + "/");
             if (startsWith) {
                 // The longest containing root wins, so a nested root yields its own name rather
                 // than its parent's.

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrintableSectionSerializer implements dc.w<PrintableSection> {
+public final class PrintableSectionSerializer implements dc.w {
 
     private static final bc.f_2 descriptor;
     public static final PrintableSectionSerializer INSTANCE;
@@ -30,7 +30,7 @@ public final class PrintableSectionSerializer implements dc.w<PrintableSection> 
         descriptor = generatedDescriptor;
     }
 
-    public PrintableSectionSerializer() {
+    private PrintableSectionSerializer() {
     }
 
     @Override

@@ -64,10 +64,10 @@ public final class FlagToggle implements Function0 {
             case 10:
                 // These modes write through the screen's setFlag helper instead of calling
                 // setValue directly.
-                ReceiptScreens.setFlag(this.state, false);
+                ReceiptScreen2.setFlag(this.state, false);
                 break;
             case 11:
-                ReceiptScreens.setFlag(this.state, true);
+                ReceiptScreen2.setFlag(this.state, true);
                 break;
             case 12:
                 this.state.setValue(Boolean.FALSE);

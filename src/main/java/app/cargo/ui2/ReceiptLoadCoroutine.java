@@ -122,11 +122,11 @@ public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2 {
                         // serialized stays null when the drafts match or the input is empty.
                         // saveBookDraft is then still called, with null.
                         if (!equals) {
-                            BookInput emptyBook = BookInputUtils.EMPTY;
+                            BookInput emptyBook = BookInputUtils.emptyBook;
                             BookInput bookInput = (BookInput) draftState.getValue();
                             fb.l_2.f(bookInput, "i");
                             if (!BookInputUtils.isEmptyInput(bookInput)) {
-                                serialized = BookInputUtils.json.c((zb.a_2) BookInput.Companion.serializer(), bookInput);
+                                serialized = app.cargo.store.BookDraftStore.INSTANCE.getJson().encodeToString((zb.a_2) BookInput.Companion.serializer(), bookInput);
                             }
                         }
                         worker.saveBookDraft(serialized);
@@ -138,9 +138,9 @@ public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2 {
                     va.a_2 suspended = va.a_2.COROUTINE_SUSPENDED;
                     i8.h0_2.b(obj);
                     ReceiptEncoder receiptEncoder = ReceiptEncoder.INSTANCE;
-                    Object receiptBuilder = ReceiptBuilder.INSTANCE;
+                    Object receiptBuilder = ReceiptBuilder.class;
                     ReceiptPayload receiptPayload = (ReceiptPayload) first;
-                    nb.m_2 trackingPattern = TrackingLinks.PATTERN;
+                    Object trackingPattern = TrackingLinks.PATTERN;
                     String trackingUrl = TrackingLinks.buildTrackingUrl(appRepository.baseUrl(),
                             receiptPayload.getTrackingNumber());
                     int defaultIndex = ReceiptScreen2.DEFAULT_INDEX;
@@ -162,7 +162,7 @@ public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2 {
                     fb.l_2.e(instant, "now(...)");
                     return receiptEncoder.render(
                             ReceiptBuilder.buildReceipt(receiptPayload, trackingUrl, currency, zoneId, instant),
-                            ReceiptScreen2.receiptCallback(appRepository, flag, input, tracked));
+                            ReceiptScreen2.resolvePaperSize(appRepository, flag, input, tracked));
                 }
         }
     }

@@ -70,9 +70,9 @@ import java.time.ZoneId
 
 const val DEFAULT_INDEX: Int = 0
 
-val colorPrimary: Color = Color(0xFF1B7F4C)
+@JvmField val colorPrimary: Color = Color(0xFF1B7F4C)
 
-val colorSurface: Color = Color(0xFFB45309)
+@JvmField val colorSurface: Color = Color(0xFFB45309)
 
 @Composable
 private fun ReceiptCard(content: @Composable () -> Unit) {
@@ -280,7 +280,7 @@ private fun sendReceipt(
     }
 }
 
-private fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
+fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
     flag.value = value
 }
 
