@@ -26,7 +26,7 @@ val LocalAppLocale = staticCompositionLocalOf { AppLocale(ZoneId.of("Africa/Dar_
 val LocalToast = staticCompositionLocalOf<(String, Boolean) -> Unit> { { _, _ -> } }
 
 /** An error as text for the user: its message, or its kind when it has none. */
-fun Exception.toUiError(): TextSource = RawText(message ?: javaClass.simpleName)
+fun Throwable.toUiError(): TextSource = RawText(message ?: javaClass.simpleName)
 
 @Composable
 fun ActionButton(label: String, onClick: () -> Unit, enabled: Boolean = true, outlined: Boolean = false) {

@@ -109,6 +109,20 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
 
+    /** The parcel numbers the customer follows (AccountScreens lists them), kept in the prefs. */
+    @JvmField val trackedList = MutableStateFlow(prefs.preferences.getString("trackedParcels", null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList())
+
+    fun saveTrackedList(list: List<String>) {
+        prefs.preferences.edit().putString("trackedParcels", list.joinToString(",")).apply()
+        trackedList.value = list
+    }
+
+    /** The customer screens' name of [saveTrackedList]. */
+    fun setCustomers(list: List<String>) = saveTrackedList(list)
+
+    @JvmField val throttle = PendingSlots()
+    val pendingHandover get() = throttle
+
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi
 

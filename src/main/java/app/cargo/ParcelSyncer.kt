@@ -14,7 +14,7 @@ import java.util.ArrayList
 
 // Queues the operation, runs a sync and turns that operation's outcome into a result.
 class ParcelSyncer(val repository: SyncEngine){
-    suspend fun syncParcel(newParcel: NewOp): Any {
+    suspend fun syncParcel(newParcel: NewOp): SubmitOutcome {
         var op: QueuedOp
         val store = repository.store
         // The op uuid and every photo uuid come from separate backoff.a calls.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import app.cargo.BookInput;
 import app.cargo.ParcelConstants;
-import booking.ParcelScanResult;
+import app.cargo.VisionDraft;
 import io.sysatix.cargo.api.Branch;
 import io.sysatix.cargo.api.VisionField;
 import io.sysatix.cargo.api.VisionResponse;
@@ -18,7 +18,7 @@ import java.util.Set;
  * fall back to a default when unrecognised.
  */
 public abstract class ParcelMapper {
-    public static ParcelScanResult parseParcel(VisionResponse response, List branches) {
+    public static VisionDraft parseParcel(VisionResponse response, List branches) {
         Branch branch = null;
         fb.l_2.f(branches, "branches");
         VisionField visionField = (VisionField) response.getFields().get("destination");
@@ -160,7 +160,7 @@ public abstract class ParcelMapper {
             missingFields.add("destination");
         }
         // The fourth argument is true whenever at least one field was flagged invalid.
-        return new ParcelScanResult(bookInput, ra.y_2.c(ra.l_2.V(response.getHighlight()), (Iterable) invalidKeys), ra.y_2.a(missingFields), !invalidKeys.isEmpty(), response.getExtractionId());
+        return new VisionDraft(bookInput, ra.y_2.c(ra.l_2.V(response.getHighlight()), (Iterable) invalidKeys), ra.y_2.a(missingFields), !invalidKeys.isEmpty(), response.getExtractionId());
     }
 
     /**

@@ -85,6 +85,15 @@ public interface TextSource {
         return resolve(context);
     }
 
+    /** The names other Kotlin callers use for {@link #resolve}. */
+    public default String toComposable(Context context) {
+        return resolve(context);
+    }
+
+    public default String toText(Context context) {
+        return resolve(context);
+    }
+
     /** A string resource without arguments. */
     public static ResourceText Res(int id) {
         return new ResourceText(id, java.util.Collections.emptyList());

@@ -18,7 +18,7 @@ public final class NewOp {
     public final JsonObject fields;
     public final List photoFiles;
 
-    public NewOp(String type, String parcelId, String label, JsonObject fields, List photoFiles) {
+    public NewOp(String type, String parcelId, String label, JsonObject fields, List<Object> photoFiles) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.type = type;
         this.parcelId = parcelId;

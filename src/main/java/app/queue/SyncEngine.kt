@@ -42,7 +42,7 @@ class SyncEngine(
     suspend fun runSync(force: Boolean): SyncCounts = refresh(force)
 
     /** Queues [op] and sends it at once (see ParcelSyncer): the outcome the screens show. */
-    suspend fun syncParcel(op: NewOp): Any = ParcelSyncer(this).syncParcel(op)
+    suspend fun syncParcel(op: NewOp): app.cargo.SubmitOutcome = ParcelSyncer(this).syncParcel(op)
 
     /** The queue screen's name for [runSync]. */
     suspend fun drainQueue(force: Boolean): SyncCounts = refresh(force)

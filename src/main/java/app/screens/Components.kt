@@ -23,9 +23,14 @@ import app.material.ScaffoldLayout
 import io.sysatix.cargo.logic.OnboardingGate
 import qb.ScopeAdapter
 import ui.ActionButton
+import ui.toUiError
 
 /** Composables and helpers that many screens share. */
 object Components {
+    /** A failure as text for the user (ui.toUiError), as the Java screens call it. */
+    @JvmStatic
+    fun toUiError(e: Throwable): app.format.TextSource = e.toUiError()
+
     /** Whether the bottom-bar tab is selected: the current route is the one the tab opens. */
     @JvmStatic
     fun matchesRoute(currentRoute: String?, tab: TabItem): Boolean = currentRoute == tab.kind.route

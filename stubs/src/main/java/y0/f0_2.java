@@ -5,7 +5,12 @@ public class f0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object Z;
-    public Object d0;
+    /** The node's drag-event channel: k sends an event. */
+    public Events d0;
+
+    public interface Events {
+        Object k(Object event);
+    }
 
     public f0_2() {
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.AppRepository
-import errors.toUiError
+import ui.toUiError
 import io.sysatix.cargo.api.ApiException
 import io.sysatix.cargo.api.LoadParcel
 import io.sysatix.cargo.api.OfflineException
@@ -103,7 +103,7 @@ suspend fun sendReminderAction(
     reminders: MutableState<Any?>
 ) {
     try {
-        val r = app.officeApi.sendReminder(text = text, kind = kind)
+        val r = app.officeApi.sendReminder(id = text, kind = kind)
         onResult(RemindersLogic.resultText(r).toComposable(context), RemindersLogic.resultIsProblem(r))
     } catch (e: Exception) {
         // Falls back to the generic error text when the API error has no reminder-specific one
@@ -187,7 +187,7 @@ suspend fun extractVisionDraft(
     try {
         val bytes = file.readBytes()
         // Each call gets a fresh request id but reuses the stored extraction id.
-        val res = app.cargoApi.extractVision(bytes, extractionId = extraction.value, requestId = UUID.randomUUID().toString())
+        val res = app.cargoApi.extractVision(bytes, retakeOf = extraction.value, idempotencyKey = UUID.randomUUID().toString())
         // Keeps the earlier extraction id when the response carries none.
         extraction.value = res.extractionId ?: extraction.value
         if (res.status == "unreadable") {
@@ -195,7 +195,7 @@ suspend fun extractVisionDraft(
             return
         }
         val parsed = parseParcel(res, ids.value)
-        busy.value = parsed.error
+        busy.value = parsed.input
         draft.value = SnapReady(parsed)
     } catch (e: ApiException) {
         handleVisionError(context, e, draft)

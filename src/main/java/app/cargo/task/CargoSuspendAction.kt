@@ -25,9 +25,11 @@ import io.sysatix.vuusha.R
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Suspending actions started from the cargo screens. */
-class CargoSuspendAction {
+class CargoSuspendAction() : suspend (CoroutineScope) -> Unit {
     /** Transforms the trimmed input, stores the result and resets the loading flag. */
     suspend fun updateTitle(
         input: State<String>,
@@ -81,7 +83,7 @@ class CargoSuspendAction {
             message.value = context.getString(status)
         } ?: return
         when (result) {
-            is PrintResult.Printed -> {
+            is app.peripheral.PrintedResult -> {
                 message.value = context.getString(R.string.booked_printed, result.printerName)
                 printing.value = false
             }
@@ -162,7 +164,7 @@ class CargoSuspendAction {
         } catch (e: Exception) {
             // Only a server-sent ApiException shows its own message; every other failure,
             // including network errors, gets the generic delete-failed text.
-            val msg = if (e is ApiException && e.fromServer) e.message else context.getString(R.string.detail_delete_failed)
+            val msg = if (e is ApiException && e.fromServer) e.message!! else context.getString(R.string.detail_delete_failed)
             onResult(msg, true)
         }
     }
@@ -183,5 +185,39 @@ class CargoSuspendAction {
             // Errors go to the error state, not to onResult.
             error.value = DeliveryProviders.toEntryPointConfig(e).asString(context)
         }
+    }
+    /** The body this instance runs when launched as a suspend lambda (the Java screens' kinds). */
+    private var block: suspend () -> Unit = {}
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
+
+    /** Kind 6: [deleteExpense]. The continuation is the compiled lambda's completion, unused here. */
+    constructor(repository: app.auth.AppRepository, expense: Expense, onResult: (String, Boolean) -> Unit, context: Context,
+                onDone: () -> Unit, completion: Continuation<*>?, kind: Int) : this() {
+        block = { deleteExpense(repository, expense, onResult, context, onDone) }
+    }
+
+    /** Kind 7: [loadDepart]. */
+    constructor(repository: app.auth.AppRepository, label: DispatchScanPayload, out: MutableState<ArrivalState>,
+                loading: MutableState<Boolean>, completion: Continuation<*>?, kind: Int) : this() {
+        block = { loadDepart(repository, label, out, loading) }
+    }
+
+    /** Kind 8: [scanParcel]. */
+    constructor(lookup: ParcelLookup, repository: app.auth.AppRepository, payload: DispatchScanPayload, context: Context,
+                out: MutableState<String>, completion: Continuation<*>?, kind: Int) : this() {
+        block = { scanParcel(lookup, repository, payload, context, out) }
+    }
+
+    /** Kind 9: [deleteParcel]. */
+    constructor(repository: app.auth.AppRepository, detail: io.sysatix.cargo.logic.ParcelDetail, onResult: (String, Boolean) -> Unit,
+                context: Context, navController: androidx.navigation.NavController, completion: Continuation<*>?, kind: Int) : this() {
+        block = { deleteParcel(repository, detail, onResult, context, navController) }
+    }
+
+    /** Kind 10: [resendInvite]. */
+    constructor(repository: app.auth.AppRepository, user: io.sysatix.cargo.logic.StaffUser, onResult: (String, Boolean) -> Unit,
+                context: Context, error: MutableState<String>, completion: Continuation<*>?, kind: Int) : this() {
+        block = { resendInvite(repository, user, onResult, context, error) }
     }
 }

@@ -36,7 +36,7 @@ class CargoLoadTask(val repository: AppRepository,
         try {
             val data = repository.getCargoApi().branches()
             // Only branches whose isActive() is true are stored.
-            errorMessage.value = data.filter { it.isActive() }
+            errorMessage.value = data.filter { it.isActive }
         }
         catch (e: Exception) {
             isAuthenticated.value = true

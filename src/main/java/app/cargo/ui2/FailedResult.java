@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * Failure result carrying only a message. Two instances are equal when their messages match.
  * hashCode calls message.hashCode(), so message must not be null.
  */
-public final class FailedResult implements ScreenMarker {
+public final class FailedResult implements PrintStatus {
     public final String message;
 
     public FailedResult(String message) {

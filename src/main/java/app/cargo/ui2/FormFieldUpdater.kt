@@ -16,21 +16,21 @@ private class FormFieldUpdater(private val state: MutableState<Any?>, private va
                 state.value = v}
             1 -> { val v = p1 as String
                 // Cases 1 to 6 require state to hold an ExpenseForm; the cast throws otherwise.
-                state.value = (state.value as ExpenseForm).copy(vehicleId = v)}  // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(category = v)}  // state: MutableState<ExpenseForm>
             2 -> { val v = p1 as String
                 // Keeps the first 500 characters; shorter text is stored unchanged.
-                state.value = (state.value as ExpenseForm).copy(note = v.take(500))} // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(description = v.take(500))} // state: MutableState<ExpenseForm>
             3 -> { val v = p1 as String
-                state.value = (state.value as ExpenseForm).copy(vendor = v.take(200))}     // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(paidTo = v.take(200))}     // state: MutableState<ExpenseForm>
             4 -> { val v = p1 as String
                 // Keeps only digits and dots, so "$12.50" becomes "12.50". The number itself is
                 // not checked, so "1.2.3" passes unchanged.
-                state.value = (state.value as ExpenseForm).copy(amountText = v.filter { it.isDigit() || it == '.' })}  // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(amount = v.filter { it.isDigit() || it == '.' })}  // state: MutableState<ExpenseForm>
             5 -> { val v = p1 as String
-                state.value = (state.value as ExpenseForm).copy(category = v)}    // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(paymentMethod = v)}    // state: MutableState<ExpenseForm>
             6 -> { val v = p1 as String
                 // Capped at 100 characters; the date text is not parsed.
-                state.value = (state.value as ExpenseForm).copy(date = v.take(100))} // state: MutableState<ExpenseForm>
+                state.value = (state.value as ExpenseForm).copy(referenceNo = v.take(100))} // state: MutableState<ExpenseForm>
             7 -> { val v = p1 as String
                 state.value = v}
             8 -> { val v = p1 as String
@@ -74,13 +74,13 @@ private class FormFieldUpdater(private val state: MutableState<Any?>, private va
             23 -> { val v = p1 as String
                 // Cases 23 to 26 require a PaymentForm in state. The amount gets the same
                 // digit-and-dot filter as expenses, and reference and note have no length cap.
-                state.value = (state.value as PaymentForm).copy(amountText = v.filter { it.isDigit() || it == '.' })}
+                state.value = (state.value as PaymentForm).copy(amount = v.filter { it.isDigit() || it == '.' })}
             24 -> { val v = p1 as String
                 state.value = (state.value as PaymentForm).copy(method = v)}
             25 -> { val v = p1 as String
-                state.value = (state.value as PaymentForm).copy(reference = v)}
+                state.value = (state.value as PaymentForm).copy(status = v)}
             26 -> { val v = p1 as String
-                state.value = (state.value as PaymentForm).copy(note = v)
+                state.value = (state.value as PaymentForm).copy(receipt = v)
             }
             27 -> { val v = p1 as String
                 state.value = v}

@@ -48,13 +48,14 @@ suspend fun printReceipt(repo: AppRepository, cfg: y1.h2_2<MobileConfig?>, origi
     // Africa/Dar_es_Salaam.
     val tz: ZoneId = try { ZoneId.of(cfg.value?.locale?.timezone) } catch (e: Throwable) { ZoneId.of("Africa/Dar_es_Salaam") }
     val bytes = qb.w.B(qb.f0_2.a) {
-        ReceiptLoadCoroutine(origin, repo, tz, cfg, selectedFormat, cached)
+        ReceiptLoadCoroutine(origin, repo, tz, cfg, selectedFormat, cached, null).invokeSuspend(Unit) as ByteArray
     }
     status.value = when (val r = repo.imageStore.printBytes(bytes, ReservationFormLambda(status, 11))) {
         is PrintedResult -> PrintedStatus(r.printerName)
         is NotFoundResult -> PrintFailedStatus(r.message)
         is PermissionDeniedResult -> PrintErrorStatus("Allow Bluetooth so the app can find the printer.")
         is FailedResult2 -> PrintErrorStatus(r.message)
+        else -> PrintErrorStatus(r.toString())
     }
 }
 
@@ -75,7 +76,7 @@ suspend fun setOnboarding(onDone: eb.c_2, repo: AppRepository, id: String, fallb
 }
 
 suspend fun sendSmsNotification(notification: SmsNotification, repo: AppRepository, office: qa.j_2<String, String>, onError: eb.e_2<String, Boolean, Unit>, ctx: Context, sent: y1.v0_2<String?>, selected: y1.b1_2, error: y1.v0_2<String?>) {
-    CargoScreens.resendSms(repo, office, onError, ctx, sent, selected, error, notification.id)
+    ui.runCheck(repo, office, onError, ctx, sent, selected, error, notification.id)
 }
 
 suspend fun exportSmsLog(repo: AppRepository, office: qa.j_2<String, String>, ctx: Context, selected: eb.e_2<String, Boolean, Unit>, sent: String, error: y1.v0_2<String?>, dialogOn: y1.v0_2<String?>, dialogErrorOn: y1.v0_2<Boolean>) {

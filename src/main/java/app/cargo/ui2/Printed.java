@@ -3,7 +3,7 @@ package app.cargo.ui2;
 /**
  * Two instances are equal exactly when their names are equal.
  */
-public final class Printed implements ScreenMarker {
+public final class Printed implements PrintStatus {
     public final String name;
 
     public Printed(String str) {

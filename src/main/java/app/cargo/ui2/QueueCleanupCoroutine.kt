@@ -14,6 +14,9 @@ class QueueCleanupCoroutine(
     private val op: QueuedOp,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Kotlin actions launch it in, with the compiled lambda's completion (unused here). */
+    constructor(repository: AppRepository, op: QueuedOp, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, op, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val syncer = repository.syncer
         when (kind) {

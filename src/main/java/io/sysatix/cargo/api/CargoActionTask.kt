@@ -21,7 +21,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.cargo.ui2.QueueState
+import app.queue.QueuedOp as QueueState
 import app.auth.AppRepository
 import app.cargo.ui2.BookedSummary
 import app.cargo.ui2.QueueCleanupCoroutine
@@ -83,13 +83,7 @@ class CargoActionTask(
                 val input = arg1 as BookInput
                 (arg2 as MutableState<String>).value = ""
                 (receiver as (BookInput) -> Unit)(
-                    input.copy(
-                        voucher = null,
-                        voucherCode = "",
-                        discount = null,
-                        discountLabel = null,
-                        voucherError = null,
-                    ),
+                    input, // BookInput has no voucher or discount fields to clear
                 )
                 Unit
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package io.sysatix.cargo.api
 
 import android.content.Context
@@ -24,7 +26,7 @@ import io.sysatix.cargo.logic.ParcelDetail
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.cargo.ui2.QueueState
+import app.queue.QueuedOp as QueueState
 import app.auth.AppRepository
 import app.cargo.ui2.DelayedFlagReset
 import ui.NavOptionsTask
@@ -122,7 +124,7 @@ class CargoWorkerTask(
                 // The handover screen reads this parcel, so it is stored as paid, with the given
                 // amount, before navigating.
                 repository.pendingHandover.parcel = parcel.copy(
-                    amountPaid = arg3 as Double?,
+                    amount = arg3 as Double?,
                     paymentStatus = "paid",
                 )
                 (arg4 as NavController).navigate("handover", NavOptionsTask(14))

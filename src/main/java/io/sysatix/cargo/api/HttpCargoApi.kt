@@ -357,6 +357,35 @@ class HttpCargoApi(
     }
 
     companion object {
+        // CargoActionTask kinds 0 to 3 (a merged lambda class): a POST and a PATCH with a body, a GET
+        // with one query value, and the proof upload's form.
+        @JvmStatic
+        fun postPayload(api: HttpCargoApi, path: String, body: x_2): v_2 = api.build(path, method = "POST", body = body)
+
+        @JvmStatic
+        fun readResponse(body: x_2, api: HttpCargoApi, path: String): v_2 = api.build(path, method = "PATCH", body = body)
+
+        @JvmStatic
+        fun requestWithParam(api: HttpCargoApi, path: String, q: String): v_2 = api.build(path, mapOf("q" to q))
+
+        // CargoWorkerTask kinds 0 and 1: a request with a body, and one whose body a lambda makes.
+        @JvmStatic
+        fun postPayloadTo(path: String, api: HttpCargoApi, method: String, body: x_2): v_2 = api.build(path, method = method, body = body)
+
+        @JvmStatic
+        fun requestWithFallback(path: String, raw: () -> Any?, api: HttpCargoApi, method: String): v_2 =
+            api.build(path, method = method, body = raw() as x_2?)
+
+        @JvmStatic
+        fun uploadBytes(photo: ByteArray, kind: String, takenAt: String): x_2 {
+            val builder = y6.m_2(20)
+            builder.N(r_2.f)
+            (builder.M as ArrayList<q_2>).add(wd.a("photo", "photo.jpg", hc.w(ud.a("image/jpeg"), photo.size, photo)))
+            builder.l("kind", kind)
+            builder.l("takenAt", takenAt)
+            return builder.m()
+        }
+
         // Java lambda bodies (app.codec.CargoActionLambda cases 1 and 2) reach these two requests by name.
         @JvmStatic
         fun lookupQueryRequest(api: HttpCargoApi, params: Map<String, String?>): v_2 =

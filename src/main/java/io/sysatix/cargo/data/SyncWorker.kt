@@ -19,6 +19,8 @@ class SyncWorker(context: Context, params: WorkerParameters) : CoroutineWorker(c
         /** The drain needs the API, so it only runs on a connected network. */
         @JvmField val syncConstraints: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED).build()
+        /** The name the booking screen reads them under. */
+        val constraints get() = syncConstraints
     }
 
     /**

@@ -1,0 +1,9 @@
+package app.queue
+
+/**
+ * [ParcelOpsKt.createStatusOp] in the Kotlin call form the status screen uses: its argument names in
+ * order (parcel id, label, status, shelf code, photo files, location, note), the last one the
+ * defaults mask.
+ */
+fun createStatusOp(id: String, status: String, note: String, pin: String?, signature: List<*>?, postcode: String?, phone: String?,
+                   hours: Int): NewOp = ParcelOpsKt.createStatusOp(id, status, note, pin, signature, postcode, phone, hours)
