@@ -1,6 +1,13 @@
 package app.auth
 
 import app.cargo.settings.AppearanceMode
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.cargo.store.ArrivalSession
+import app.cargo.store.DispatchLookup
+import io.sysatix.cargo.api.LoadSummary
+import okhttp3.Request
 import android.provider.Settings
 import android.content.Context
 import android.content.Intent
@@ -109,6 +116,19 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
 
+    /** The Kotlin screens' names: the loads on disk, the loads opened this run, the load being received, dispatch lookups. */
+    val loadCache get() = trackingDao
+    @JvmField val loadHistory = mutableListOf<LoadSummary>()
+    @JvmField val arrivalSession = ArrivalSession()
+    @JvmField val dispatchLookup = DispatchLookup(cargoApi)
+
+    /** A parcel photo from its signed URL; null when it can't be read as an image. */
+    fun photoBitmap(url: String): ImageBitmap? =
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val bytes = response.body.bytes()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+        }
+
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi
 
@@ -157,6 +177,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     suspend fun checkPaymentConfig() = refreshConfig()
 
     suspend fun refreshBranches() = BranchRefreshJob(0, this).run(appScope)
+
+    /** After a decision: the pending approvals again. */
+    suspend fun refresh() = refreshVerification()
 
     suspend fun refreshVerification() {
         verificationFlow.value = officeApi.verificationSummary()

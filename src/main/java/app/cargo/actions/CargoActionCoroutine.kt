@@ -10,7 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.cargo.data.CargoRepository
 import app.cargo.errors.toUserError
 import app.cargo.store.ArrivalLoad
-import app.cargo.store.BookDraft
+import app.cargo.BookInput as BookDraft
 import app.cargo.store.BookDraftStore
 import app.cargo.store.DispatchLookupResult
 import app.cargo.store.ParcelLookup
@@ -58,7 +58,7 @@ suspend fun loadBookScreen(
 ) {
     // Draft is restored and marked ready before the parcel list is fetched, so the form does not
     // wait on the network.
-    draft.value = restoreBookDraft(repo.settings.prefs.getString("bookDraft", null))
+    draft.value = restoreBookDraft(repo.prefs.preferences.getString("bookDraft", null))
     draftReady.value = true
     // A failed fetch leaves the previous parcel list in place.
     runCatching { parcels.value = repo.cargoApi.parcels() }
@@ -69,7 +69,7 @@ private fun restoreBookDraft(stored: String?): BookDraft? {
     val json = BookDraftStore.json
     val saved = runCatching { json.parseToJsonElement(stored) as? JsonObject }.getOrNull() ?: return null
     // Keep only saved fields that still exist in the current draft shape with a compatible value
-    val defaults = json.encodeToJsonElement(BookDraft.serializer(), BookDraftStore.defaults) as JsonObject
+    val defaults = json.encodeToJsonElement(BookDraft.Companion.serializer(), BookDraftStore.defaults) as JsonObject
     val kept = LinkedHashMap<String, JsonElement>()
     for ((key, value) in saved) {
         val current = defaults[key]
@@ -83,7 +83,7 @@ private fun restoreBookDraft(stored: String?): BookDraft? {
     // Saved values override defaults; any field missing from the save keeps its default. For
     // example, a saved map with one string field fills in only that field.
     val merged = JsonObject(defaults + kept)
-    val restored = runCatching { json.decodeFromJsonElement(BookDraft.serializer(), merged) }.getOrNull()
+    val restored = runCatching { json.decodeFromJsonElement(BookDraft.Companion.serializer(), merged) }.getOrNull()
     // A draft that decodes but is empty counts as no draft, so the screen starts fresh.
     return if (restored == null || BookDraftStore.isEmpty(restored)) null else restored
 }
@@ -136,7 +136,7 @@ suspend fun openArrivalLoad(
         runCatching {
             // The cache file is named after the load id, as in "<loadId>.json" inside the cache
             // directory.
-            cargoJson.decodeFromString(LoadSummary.serializer(), File(cache.dir, loadId + ".json").readText())
+            cargoJson.decodeFromString(LoadSummary.serializer(), File(cache.directory, loadId + ".json").readText())
         }.getOrNull()
     }
     if (summary == null) {

@@ -1,0 +1,22 @@
+package app.cargo.store
+
+import io.sysatix.cargo.api.HttpCargoApi
+import java.io.IOException
+
+/**
+ * Looks a dispatch scan up on the server: a parcel with no notice may go; a notice, or no parcel,
+ * blocks it with the server's text. Unreachable server: not saved.
+ */
+class DispatchLookup(private val api: HttpCargoApi) {
+    suspend fun lookup(code: String): DispatchLookupResult = try {
+        val response = api.lookupNumber(code)
+        val parcel = response.parcel
+        val notice = response.noticeText()
+        DispatchLookupResult.Looked(
+            if (parcel != null && notice == null) ParcelLookup.Found(parcel)
+            else ParcelLookup.Blocked(parcel, parcel?.trackingNumber ?: code, notice.orEmpty()),
+        )
+    } catch (e: IOException) {
+        DispatchLookupResult.NotSaved
+    }
+}
