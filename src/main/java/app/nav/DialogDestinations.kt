@@ -55,7 +55,7 @@ object DialogDestinations {
 
     // Runs y1.b_2.c on the lifecycle of every back stack entry with an s5.k_2 callback.
     @Composable
-    private fun applyDialogEffects(
+    @JvmStatic fun applyDialogEffects(
         dialogs: List<r5.i>,
         backstack: Collection<r5.i>,
     ) {

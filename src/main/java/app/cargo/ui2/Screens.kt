@@ -1,11 +1,41 @@
 package app.cargo.ui2
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.res.stringResource
+import io.sysatix.vuusha.R
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.format.AppLanguage
+import app.queue.QueuedOp
+import java.io.File
+import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material3.SnackbarHostState
+import androidx.navigation.compose.HeadlessNavController
+import app.navigation.ScreenNavigator
+import app.nav.SnapFallbackAction
+import app.screens.TabItem
+import io.sysatix.cargo.logic.NavTabs
+import io.sysatix.cargo.logic.TabKind
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,6 +88,49 @@ object Screens {
     }
 
     /**
+     * The signed-in app: LoginScreenContent's scaffold (mode 0) with the role's tabs in the bottom
+     * bar (the More badge from the pending count and approvals) over the NavHost of the routes.
+     */
+    @JvmStatic
+    fun homeScreen(repo: AppRepository, composer: compose.Composer, changed: Int) =
+        composable { HomeScreen(repo) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun HomeScreen(repo: AppRepository) {
+        val context = LocalContext.current
+        val nav = remember { SnapFallbackAction.create(context) }
+        val config = repo.config.collectAsState().value
+        val role = config?.user?.role.orEmpty()
+        val tabs = remember(role) { ArrayList(NavTabs.forRole(role).map(::tabItem)) }
+        val pending = repo.pendingCount.collectAsState()
+        val summary = repo.verificationFlow.collectAsState()
+        val snackbar = remember { SnackbarHostState() }
+        val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
+        LoginScreenContent(
+            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo, null,
+        ).invoke(currentComposer, 0)
+    }
+
+    /** A bottom-bar tab: its label, and its icon (the same when selected or not). */
+    private fun tabItem(kind: TabKind): TabItem {
+        val label = when (kind) {
+            TabKind.TODAY -> R.string.nav_today
+            TabKind.OVERVIEW -> R.string.nav_overview
+            TabKind.PARCELS -> R.string.nav_parcels
+            TabKind.SCAN -> R.string.nav_scan
+            TabKind.TEAM -> R.string.nav_team
+            TabKind.MY_PARCELS -> R.string.cust_title
+            TabKind.BUSES -> R.string.nav_buses
+            TabKind.MONEY -> R.string.more_payments
+            TabKind.BRANCHES -> R.string.cust_branches_title
+            TabKind.ACCOUNT -> R.string.cust_account_title
+            TabKind.MORE -> R.string.nav_more
+        }
+        val icon = (if (kind == TabKind.SCAN) Icons.Filled.Search else Icons.Filled.Check) as x2.f_2
+        return TabItem(kind, label, icon, icon)
+    }
+
+    /**
      * A single-line outlined field with a leading icon: the password form hides what is typed and
      * submits on the keyboard's Done (onDone).
      */
@@ -82,15 +155,140 @@ object Screens {
     @JvmField
     val parcelRowTrailing = g2.e_2(-1187306113, composable { Icon(Icons.Filled.Check, null) }, false)
 
+    // Button and icon slots (the content lambdas R8 lifted out of their screens), by the string they show.
+    @JvmField val continueLabel = label(-1532906187, R.string.book_next)
+    @JvmField val discardLabel = label(-640931541, R.string.queue_discard)
+    @JvmField val confirmLabel = icon(1474309436, Icons.Filled.Check, R.string.done)
+    @JvmField val handoverButtonContent = label(-1046251364, R.string.detail_hand_over)
+    @JvmField val bookButtonContent = icon(1902393337, Icons.Filled.Add, R.string.act_book)
+    @JvmField val routeButtonContent = label(-300962090, R.string.booked_same_route)
+    @JvmField val allEventsLabel = text(-1987391470, R.string.sms_all_events)
+    @JvmField val allStatusesLabel = text(1431553458, R.string.sms_all_statuses)
+    @JvmField val receiptButtonContent = label(1036113771, R.string.exp_receipt_photo)
+    @JvmField val primaryToggleContent = label(-1424468419, R.string.rd_approve_payment)
+    @JvmField val primaryActionContent = label(-1718003586, R.string.rd_confirm_payment)
+    @JvmField val secondaryActionContent = label(-1296433211, R.string.cancel)
+    @JvmField val secondaryToggleContent = label(-1080734213, R.string.rd_reject_with_reason)
+    @JvmField val amountToggleContent = label(1745541766, R.string.rd_record_amount)
+    @JvmField val onboardingTopButtonContent = label(2140279930, R.string.skip)
+    @JvmField val clearButtonContent = label(-1290396113, R.string.filters_reset)
+    @JvmField val applyButtonContent = label(1310432048, R.string.done)
+    @JvmField val bottomButtonContent = label(-1856233457, R.string.done)
+    @JvmField val rejectedFirstActionContent = label(-1316186946, R.string.retry)
+    @JvmField val rejectedSecondActionContent = label(-1030219715, R.string.queue_discard)
+    @JvmField val moreIcon = rowIcon(-1545318283, Icons.Filled.ArrowDropDown, R.string.rd_show_more)
+    @JvmField val openIcon = rowIcon(-469016908, Icons.Filled.Search, R.string.rd_open_parcel)
+    @JvmField val closeIcon = rowIcon(1161011385, Icons.Filled.Clear, R.string.close)
+    @JvmField val menuIcon = icon(-1413003917, Icons.Filled.ArrowDropDown, R.string.detail_more_actions)
+    @JvmField val printerButtonContent = label(-2102938150, R.string.print_choose)
+    @JvmField val shareButtonContent = icon(-1591346530, Icons.Filled.Check, R.string.receipt_share)
+    @JvmField val blockedSmsButtonContent = label(1620829447, R.string.sms_resend_this)
+    @JvmField val stateButtonContent = label(1002611431, R.string.photo_take)
+    @JvmField val launcherButtonContent = label(-2016436102, R.string.photo_gallery)
+    @JvmField val clearFileButtonContent = label(-880573330, R.string.photo_remove)
+    @JvmField val wideTextButtonContent = label(-1352331733, R.string.parcels_clear_filters)
+    @JvmField val primaryButtonContent = label(1766046219, R.string.retry)
+    @JvmField val secondaryButtonContent = label(-1117233012, R.string.close)
+    @JvmField val actionLabel = text(-1937436061, R.string.rd_take_payment)
+    @JvmField val actionIcon = icon(-1045843406, Icons.Filled.Add, R.string.rd_take_payment)
+    @JvmField val paidActionIcon = icon(-1830766419, Icons.Filled.Check, R.string.rd_confirm_payment)
+    @JvmField val loadMoreContent = label(-1166446932, R.string.list_load_more)
+
+    @JvmField val composableX0 = label(-1205396180, R.string.receipt_share)
+    @JvmField val composableY0 = label(1702306517, R.string.receipt_pdf)
+    @JvmField val composableZ0 = label(-1150781262, R.string.receipt_system_print)
+    @JvmField val composableV = label(-1764364401, R.string.camera_allow)
+    @JvmField val dialogTitle = text(-1399556240, R.string.staff_invite)
+
+    /** The SMS log's item while the first page loads: a spinner. */
+    @JvmField val composableUpperL0 = g2.e_2(1866102379, { _: Any?, composer: Any?, changed: Any? ->
+        composable { CircularProgressIndicator() }(composer as Composer, changed as Int)
+    }, false)
+
+    /** The SMS log's item for a period with no texts. */
+    @JvmField val composableUpperO0 = g2.e_2(-532226270, { _: Any?, composer: Any?, changed: Any? ->
+        composable { Text(stringResource(R.string.sms_empty)) }(composer as Composer, changed as Int)
+    }, false)
+
+    /** The last item of a parcel's detail list: room above the bottom bar. */
+    @JvmField val trailingItem = g2.e_2(-1060434380, { _: Any?, composer: Any?, changed: Any? ->
+        composable { Spacer(Modifier.height(24.dp)) }(composer as Composer, changed as Int)
+    }, false)
+
+    /** A parcel type as the user reads it: the known types by their string, others as given. */
+    @JvmStatic
+    fun parcelTypeLabel(type: String?, composer: Any): String {
+        val trimmed = type?.trim().orEmpty()
+        val res = when (trimmed.lowercase(Locale.ROOT)) {
+            "envelope" -> R.string.ptype_envelope
+            "bundle" -> R.string.ptype_bundle
+            "parcel" -> R.string.ptype_parcel
+            "box" -> R.string.ptype_box
+            "sack" -> R.string.ptype_sack
+            "machine" -> R.string.ptype_machine
+            else -> return trimmed
+        }
+        return app.delivery.qg.b(res, composer)
+    }
+
+    /** The app language's name in itself; following the system reads as not set. */
+    @JvmStatic
+    fun languageName(language: AppLanguage, composer: Any): String = when (language) {
+        AppLanguage.SYSTEM -> app.delivery.qg.b(R.string.more_not_set, composer)
+        else -> Locale.forLanguageTag(language.tag).let { it.getDisplayLanguage(it).replaceFirstChar { c -> c.titlecase(it) } }
+    }
+
+    /** What a queued operation does, as its creator labelled it (else its type). */
+    @JvmStatic
+    fun queueOpLabel(op: QueuedOp, @Suppress("UNUSED_PARAMETER") composer: Any): String = op.label ?: op.type
+
+    /** Whether the state holds true. */
+    @JvmStatic
+    fun isTrue(state: MutableState<*>): Boolean = state.value == true
+
+    /** A centred spinner where content is still loading. */
+    @JvmStatic
+    fun loadingIndicator(@Suppress("UNUSED_PARAMETER") source: Any?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Box((modifier as? Modifier ?: Modifier).fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }(composer as Composer, changed)
+
+    /** A photo on file, as a small picture (defaults bit 2: no modifier). */
+    @JvmStatic
+    fun photoThumbnail(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).size(56.dp)) }(composer as Composer, changed)
+
+    /** A picked file before it is sent: its picture (defaults bit 2: no modifier). */
+    @JvmStatic
+    fun FilePreview(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
+        composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).fillMaxWidth()) }(composer as Composer, changed)
+
     /** A button's row content: the string's text. */
     private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
+    /** A chip's or a slot's content (no row scope): the string's text. */
+    private fun text(key: Int, text: Int) = g2.e_2(key, { composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** An icon button's content: the icon, described by the string. */
+    private fun icon(key: Int, vector: Any, description: Int) = g2.e_2(key, composable {
+        Icon(vector, stringResource(description))
+    }, false)
+
+    /** A button's row content that is an icon. */
+    private fun rowIcon(key: Int, vector: Any, description: Int) = g2.e_2(key, { _: Any?, composer: Any?, changed: Any? ->
+        composable { Icon(vector, stringResource(description)) }(composer as Composer, changed as Int)
+    }, false)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> MutableState<T>.asValue() = this as MutableStateValue
+    private fun <T> State<T>.asValue() = this as MutableStateValue
 }
