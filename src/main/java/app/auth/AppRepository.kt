@@ -13,6 +13,7 @@ import io.sysatix.cargo.logic.SmsNotification
 import scan.ScanResult
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
+import app.cache.ResponseCache
 import app.core.Worker
 import app.net.HttpClient
 import app.cargo.CurrentTimeMillisRef
@@ -108,6 +109,22 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** Last-known loads and receipts on disk. */
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
+
+    /** The last answers of cached fetches (ExtractionPipeline), shown when a refresh fails. */
+    @JvmField val photoStore = ResponseCache(app)
+    fun getPhotoStore() = photoStore
+
+    /** Bumped when local data changes, so the home screens reload. */
+    @JvmField val dataVersion = MutableStateFlow(0)
+
+    /** Bookings made on this device and not yet in the server's lists. */
+    @JvmField val localBookings = MutableStateFlow<List<ParcelListItem>>(emptyList())
+
+    /** Today's side data: the branches and the verification summary. */
+    suspend fun refreshToday(role: String, user: io.sysatix.cargo.api.ConfigUser?) {
+        if (role.isEmpty() || user == null) return
+        runCatching { refreshVerification() }
+    }
 
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi

@@ -13,8 +13,24 @@ import app.timing.Recorder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PollLoopTask {
+class PollLoopTask(
+    private val durationMs: Long? = null, private val loop: Boolean = false, private val onDone: Function0<*>? = null,
+    private val elapsed: y1.c1_2? = null, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+
+    /** The splash's LaunchedEffect block (SplashScreen): meters the elapsed time into elapsedMs, then calls onDone. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val done = object : ActionCallback { override fun invoke(): Any? = onDone?.invoke() }
+        val meter = object : Meter {
+            override fun record(value: Long) { elapsed?.longValue = value }
+            override fun reading(): Double = (elapsed?.longValue ?: 0L).toDouble()
+        }
+        val block: suspend () -> Unit = { pollMeter(durationMs, loop, done, meter) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun pollMeter(intervalMs: Long?, adaptive: Boolean, onReady: ActionCallback, outcome: Meter) {
         // A supplied interval is recorded as is, and onReady is not called on this path.

@@ -20,6 +20,8 @@ import u1.ia_2;
 
 public abstract class SplashScreen {
     public static final long brandColor = r2.e0_2.d(4281516770L);
+    /** The splash's pause point (PollLoopTask reads it between frames); it holds nothing. */
+    public static final kotlin.Unit config = kotlin.Unit.INSTANCE;
     /**
      * These paths are parsed once at class load and shared by every call.
      */

@@ -10,4 +10,9 @@ public class j1_2 implements scroll.ScrollState, scroll.ScreenScrollState {
 
     public j1_2() {
     }
+
+    /** The scroll position in pixels (nothing scrolls here: 0). */
+    public int getValue() {
+        return 0;
+    }
 }

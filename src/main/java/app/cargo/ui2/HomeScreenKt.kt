@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableIntStateOf
@@ -58,7 +59,7 @@ fun showKpiTile(
   val valueColor =
       if (highlighted) MaterialTheme.colorScheme.onPrimaryContainer
       else MaterialTheme.colorScheme.onSurface
-  val deltaText = AppUtils.resolveText(OverviewLogic.delta(kpi, period))
+  val deltaText = AppUtils.resolveText(OverviewLogic.delta(kpi, period), currentComposer as y1.n_2)
   Surface(
       modifier = modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
       shape = MaterialTheme.shapes.extraLarge,
@@ -96,14 +97,14 @@ fun showNationwideHome(
 ) {
   val cfg by repo.config.collectAsState()
   val role = cfg?.user?.role ?: ""
-  val fmt = LocalFormatter.current
+  val fmt = AppComponents.dateFormatLocal.current as LocalFormatter
   // The period survives configuration changes and starts at 30 days.
-  val period = rememberSaveable { mutableStateOf(OverviewLogic.Period.DAYS_30) }
+  val period = rememberSaveable { mutableStateOf(OverviewLogic.Period.MONTH) }
   val state = remember { OverviewState() }
   val reload = remember { mutableIntStateOf(0) }
   // A change of role or period cancels the running load and starts a new one.
   LaunchedEffect(role, period.value, reload.intValue) {
-    loadOverview(state, repo, role, period.value.key)
+    loadOverview(state, repo, role, period.value.apiRange)
   }
   val overview = state.current
   val currency = overview?.range?.currency ?: cfg?.locale?.currency ?: "TZS"
@@ -137,7 +138,7 @@ fun showStaleWarning(state: OverviewState) {
   // With no value on screen nothing is stale, so no warning is shown.
   if (state.current == null) return
   val title = stringResource(R.string.home_stale)
-  val text = AppUtils.resolveText(AppComponents.errorText(err))
+  val text = AppUtils.resolveText(app.screens.CommonScreens.errorMessage(err), currentComposer as y1.n_2)
   MessageCard(
       title = title,
       text = (if (err is OfflineException) null else text) ?: "")
@@ -150,10 +151,10 @@ fun showBranchHome(
     nav: NavController,
     content: ComposableLambda?
 ) {
-  val cfg by repo.config.collectAsState()
+  val cfgState = repo.config.collectAsState(); val cfg by cfgState
   val user = cfg?.user
   val role = user?.role ?: ""
-  val fmt = LocalFormatter.current
+  val fmt = AppComponents.dateFormatLocal.current as LocalFormatter
   val state = remember { OverviewState() }
   val reload = remember { mutableIntStateOf(0) }
   val version by repo.dataVersion.collectAsState()
@@ -179,7 +180,7 @@ fun showBranchHome(
         RecentBookings.allToday(fetched.value, localBookings, LocalDate.now(zone), zone)
       }
   // Only the first five rows after ordering are shown.
-  val recent = remember(today) { RecentRows.order(today).take(5) }
+  val recent = remember(today) { today.sortedByDescending { RecentRows.INSTANCE.stamp(it) }.take(5) }
   // The clock is read again only on reload, resume, data change or new bookings, not on every
   // recomposition.
   val now = remember(reload.intValue, today, version, resumes.intValue) { Instant.now() }
@@ -221,7 +222,6 @@ fun showBranchHome(
         reload.intValue++
       }) { pad: PaddingValues ->
         HomeScreenContent(
-            pad,
             scroll,
             branchName,
             role,
@@ -230,13 +230,13 @@ fun showBranchHome(
             overview,
             user,
             recent,
-            cfg,
+            cfgState as runtime.MutableValue,
             reload,
-            nav,
+            nav as navigation.AppNavigator,
             currency,
             today,
             zone,
-            now)
+            now).invoke(pad, currentComposer, 0)
       }
 }
 
@@ -250,16 +250,16 @@ suspend fun loadOverview(state: OverviewState, repo: AppRepository, role: String
   // The cache key is built from role and period, for example "home.<role>.30d.", so each role and
   // period caches separately.
   when (val r = ExtractionPipeline.fetchOverview(repo.photoStore, "home.$role.$period.", Overview.serializer()){ repo.cargoApi.overview(period) }) {
-    is ApiResult.Success -> {
-      state.overview.value = r.value
+    is app.cargo.SuccessResult<*> -> {
+      state.overviewState.value = r.value
       state.error.value = null; state.failure.value = null
     }
-    is ApiResult.StaleValueResult -> {
+    is app.cargo.StaleValueResult -> {
       // A cached value arrives with its error, so it is shown and the stale warning appears
       // together.
-      state.overview.value = r.value; state.error.value = r.error; state.failure.value = null
+      state.overviewState.value = r.value; state.error.value = r.error; state.failure.value = null
     }
-    is ApiResult.FailedResult -> {
+    is app.cargo.FailedResult -> {
       // With a value already on screen, a failed refresh keeps it and only sets the error, which
       // shows as the stale warning; failure is set only when there is nothing to show.
       if (state.current == null) state.failure.value = r.error

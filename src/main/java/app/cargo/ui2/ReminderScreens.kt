@@ -70,7 +70,7 @@ fun parcelReminders(
     parcelId: String,
     token: String?,
 ) {
-    val formatter = LocalFormatter.current
+    val formatter = app.screens.AppComponents.dateFormatLocal.current as LocalFormatter
     val showError = LocalShowError.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -93,12 +93,12 @@ fun parcelReminders(
         for (state in visible) {
             reminderKindRow(
                 state = state,
-                kind = state.kind,
+                kind = ReminderKind.of(state.kind)!!,
                 token = token,
-                sending = sending.value == state.kind,
+                sending = sending.value?.key == state.kind,
                 formatter = { formatter.format(it) },
                 // Every send goes through the confirmation dialog below.
-                onSend = { pending.value = state.kind },
+                onSend = { pending.value = ReminderKind.of(state.kind) },
             )
         }
     }
@@ -118,7 +118,7 @@ fun parcelReminders(
                     // The response to a send replaces the whole reminders state, so the row picks
                     // up the new last-sent line and any cooldown without a reload. On failure the
                     // old state stays and only the error is shown.
-                    runCatching { c.officeApi.sendParcelReminder(parcelId, confirmKind) }
+                    runCatching { c.officeApi.sendParcelReminder(parcelId, confirmKind).let { c.officeApi.parcelReminders(parcelId) } }
                         .onSuccess { pr.value = it }
                         .onFailure { showError(context, it) }
                     // Runs after both success and failure, so the spinner always clears and the
@@ -168,7 +168,7 @@ private fun reminderKindRow(
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium,
         )
-        when (val btn = RemindersLogic.button(token, state)) {
+        when (val btn = RemindersLogic.button(token.orEmpty(), state)) {
             // Hidden draws neither the button nor the cooldown hint.
             ReminderButton.Hidden -> Unit
             ReminderButton.Enabled,
@@ -204,6 +204,7 @@ private fun reminderKindRow(
 @Composable
 private fun quietHoursSection(
     settings: RemSettings,
+    timezone: String? = null,
     onChange: (RemQuiet) -> Unit,
 ) {
     val quietHours = settings.quietHours
@@ -212,8 +213,8 @@ private fun quietHoursSection(
         if (quietHours != null) {
             // Keyed on quietHours, so the local text resets whenever a different RemQuiet comes
             // back from the parent.
-            var startStr by remember(quietHours) { mutableStateOf(quietHours.startTime) }
-            var endStr by remember(quietHours) { mutableStateOf(quietHours.endTime) }
+            var startStr by remember(quietHours) { mutableStateOf(quietHours.start) }
+            var endStr by remember(quietHours) { mutableStateOf(quietHours.end) }
 
             sectionLabel(stringResource(R.string.rem_qh_header))
             Text(
@@ -229,7 +230,7 @@ private fun quietHoursSection(
                     value = startStr,
                     onValueChange = { v ->
                         startStr = v
-                        onChange(quietHours.copy(startTime = v, endTime = endStr))
+                        onChange(quietHours.copy(start = v, end = endStr))
                     },
                 )
             }
@@ -242,12 +243,12 @@ private fun quietHoursSection(
                     value = endStr,
                     onValueChange = { v ->
                         endStr = v
-                        onChange(quietHours.copy(startTime = startStr, endTime = v))
+                        onChange(quietHours.copy(start = startStr, end = v))
                     },
                 )
             }
             Text(
-                text = quietHours.timezone,
+                text = timezone.orEmpty(),
                 style = MaterialTheme.typography.labelSmall,
             )
         }
@@ -296,22 +297,22 @@ fun moreRemindersScreen(
                 // Reads the draft once for rendering. The callbacks below read draft.value again,
                 // so each edit builds on the latest draft rather than this snapshot.
                 val current = draft.value
-                quietHoursSection(current) { q ->
+                quietHoursSection(current, response.timezone) { q ->
                     draft.value = draft.value.copy(quietHours = q)
                 }
                 // One card for every ReminderKind entry, in declaration order.
                 for (kind in ReminderKind.entries) {
                     reminderKindSection(
                         kind = kind,
-                        settings = current.kindSettings(kind),
+                        settings = current.kind(kind),
                         response = response,
                         onChange = { ks ->
-                            draft.value = draft.value.copy(kinds = draft.value.kinds + (kind to ks))
+                            draft.value = if (kind == ReminderKind.PICKUP) draft.value.copy(pickup = ks) else draft.value.copy(payment = ks)
                         },
                     )
                 }
                 messagesSection(current, response) { kind, language, text ->
-                    draft.value = draft.value.withTemplate(kind, language, text)
+                    draft.value = draft.value.copy(templates = draft.value.templates + (kind.key to draft.value.templates[kind.key].orEmpty() + (language to text)))
                 }
             }
         }
@@ -331,25 +332,15 @@ private fun reminderKindSection(
         sectionLabel(RemindersLogic.kindTitle(kind).resolve())
         toggleRow(
             label = stringResource(R.string.rem_set_push_enabled),
-            checked = settings.pushEnabled,
-            onCheckedChange = { v -> onChange(settings.copy(pushEnabled = v)) },
-        )
-        toggleRow(
-            label = stringResource(R.string.rem_set_email_enabled),
-            checked = settings.emailEnabled,
-            onCheckedChange = { v -> onChange(settings.copy(emailEnabled = v)) },
-        )
-        toggleRow(
-            label = stringResource(R.string.rem_set_push_in_quiet_hours),
-            checked = settings.pushInQuietHours,
-            onCheckedChange = { v -> onChange(settings.copy(pushInQuietHours = v)) },
+            checked = settings.enabled,
+            onCheckedChange = { v -> onChange(settings.copy(enabled = v)) },
         )
         // The lower and upper bounds come from the server response, not from the client.
         quantityStepper(
             label = stringResource(R.string.rem_set_after_days),
             value = settings.afterDays,
             valueText = stringResource(R.string.parcel_no_count, settings.afterDays),
-            range = response.afterDaysRange,
+            range = response.limits.range(io.sysatix.cargo.logic.RemField.AFTER_DAYS),
             onChange = { v -> onChange(settings.copy(afterDays = v)) },
         )
     }
@@ -444,15 +435,15 @@ private fun messagesSection(
     )
     for (kind in ReminderKind.entries) {
         sectionCard {
-            val ks = settings.kindSettings(kind)
+            val ks = settings.kind(kind)
             Column(modifier = Modifier.padding(vertical = 4.dp)) {
                 // Shows the kind's API name as it is, not a localized title.
                 Text(
-                    text = kind.apiName,
+                    text = kind.key,
                     style = MaterialTheme.typography.labelSmall,
                 )
                 textField(
-                    value = ks.push?.bodyTemplate?.en ?: "",
+                    value = settings.template(kind, "en"),
                     onValueChange = { v -> onChange(kind, "en", v) },
                     singleLine = false,
                     maxLines = 4,

@@ -2,7 +2,8 @@
 package app.input;
 
 public interface FlagSource {
-    default Object awaitFlag() {
-        return null;
+    /** Whether the gesture ended in a release (true) rather than a cancel. */
+    default boolean awaitFlag() {
+        return false;
     }
 }
