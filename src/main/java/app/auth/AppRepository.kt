@@ -1,6 +1,13 @@
 package app.auth
 
 import app.cargo.settings.AppearanceMode
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.cargo.store.ArrivalSession
+import app.cargo.store.DispatchLookup
+import io.sysatix.cargo.api.LoadSummary
+import okhttp3.Request
 import android.provider.Settings
 import android.content.Context
 import android.content.Intent
@@ -13,6 +20,7 @@ import io.sysatix.cargo.logic.SmsNotification
 import scan.ScanResult
 import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
+import app.cache.ResponseCache
 import app.core.Worker
 import app.net.HttpClient
 import app.cargo.CurrentTimeMillisRef
@@ -111,6 +119,50 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
 
+    /** The parcel numbers the customer follows (AccountScreens lists them), kept in the prefs. */
+    @JvmField val trackedList = MutableStateFlow(prefs.preferences.getString("trackedParcels", null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList())
+
+    fun saveTrackedList(list: List<String>) {
+        prefs.preferences.edit().putString("trackedParcels", list.joinToString(",")).apply()
+        trackedList.value = list
+    }
+
+    /** The customer screens' name of [saveTrackedList]. */
+    fun setCustomers(list: List<String>) = saveTrackedList(list)
+
+    @JvmField val throttle = PendingSlots()
+    val pendingHandover get() = throttle
+
+    /** The Kotlin screens' names: the loads on disk, the loads opened this run, the load being received, dispatch lookups. */
+    val loadCache get() = trackingDao
+    @JvmField val loadHistory = mutableListOf<LoadSummary>()
+    @JvmField val arrivalSession = ArrivalSession()
+    @JvmField val dispatchLookup = DispatchLookup(cargoApi)
+
+    /** A parcel photo from its signed URL; null when it can't be read as an image. */
+    fun photoBitmap(url: String): ImageBitmap? =
+        httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val bytes = response.body.bytes()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+        }
+
+
+    /** The last answers of cached fetches (ExtractionPipeline), shown when a refresh fails. */
+    @JvmField val photoStore = ResponseCache(app)
+    fun getPhotoStore() = photoStore
+
+    /** Bumped when local data changes, so the home screens reload. */
+    @JvmField val dataVersion = MutableStateFlow(0)
+
+    /** Bookings made on this device and not yet in the server's lists. */
+    @JvmField val localBookings = MutableStateFlow<List<ParcelListItem>>(emptyList())
+
+    /** Today's side data: the branches and the verification summary. */
+    suspend fun refreshToday(role: String, user: io.sysatix.cargo.api.ConfigUser?) {
+        if (role.isEmpty() || user == null) return
+        runCatching { refreshVerification() }
+    }
+
     /** The receipt printer: the chosen and paired printers, printing. */
     @JvmField val imageStore = DelegatingHolder(app, prefs)
 
@@ -165,6 +217,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     suspend fun checkPaymentConfig() = refreshConfig()
 
     suspend fun refreshBranches() = BranchRefreshJob(0, this).run(appScope)
+
+    /** After a decision: the pending approvals again. */
+    suspend fun refresh() = refreshVerification()
 
     suspend fun refreshVerification() {
         verificationFlow.value = officeApi.verificationSummary()
