@@ -23,7 +23,7 @@ import app.cargo.ui2.StateSetter;
 import app.cargo.ui2.VerificationScreens;
 import app.format.AppUtils;
 import app.format.Formatter;
-import app.format.MessageHost;
+import app.format.ThemeMode;
 import app.format.Tone;
 import app.peripheral.PrinterInfo;
 import app.screens.AppComponents;
@@ -173,7 +173,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                     rememberValue = new NavigationAction((navigation.NavController) nav, 15);
                     composer.i0(rememberValue);
                 }
-                AppComponents.bookButton(expanded, (eb.a_2) rememberValue, composer, 0);
+                AppComponents.newParcelButton(expanded, (eb.a_2) rememberValue, composer, 0);
             } else {
                 composer.Y(52496555);
             }
@@ -203,7 +203,7 @@ public final class ScreenLambda2 implements eb.e_2 {
             // Other currencies are formatted with their own currency code and the decimal count
             // PriceMath gives for that code, not with term.
             for (CurrencyTotal total : day.getOtherCurrencies()) {
-                CargoCards.divider(0, 1, composer, false);
+                CargoCards.separator(0, 1, composer, false);
                 CargoCards.row(qg.c(R.string.eod_collected_today_in, new Object[]{total.getCurrency()}, composer),
                         null, null, null, null,
                         fmt.money(total.getAmount(), total.getCurrency(), PriceMath.INSTANCE.decimals(total.getCurrency())),
@@ -216,7 +216,7 @@ public final class ScreenLambda2 implements eb.e_2 {
             for (kotlin.Pair entry : day.getByMethod()) {
                 String method = (String) entry.getFirst();
                 double total = ((Number) entry.getSecond()).doubleValue();
-                CargoCards.divider(0, 1, composer, false);
+                CargoCards.separator(0, 1, composer, false);
                 String methodLabel;
                 // Payments with no recorded method are grouped under the localized "no method"
                 // label rather than a blank one.
@@ -231,10 +231,10 @@ public final class ScreenLambda2 implements eb.e_2 {
                         false, null, null, composer, 0, 0, 2014);
             }
             composer.q(false);
-            CargoCards.divider(0, 1, composer, false);
+            CargoCards.separator(0, 1, composer, false);
             CargoCards.row(qg.b(R.string.pay_paid, composer), null, null, null, null, fmt.count(day.getPaidCount()),
                     null, false, null, null, composer, 0, 0, 2014);
-            CargoCards.divider(0, 1, composer, false);
+            CargoCards.separator(0, 1, composer, false);
             // A pending count of zero gets no tone. Any positive count is drawn with the WARN
             // tone.
             CargoCards.row(qg.b(R.string.eod_still_unpaid, composer), null, null, null, null,
@@ -429,8 +429,8 @@ public final class ScreenLambda2 implements eb.e_2 {
                 composer.Y(-789670961);
             } else {
                 composer.Y(-789670960);
-                CargoScreens.infoLine(qg.b(R.string.sms_plan_this_month, composer),
-                        AppUtils.resolve(SmsLogic.INSTANCE.planLine(current, fmt), composer), composer, 0);
+                CargoScreens.showKeyValueRow(qg.b(R.string.sms_plan_this_month, composer),
+                        AppUtils.resolve(SmsLogic.INSTANCE.planLine(current, (app.format.LocalFormatter) fmt), composer), composer, 0);
             }
             composer.q(false);
             String creditsLabel = qg.b(R.string.sms_credits_period, composer);
@@ -442,7 +442,7 @@ public final class ScreenLambda2 implements eb.e_2 {
             } else {
                 sent = 0;
             }
-            CargoScreens.infoLine(creditsLabel, fmt.count(sent), composer, 0);
+            CargoScreens.showKeyValueRow(creditsLabel, fmt.count(sent), composer, 0);
             // usage is read again here. The bar needs both a loaded usage and a non-null percent,
             // otherwise nothing is drawn.
             SmsUsage latest = (SmsUsage) usage.getValue();
@@ -841,7 +841,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                             rememberValue = new ActivityLambda(loading, 0);
                             composer.i0(rememberValue);
                         }
-                        SplashScreen.splash(hold, splashAt, animationsOff, (eb.a_2) rememberValue, composer, 3072);
+                        SplashScreen.SplashContent(hold, splashAt, animationsOff, (eb.a_2) rememberValue, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.Y(1095334959);
@@ -907,10 +907,10 @@ public final class ScreenLambda2 implements eb.e_2 {
             }
             case 5 -> {
                 String message = (String) arg0;
-                MessageHost host = (MessageHost) arg1;
+                ThemeMode host = (ThemeMode) arg1;
                 g2.e_2 content = (g2.e_2) arg2;
                 y1.n_2 composer = (y1.n_2) composerArg;
-                ToneTheme.show(message, host, content, composer, y1.b_2.C(385));
+                ToneTheme.ToneSwatch(message, host, content, (app.runtime.UiComposer) composer, y1.b_2.C(385));
                 return unit;
             }
             case 6 -> {
@@ -1231,11 +1231,11 @@ public final class ScreenLambda2 implements eb.e_2 {
                         if (name == null) {
                             name = "\u2014";
                         }
-                        CargoCards.row(name, null, null, null, null, OverviewLogic.INSTANCE.branchLine(branch, cur, fmt),
+                        CargoCards.row(name, null, null, null, null, OverviewLogic.INSTANCE.branchLine(branch, cur, (app.format.LocalFormatter) fmt),
                                 null, false, null, null, composer, 0, 0, 2014);
                         if (index < k9_2.e(branches)) {
                             composer.Y(-780544000);
-                            CargoCards.divider(0, 1, composer, false);
+                            CargoCards.separator(0, 1, composer, false);
                         } else {
                             composer.Y(1561841840);
                         }
@@ -1258,7 +1258,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                     // once the overview exists and rows is empty.
                     if (overview == null) {
                         composer.Y(-208125545);
-                        AppComponents.loadingRows(2, 6, composer);
+                        AppComponents.skeletonList(2, 6, composer);
                         composer.q(false);
                     } else if (rows.isEmpty()) {
                         composer.Y(-208123495);
@@ -1294,7 +1294,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                                     (eb.a_2) rememberValue, composer, 12582912, 0, 874);
                             if (index < k9_2.e(rows)) {
                                 composer.Y(-1491589626);
-                                CargoCards.divider(0, 1, composer, false);
+                                CargoCards.separator(0, 1, composer, false);
                             } else {
                                 composer.Y(986892362);
                             }
@@ -1317,12 +1317,12 @@ public final class ScreenLambda2 implements eb.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     if (overview == null) {
                         composer.Y(-625769376);
-                        AppComponents.loadingRows(3, 6, composer);
+                        AppComponents.skeletonList(3, 6, composer);
                     } else {
                         composer.Y(2076018779);
                         CargoCards.row(qg.b(R.string.tile_booked, composer), null, null, null, null,
                                 numbers.getBooked(), null, false, null, null, composer, 0, 0, 2014);
-                        CargoCards.divider(0, 1, composer, false);
+                        CargoCards.separator(0, 1, composer, false);
                         CargoCards.row(qg.b(R.string.today_handed_over, composer), null, null, null, null,
                                 numbers.getHandedOver(), null, false, null, null, composer, 0, 0, 2014);
                         String collected = numbers.getCollected();
@@ -1332,7 +1332,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                             composer.Y(2076288974);
                         } else {
                             composer.Y(2076288975);
-                            CargoCards.divider(0, 1, composer, false);
+                            CargoCards.separator(0, 1, composer, false);
                             CargoCards.row(qg.b(R.string.tile_collected, composer), null, null, null, null,
                                     a0.e_2.i(currency, " ", collected), null, false, null, null, composer, 0, 0, 2014);
                         }

@@ -154,6 +154,19 @@ public abstract class CargoCards {
     }
 
     /**
+     * ListRow as the decompiled screens call it, under their names for the row (row, TitledSection)
+     * and the library's types of its slots; the same defaults bits.
+     */
+    public static final void row(String title, k2.r_2 modifier, String caption, Object icon, qa.j_2 secondary, String badge, Tone tone, boolean trailingChevron, eb.e_2 trailingAction, eb.a_2 onClick, y1.n_2 composer, int i, int i2, int i3) {
+        LabeledValue pair = secondary == null || secondary instanceof LabeledValue ? (LabeledValue) (Object) secondary : new LabeledValue(secondary.first, secondary.second);
+        ListRow(title, (Modifier) modifier, caption, (ButtonColors) icon, pair, badge, tone, trailingChevron, (ResultCallback) trailingAction, (ActionCallback) onClick, (Composer) composer, i, i2, i3);
+    }
+
+    public static final void TitledSection(String title, k2.r_2 modifier, String caption, Object icon, qa.j_2 secondary, String badge, Tone tone, boolean trailingChevron, eb.e_2 trailingAction, eb.a_2 onClick, y1.n_2 composer, int i, int i2, int i3) {
+        row(title, modifier, caption, icon, secondary, badge, tone, trailingChevron, trailingAction, onClick, composer, i, i2, i3);
+    }
+
+    /**
      * Row with optional leading icon, title, subtitle, metric, status, trailing action and
      * chevron. Bits of i3 mark omitted arguments: 2 modifier, 4 caption, 8 colors, 16 secondary,
      * 32 badge, 64 tone, 128 trailingChevron, 512 trailingAction, 1024 onClick.

@@ -1,6 +1,14 @@
 package app.screens
 
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import io.sysatix.vuusha.R
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
@@ -104,6 +112,49 @@ object Components {
             }
         }(composer as Composer, changed)
     }
+
+    /** An icon button described by its label (ScreenLambda2 case 2). */
+    @JvmStatic
+    fun iconAction(icon: x2.f_2, label: String, onClick: eb.a_2, composer: Any, changed: Int) =
+        composable { IconButton({ onClick.invoke() }) { Icon(icon, label) } }(composer as Composer, changed)
+
+    /** A text button's content that opens what was typed (ScreenLambda2 case 3). */
+    @JvmField
+    val buttonIcon = g2.e_2(-1932547512, { _: Any?, composer: Any?, changed: Any? ->
+        composable { Text(stringResource(R.string.open)) }(composer as Composer, changed as Int)
+    }, false)
+
+    /** A contact's lines under its title: the first and third values when given (FormContent variant 1). */
+    @JvmStatic
+    fun details(first: String?, @Suppress("UNUSED_PARAMETER") title: String?, third: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier as? Modifier ?: Modifier) { listOf(first, third).filter { !it.isNullOrBlank() }.forEach { Text(it!!) } }
+        }(composer as Composer, changed)
+
+    /** A contact's actions: a phone number dials, an address with @ writes an email. */
+    @JvmStatic
+    fun actions(first: String?, third: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            val context = LocalContext.current
+            Row(modifier as? Modifier ?: Modifier) {
+                listOf(first, third).filter { !it.isNullOrBlank() }.forEach { value ->
+                    TextButton({
+                        val uri = Uri.parse(if ('@' in value!!) "mailto:$value" else "tel:$value")
+                        context.startActivity(Intent(if ('@' in value) Intent.ACTION_SENDTO else Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }) { Text(value!!) }
+                }
+            }
+        }(composer as Composer, changed)
+
+    /** A value under its label. */
+    @JvmStatic
+    fun labeledText(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Column(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
+
+    /** A label and its value on one row. */
+    @JvmStatic
+    fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

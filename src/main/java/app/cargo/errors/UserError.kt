@@ -7,7 +7,7 @@ import io.sysatix.cargo.api.ApiException
 import io.sysatix.vuusha.R
 
 /** What a screen tells the user about a failed call: [message] resolves it with the screen's context. */
-class UserError(private val text: TextSource) {
+class UserError(val text: TextSource) {
     fun message(context: Context): String = text.resolve(context)
 }
 

@@ -276,7 +276,7 @@ fun showPaymentScreen(c: ContextContinuation, nav: NavHostController) {
 }
 
 @Composable
-private fun showKeyValueRow(label: String, value: String) {
+fun showKeyValueRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth()) {
         Text(
             label,
