@@ -45,7 +45,10 @@ fun statusChip(text: String, tone: ChipTone) {
 }
 
 @Composable
-fun confirmDialog(title: String, message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun confirmDialog(
+    title: String, message: String, confirmLabel: String, onConfirm: () -> Unit, onDismiss: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") destructive: Boolean = false,
+) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(text = confirmLabel) } },

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.format.LocalFormatter
+import app.screens.Components
 import app.screens.ComponentsKt
 import io.sysatix.cargo.api.ConfigUser
 import io.sysatix.cargo.logic.OvKpi
@@ -101,8 +102,8 @@ fun ScaffoldPanel(
     content: @Composable (PaddingValues) -> Unit,
 ) {
   ComponentsKt.ScaffoldPanel(
-      title, null, slot(-1, actions), navigationIcon as eb.e_2<*, *, *>?, showBack, false, scrollable,
-      fab?.let { slot(-2, it) }, null, null, subtitle?.let { slot(-3, it) }, refreshing,
+      title, null, slot(-1, actions), navigationIcon as eb.e_2<*, *, *>? ?: Components.defaultActionIcon, showBack, false,
+      scrollable, fab?.let { slot(-2, it) } ?: Components.defaultOnNavigate, null, null, subtitle?.let { slot(-3, it) }, refreshing,
       object : eb.a_2 { override fun invoke(): Any = onRefresh() }, refreshable, 1, g2.e_2(-4, content, true), currentComposer as y1.n_2, 0, 0, 0)
 }
 

@@ -1,3 +1,6 @@
+@file:JvmName("StaffComposablesKt")
+@file:JvmMultifileClass
+
 package app.cargo.ui2
 
 import androidx.compose.foundation.background
@@ -21,6 +24,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -73,7 +77,7 @@ internal fun inviteStaffSheet(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var form by remember { mutableStateOf(StaffLogic.InviteForm(branchId = branches.firstOrNull()?.id ?: "")) }
+    val formState = remember { mutableStateOf(StaffLogic.InviteForm(branchId = branches.firstOrNull()?.id ?: "")) }; var form by formState
     var busy by remember { mutableStateOf(false) }
     var result by remember { mutableStateOf<String?>(null) }
     // Sending is only possible on a network that offers internet access.
@@ -93,7 +97,7 @@ internal fun inviteStaffSheet(
             val validError = StaffLogic.validateInvite(form)
             if (validError != null) {
                 // A validation error is shown in place of sending. No request is made.
-                result = context.getString(validError)
+                result = validError.resolve(context)
             } else {
                 busy = true
                 result = null
@@ -102,7 +106,6 @@ internal fun inviteStaffSheet(
                         repository.officeApi.inviteStaff(
                             StaffLogic.inviteBody(
                                 form,
-                                isAdmin
                             )
                         )
                         result = null
@@ -130,12 +133,7 @@ internal fun inviteStaffSheet(
         subtitle = if (isAdmin) stringResource(R.string.v_request_account_subtitle) else null,
         error = result
     ) {
-        StaffFormContent(
-            online = online,
-            isAdmin = isAdmin,
-            branches = branches,
-            form = form,
-            onFormChange = { form = it })
+        StaffFormContent(online, isAdmin, branches, formState.v(), 2).invoke(currentComposer, 0)
     }
 }
 
@@ -186,14 +184,14 @@ internal fun staffActions(
     val cargo = LocalCargoActions.current
     val scope = rememberCoroutineScope()
     val clipboard = LocalClipboardManager.current
-    val fmt = LocalFormatter.current
+    val fmt = app.screens.AppComponents.dateFormatLocal.current as LocalFormatter
     val vSummary by repository.verificationFlow.collectAsState()
     // These edits are seeded once from user. remember has no key, so a different user passed to
     // the same composition keeps the old values.
     var role by remember { mutableStateOf(user.role) }
     // An empty string stands for no branch. It is turned back into null when the diff is built.
     var branch by remember { mutableStateOf(user.branchId ?: "") }
-    var active by remember { mutableStateOf(user.isActive()) }
+    var active by remember { mutableStateOf(user.isActive) }
     var saving by remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
     var confirmDeactivate by remember { mutableStateOf(false) }
@@ -274,7 +272,7 @@ internal fun staffActions(
             saving = saving,
             error = error,
             onSave = {
-                if (!active && user.isActive()) confirmDeactivate = true
+                if (!active && user.isActive) confirmDeactivate = true
                 else scope.launch { save(changes) }
             },
             onReject = { confirmReject = true },
@@ -353,7 +351,7 @@ internal fun staffCard(
             }
             // The pending-change line shows only while approval is awaited, and only when
             // changeText yields text.
-            if (user.isAwaitingApproval()) {
+            if (user.isAwaitingApproval) {
                 VerificationLogic.changeText(
                     user.requestedByName,
                     user.pendingChange
@@ -403,17 +401,17 @@ fun staffScreen(repository: AppRepository, nav: r5.x_2) {
     val canRequest = StaffLogic.canRequest(myRole, rules)
     // null means not loaded yet, which differs from an empty result. StaffSearchContent gets this
     // through staffLoaded.
-    var staff by remember { mutableStateOf<List<StaffUser>?>(null) }
+    val staffState = remember { mutableStateOf<List<StaffUser>?>(null) }; var staff by staffState
     var branches by remember { mutableStateOf<List<Branch>>(emptyList()) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var loading by remember { mutableStateOf(false) }
+    val errorState = remember { mutableStateOf<String?>(null) }; var error by errorState
+    val loadingState = remember { mutableStateOf(false) }; var loading by loadingState
     // Incrementing this restarts the load effect. Retry, save and invite all bump it.
-    var reload by remember { mutableIntStateOf(0) }
+    val reloadState = remember { mutableIntStateOf(0) }; var reload by reloadState
     // Stored by enum name so rememberSaveable can keep it as a String. It is read back with
     // valueOf, so only StaffFilter names may be written here.
-    var filterName by rememberSaveable { mutableStateOf(StaffFilter.ALL.name) }
-    var query by rememberSaveable { mutableStateOf("") }
-    var selected by remember { mutableStateOf<StaffUser?>(null) }
+    val filterNameState = rememberSaveable { mutableStateOf(StaffFilter.ALL.name) }; var filterName by filterNameState
+    val queryState = rememberSaveable { mutableStateOf("") }; var query by queryState
+    val selectedState = remember { mutableStateOf<StaffUser?>(null) }; var selected by selectedState
     var showInvite by remember { mutableStateOf(false) }
     // Reloads the staff list whenever the reload counter changes.
     LaunchedEffect(reload) {
@@ -442,7 +440,7 @@ fun staffScreen(repository: AppRepository, nav: r5.x_2) {
     // filter comes back once it is available again.
     val filter =
         if (_availableList.contains(_selectedEnum)) _selectedEnum else StaffFilter.ALL
-    val shown = StaffLogic.apply(staffList, filter, query, context::getString)
+    val shown = StaffLogic.apply(staffList, filter, query) { Labels.role(it).resolve(context) }
     val sections = StaffLogic.groupByRole(shown)
     // Counts come from the full list, not the filtered one, so searching does not change them.
     val (activeCount, pendingCount) = StaffLogic.counts(staffList)
@@ -458,24 +456,8 @@ fun staffScreen(repository: AppRepository, nav: r5.x_2) {
             }
         }
     ) {
-        StaffSearchContent(
-            query = query,
-            onQuery = { query = it },
-            activeCount = activeCount,
-            pendingCount = pendingCount,
-            filters = _availableList,
-            filter = filter,
-            onFilter = { filterName = it.name },
-            staffLoaded = staff != null,
-            loading = loading,
-            error = error,
-            onRetry = { reload++ },
-            shown = shown,
-            sections = sections,
-            currentUserId = myUserId,
-            allStaff = staffList,
-            onSelect = { selected = it }
-        )
+        StaffSearchContent(queryState.v(), activeCount, pendingCount, _availableList, filter, filterNameState.v(), staffState.v(),
+            loadingState.v(), reloadState, shown, sections, myUserId, errorState.v(), staffList, selectedState.v()).c(it, currentComposer, 0)
     }
 
     // The actions sheet exists only while a user is selected. onDone also reloads so the list

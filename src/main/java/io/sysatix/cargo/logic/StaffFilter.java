@@ -15,6 +15,11 @@ public enum StaffFilter {
     private static final a_2 entries = h2_2.a(values());
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers reach the companion's list as StaffFilter.available. */
+    public static List<StaffFilter> available(boolean workflowsEnabled, List<StaffUser> users) {
+        return Companion.available(workflowsEnabled, users);
+    }
+
     /** Whether a user falls under this filter tab. */
     public final boolean matches(StaffUser u) {
         switch (this) {
