@@ -67,7 +67,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 // getBoolean returns false when "print" is absent, so the flag is optional even
                 // though parcelId is required.
                 boolean print = ((BaseBundle) state.a()).getBoolean("print");
-                ReceiptScreen2.ReceiptScreen(this.appState, this.navController, parcelId, print, composer, 0);
+                ReceiptScreen2.ReceiptRoute(this.appState, this.navController, parcelId, print, composer, 0);
                 break;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                CargoScreens.CargoScreen(this.appState, this.navController, composer, 0);
+                CargoScreens.showPaymentScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                AccountScreens.AccountScreen(this.appState, this.navController, composer, 0);
+                AccountScreens.BranchesScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.HomeScreen(this.appState, this.navController, composer, 0);
+                Screens.dispatchScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 4: {
@@ -99,7 +99,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.DashboardScreen(this.appState, this.navController, composer, 0);
+                Screens.dispatchReviewScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 5: {
@@ -111,7 +111,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 // The load screen needs only loadId, and reads no flags.
                 String loadId = ((BaseBundle) state.a()).getString("loadId");
                 l_2.c(loadId);
-                Screens.LoadScreen(this.appState, this.navController, loadId, composer, 0);
+                Screens.arriveReviewScreen(this.appState, this.navController, loadId, composer, 0);
                 break;
             }
             case 6: {
@@ -119,7 +119,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                AccountScreens.AccountEditScreen(this.appState, this.navController, composer, 0);
+                AccountScreens.AccountScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 7: {
@@ -133,7 +133,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 // Absent "pay" or "status" keys read as false, so only "id" must be present.
                 boolean pay = ((BaseBundle) state.a()).getBoolean("pay");
                 boolean status = ((BaseBundle) state.a()).getBoolean("status");
-                ParcelScreens.ParcelDetailsScreen(this.appState, this.navController, id, pay, status, composer, 0);
+                ParcelScreens.ParcelScreen(this.appState, this.navController, id, pay, status, composer, 0);
                 break;
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.SettingsScreen(this.appState, this.navController, composer, 0);
+                Screens.queueScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 9: {
@@ -149,7 +149,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                ExpenseScreens.ExpenseScreen(this.appState, this.navController, composer, 0);
+                ExpenseScreens.expensesScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 10: {
@@ -157,7 +157,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                StaffComposablesKt.StaffScreen(this.appState, this.navController, composer, 0);
+                StaffComposablesKt.staffScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 11: {
@@ -165,7 +165,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                ParcelComposables.ParcelListScreen(this.appState, this.navController, composer, 0);
+                ParcelComposables.AccountSummary(this.appState, this.navController, composer, 0);
                 break;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                CargoScreens.CargoListScreen(this.appState, this.navController, composer, 0);
+                CargoScreens.showSmsLogScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                OnboardingScreensKt.OnboardingScreen(this.appState, this.navController, composer, 0);
+                OnboardingScreensKt.MoreOnboardingScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 14: {
@@ -189,7 +189,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                ReminderScreensKt.ReminderScreen(this.appState, this.navController, composer, 0);
+                ReminderScreensKt.moreRemindersScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 15: {
@@ -197,7 +197,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.ProfileScreen(this.appState, this.navController, composer, 0);
+                Screens.arriveScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 16: {
@@ -205,7 +205,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                VerificationScreens.VerificationScreen(this.appState, this.navController, composer, 0);
+                VerificationScreens.TurnOnPrompt(this.appState, this.navController, composer, 0);
                 break;
             }
             case 17: {
@@ -229,7 +229,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.AboutScreen(this.appState, this.navController, composer, 0);
+                Screens.aboutScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 19: {
@@ -237,7 +237,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                Screens.NotificationsScreen(this.appState, this.navController, composer, 0);
+                Screens.printerScreen(this.appState, this.navController, composer, 0);
                 break;
             }
             case 20: {
@@ -250,7 +250,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 // and one for its history.
                 String tn = ((BaseBundle) state.a()).getString("tn");
                 l_2.c(tn);
-                AccountScreens.TrackingScreen(this.appState, this.navController, tn, composer, 0);
+                AccountScreens.FieldEditScreen(this.appState, this.navController, tn, composer, 0);
                 break;
             }
             case 21: {
@@ -261,7 +261,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 c_2 state = navBackStackEntry.Q;
                 String tn = ((BaseBundle) state.a()).getString("tn");
                 l_2.c(tn);
-                AccountScreens.TrackingHistoryScreen(this.appState, this.navController, tn, composer, 0);
+                AccountScreens.PasswordScreen(this.appState, this.navController, tn, composer, 0);
                 break;
             }
             // Any kind other than 0 to 21, negatives included, shows the cargo details screen, and
@@ -271,7 +271,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                CargoScreens.CargoDetailsScreen(this.appState, this.navController, composer, 0);
+                CargoScreens.showSnapScreen(this.appState, this.navController, composer, 0);
                 break;
             }
         }

@@ -96,7 +96,7 @@ public final class CustomerPassLambda implements ResultCallback {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $changed = ComposeRuntimeKt.updateChangedFlags(1);
-                BranchesScreenKt.customerPass(trackingNumber, label, key, composer, $changed);
+                AppComponents.summaryRow(trackingNumber, label, key, composer, $changed);
                 break;
             }
             default: {

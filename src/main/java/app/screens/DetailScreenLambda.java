@@ -350,7 +350,7 @@ public final class DetailScreenLambda implements eb.f_2 {
                     // true or the slot holds y1.k_2.a. Otherwise the stored action is reused, so
                     // the click target follows nav.
                     if (changed || rememberedValue == y1.k_2.a) {
-                        rememberedValue = new NavigationAction(nav, 28);
+                        rememberedValue = new NavigationAction((navigation.NavController) nav, 28);
                         composer.i0(rememberedValue);
                     }
                     ComponentsKt.ActionButton(fillByHand, (eb.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), null, false, true, false, composer, 196992, 88);

@@ -26,14 +26,14 @@ public final class OnboardingDismissAction implements eb.a_2 {
                 // The seen flag is stored only when markSeenOnClose(false) returns true; apply()
                 // writes to disk asynchronously.
                 if (OnboardingGate.INSTANCE.markSeenOnClose(false)) {
-                    ((SharedPreferences) this.host.prefs.delegate).edit().putBoolean("onboardingSeen", true).apply();
+                    ((SharedPreferences) this.host.prefs.value).edit().putBoolean("onboardingSeen", true).apply();
                 }
                 y1.v0_2 mutableState = this.state;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 break;
             case 1:
-                this.host.prefs.clearOnboarding(null);
+                this.host.prefs.saveBookDraft(null);
                 this.state.setValue(null);
                 break;
             default:

@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                                 composer.i0(onClick);
                             }
                             u1.i1_2.c(isSelected, (eb.a_2) onClick,
-                                    g2.k_2.d(-106213661, new ValueLabelLambda(11, option), composer), null, false, null,
+                                    g2.k_2.d(-106213661, new ScreenContentLambda2(11, option), composer), null, false, null,
                                     null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {

@@ -82,7 +82,7 @@ public class ScreenContentLambda3 implements Function4 {
                 // In this call and in arriveScanScreen, the mask comes first and the composer
                 // last, unlike the other screens. Keep each call's own argument order when
                 // editing.
-                CargoScreens.showScanScreen(384, repo, extra, (bundle2 != null ? bundle2.getString("number") : null), this.onNavigate, composer);
+                CargoScreens.showScanScreen(repo, this.onNavigate, extra, (bundle2 != null ? bundle2.getString("number") : null), composer, 384);
                 break;
             }
             case 3: {

@@ -6,7 +6,7 @@ public class e_2 {
     public Object[] args;
     /** The Saver. */
     public static final y6.r_2 I = new y6.r_2(null, null);
-    public Object H;
+    public final y1.v0_2 H = y1.b_2.v(null);
 
     public e_2() {
     }

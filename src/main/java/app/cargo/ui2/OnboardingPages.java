@@ -173,17 +173,17 @@ public abstract class OnboardingPages {
                 l2.a_2.t(innerHash, composer, innerHash, setHash);
             }
             y1.b_2.z(setModifier, innerModifier, composer);
-            u1.n4_2.b(page.icon, null, androidx.compose.foundation.layout.d_2.m(base, 64), ((u1.j1_2) composer.l(colorScheme)).b, composer, 432, 0);
+            u1.n4_2.b(page.main, null, androidx.compose.foundation.layout.d_2.m(base, 64), ((u1.j1_2) composer.l(colorScheme)).b, composer, 432, 0);
             // Closes the inner square; the second close below ends the outer box, and the two must
             // stay paired.
             composer.q(true);
-            x2.f_2 accentIcon = page.accentIcon;
+            x2.f_2 accentIcon = page.partA;
             k2.j_2 topAlignment = k2.c_2.L;
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             // The offsets move each button away from its alignment corner so it overlaps the box
             // edge.
             ActionIconButton(accentIcon, androidx.compose.foundation.layout.c_2.g(boxScope.a(base, topAlignment), -6, 14), composer, 0);
-            ActionIconButton(page.secondaryIcon, androidx.compose.foundation.layout.c_2.g(boxScope.a(base, k2.c_2.P), 10, -12), composer, 0);
+            ActionIconButton(page.partB, androidx.compose.foundation.layout.c_2.g(boxScope.a(base, k2.c_2.P), 10, -12), composer, 0);
             composer.q(true);
         } else {
             composer.S();
@@ -192,7 +192,7 @@ public abstract class OnboardingPages {
         // flags.
         y1.m1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.screens.RestartLambda(changed, 10, page);
+            scope.d = new app.screens.ScreenContentLambda2(changed, 10, page);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class OnboardingPages {
             boolean skipAnimation = Settings.Global.getFloat(((Context) composer.l(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
             u1.v8_2.a(androidx.compose.foundation.layout.d_2.c, null, ((u1.j1_2) composer.l(u1.l1_2.a)).n, 0L, 0.0F, 0.0F,
-                    null, g2.k_2.d(869887935, new OnboardingDialogContent(onClose, pagerState, coroutineScope, skipAnimation, force), composer), composer, 12582918, 122);
+                    null, g2.k_2.d(869887935, new OnboardingPageContent(onClose, pagerState, (qb.CoroutineScope) coroutineScope, skipAnimation, force), composer), composer, 12582918, 122);
         } else {
             composer.S();
         }

@@ -148,11 +148,11 @@ public final class OnboardingScreen implements eb.e_2 {
                 composer.q(false);
             } else {
                 composer.Y(-462569168);
-                y1.y_2 toneLocal = app.screens.ToneTheme.colors;
-                long foreground = ((app.screens.ToneColors) composer.l(toneLocal)).bad.foreground;
+                y1.y_2 toneLocal = app.screens.ToneTheme.shapes;
+                long foreground = ((app.screens.ToneColors) composer.l(toneLocal)).bad.fg;
                 t3.l0_2 messageStyle = ((u1.qa_2) composer.l(typographyLocal)).l;
                 k2.r_2 messageWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                long background = ((app.screens.ToneColors) composer.l(toneLocal)).bad.background;
+                long background = ((app.screens.ToneColors) composer.l(toneLocal)).bad.bg;
                 float padding = 8;
                 u1.ia_2.b(message,
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.a(messageWidth, background,

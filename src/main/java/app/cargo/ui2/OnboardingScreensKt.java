@@ -116,8 +116,8 @@ public abstract class OnboardingScreensKt {
             // nothing is stored yet. onData and the three states are captured but never trigger a
             // rebuild.
             if (invalid || rememberedEffect == empty) {
-                PairPrinterEffect pairPrinterEffect =
-                        new PairPrinterEffect(c, pairPrinter, scope, mutableState2, mutableState3, onData, saveFailed, mutableState, null);
+                PairPrinterAction pairPrinterEffect =
+                        new PairPrinterAction(c, pairPrinter, scope, mutableState2, mutableState3, onData, saveFailed, mutableState, null);
                 composer.i0(pairPrinterEffect);
                 rememberedEffect = pairPrinterEffect;
             }
@@ -136,7 +136,7 @@ public abstract class OnboardingScreensKt {
             // The arguments are the done count, then the total. For example, 2 and 6 when two of
             // six steps are finished.
             String progress = qg.c(R.string.setup_progress, new Object[] { data.getDoneCount(), data.getTotal() }, composer);
-            SetupScreenContent setupScreenContent = new SetupScreenContent(data, progress, name, mutableState3, context, c, nav, scope, onData, saveFailed, mutableState, mutableState2);
+            OnboardingScreen setupScreenContent = new OnboardingScreen(data, progress, name, mutableState3, context, c, nav, scope, onData, saveFailed, mutableState, mutableState2);
             AppComponents.iconButton(null, null, g2.k_2.d(226848218, setupScreenContent, composer), composer, 384, 3);
         }
         else {

@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import callbacks.ResultCallback;
 import core.UnitValue;
-import nav.ScreenRouter;
+import r5.x_2;
 import app.auth.AppRepository;
 import runtime.ComposeRuntimeKt;
 import runtime.UiComposer;
@@ -14,10 +14,10 @@ import runtime.UiComposer;
 public final class SettingsActionLambda implements ResultCallback {
     public final int kind;
     public final AppRepository viewModel;
-    public final ScreenRouter launcher;
+    public final x_2 launcher;
     public final String title;
 
-    public SettingsActionLambda(AppRepository appRepository, ScreenRouter router, String title, int mask, int kind) {
+    public SettingsActionLambda(AppRepository appRepository, x_2 router, String title, int mask, int kind) {
         this.kind = kind;
         this.viewModel = appRepository;
         this.launcher = router;
@@ -47,13 +47,13 @@ public final class SettingsActionLambda implements ResultCallback {
                 case 1: {
                     composer = (UiComposer)composerObject;
                     key = ComposeRuntimeKt.compositionKey(1);
-                    AccountScreens.details(this.viewModel, this.launcher, this.title, composer, key);
+                    AccountScreens.FieldEditScreen(this.viewModel, this.launcher, this.title, composer, key);
                     break;
                 }
                 case 0: {
                     composer = (UiComposer)composerObject;
                     key = ComposeRuntimeKt.compositionKey(1);
-                    AccountScreens.overview(this.viewModel, this.launcher, this.title, composer, key);
+                    AccountScreens.PasswordScreen(this.viewModel, this.launcher, this.title, composer, key);
                     break;
                 }
                 case 3: {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner and LifecycleEventEffect: onEvent runs on each such event of the owner's lifecycle while the effect is composed.
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner, LifecycleEventEffect and LifecycleResumeEffect: onEvent runs on each such event of the owner's lifecycle while the effect is composed; the resume effects run on each resume and their result on pause or dispose.
 @file:JvmName("LifecycleEffectKt")
 package androidx.lifecycle.compose
 
@@ -28,5 +28,43 @@ fun LifecycleEventEffect(
         val observer = LifecycleEventObserver { _, e -> if (e == event) currentOnEvent() }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/** The receiver of LifecycleResumeEffect's effects: onPauseOrDispose gives what runs on pause or dispose. */
+class LifecycleResumePauseEffectScope(override val lifecycle: Lifecycle) : LifecycleOwner {
+    fun onPauseOrDispose(onPauseOrDisposeEffect: LifecycleOwner.() -> Unit): LifecyclePauseOrDisposeEffectResult =
+        object : LifecyclePauseOrDisposeEffectResult {
+            override fun runPauseOrOnDisposeEffect() = onPauseOrDisposeEffect()
+        }
+}
+
+interface LifecyclePauseOrDisposeEffectResult {
+    fun runPauseOrOnDisposeEffect()
+}
+
+@Composable
+fun LifecycleResumeEffect(
+    key1: Any?,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    effects: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult,
+) {
+    val currentEffects by rememberUpdatedState(effects)
+    DisposableEffect(lifecycleOwner, key1) {
+        val scope = LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle)
+        var result: LifecyclePauseOrDisposeEffectResult? = null
+        val observer = LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_RESUME) {
+                result = scope.currentEffects()
+            } else if (e == Lifecycle.Event.ON_PAUSE) {
+                result?.runPauseOrOnDisposeEffect()
+                result = null
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            result?.runPauseOrOnDisposeEffect()
+        }
     }
 }

@@ -1,0 +1,29 @@
+package app.cargo.ui2;
+
+/**
+ * A navigation click: variant 7 opens the dispatch review (the dispatch scan's Review button);
+ * the setup card's back (25) and skip (26) leave the screen.
+ */
+public final class BackClickAction implements eb.a_2 {
+    public final r5.x_2 nav;
+    public final int variant;
+
+    public BackClickAction(r5.x_2 nav, int variant) {
+        this.nav = nav;
+        this.variant = variant;
+    }
+
+    public BackClickAction(navigation.NavController nav, int variant) {
+        this((r5.x_2) nav, variant);
+    }
+
+    @Override
+    public final Object a() {
+        if (variant == 7) {
+            r5.x_2.b(nav, "dispatchReview");
+        } else {
+            nav.c();
+        }
+        return qa.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.cargo.ui2;
+
+/** The setup screen's back arrow (variant 24): pops the back stack. */
+public final class NavActionLambda implements eb.a_2 {
+    public final r5.x_2 nav;
+    public final int variant;
+
+    public NavActionLambda(r5.x_2 nav, int variant) {
+        this.nav = nav;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        nav.c();
+        return qa.z_2.a;
+    }
+}
