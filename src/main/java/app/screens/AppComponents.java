@@ -520,6 +520,17 @@ public abstract class AppComponents {
         }
     }
 
+    /** A screen's header: the title, a muted subtitle and a date line under it. */
+    public static final void screenHeader(String title, String subtitle, String date, y1.n_2 composer, int changed) {
+        u1.ia_2.b(title, null, 0L, 0L, x3.k_2.M, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f,
+                composer, 0, 0, 65530);
+        long muted = ((u1.j1_2) composer.l(u1.l1_2.a)).s;
+        if (subtitle.length() > 0) {
+            u1.ia_2.b(subtitle, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        u1.ia_2.b(date, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
     /**
      * Error card built on iconMessageCard with heading on and a retry action that wraps onRetry.
      * title defaults (bit 8) to R.string.error_load_title. Whenever the body runs, the card is

@@ -49,7 +49,7 @@ public final class FilterStateUpdater implements ComposeFunction1 {
         String v = (String) value;
         // The text goes through TextOps.take with 300 before it is placed into the BookInput copy
         // stored back in state.
-        state.setValue(BookInput.copy((BookInput) state.getValue(), null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, TextOps.take(300, v), Integer.MAX_VALUE));
+        state.setValue(BookInput.copy$default((BookInput) state.getValue(), null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, TextOps.take(300, v), Integer.MAX_VALUE));
         resetState.setValue((String) null);
         break;
       case 2:

@@ -28,16 +28,8 @@ import io.sysatix.vuusha.R
 
 /** The home screens' parts that HomeScreenKt.kt calls by name. */
 
-/** OverviewState's slots under the names the home screens use. */
+/** The overview shown, as the home screens read it. */
 val OverviewState.current: Overview? get() = getOverview()
-@Suppress("UNCHECKED_CAST")
-val OverviewState.error get() = secondState as MutableState<Exception?>
-@Suppress("UNCHECKED_CAST")
-val OverviewState.failure get() = thirdState as MutableState<Exception?>
-@Suppress("UNCHECKED_CAST")
-val OverviewState.loading get() = enabledState as MutableState<Boolean>
-@Suppress("UNCHECKED_CAST")
-val OverviewState.refreshing get() = toggledState as MutableState<Boolean>
 
 /** A KPI tile's column (KpiCard's body) with the value color given as a Color. */
 @Composable

@@ -26,7 +26,7 @@ import navigation.AppNavigator;
 import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
-import parts.SectionBody;
+import app.auth.ScreenLambda2;
 import runtime.BooleanLiveData;
 import runtime.ComposeContext;
 import runtime.ComposerEmpty;
@@ -42,7 +42,7 @@ import ui.BaseModifier;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import app.screens.AppComponents;
-import widgets.ListRows;
+import app.screens.CargoCards;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -161,7 +161,7 @@ public final class HomeScreenContent implements ComposeFunction {
             String date = time.withZoneSameInstant(clock.zone).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", clock.locale));
             AppComponents.screenHeader(name, subtitle, date, composer, 0);
             OverviewState viewModel = this.viewModel;
-            OverviewStatus.show(viewModel, composer, 6);
+            HomeScreenKt.showStaleWarning(viewModel, composer, 6);
             Overview overview = this.overview;
             AppNavigator navigator = this.navigator;
             String query = this.query;
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements ComposeFunction {
                     onRetry = new RetryAction(sheetState, 2);
                     composer.updateRememberedValue(onRetry);
                 }
-                AppComponents.errorCard(errorBody, (ActionCallback) onRetry, null, StringResources.stringResource(R.string.home_error_title, composer), composer, 48, 4);
+                AppComponents.errorState(errorBody, (ActionCallback) onRetry, null, StringResources.stringResource(R.string.home_error_title, composer), composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(569017998);
@@ -189,11 +189,11 @@ public final class HomeScreenContent implements ComposeFunction {
                     branchName = null;
                 }
                 List<NeedsYouRow> needsYou = logic.needsYou(overview, role, branchName);
-                ListRows.section(StringResources.stringResource(R.string.today_needs_you, composer), null,
-                        ComposableLambdas.rememberLambda(1666820680, new SectionBody(overview, needsYou, navigator, 15), composer), composer, 384);
+                CargoCards.Section(StringResources.stringResource(R.string.today_needs_you, composer), null,
+                        ComposableLambdas.rememberLambda(1666820680, new ScreenLambda2(overview, needsYou, navigator, 15), composer), composer, 384);
                 TodayLogic.Numbers numbers = logic.numbers(overview, clock);
-                ListRows.section(StringResources.stringResource(R.string.today_summary, composer), null,
-                        ComposableLambdas.rememberLambda(-1153722511, new SectionBody(overview, numbers, query, 16), composer), composer, 384);
+                CargoCards.Section(StringResources.stringResource(R.string.today_summary, composer), null,
+                        ComposableLambdas.rememberLambda(-1153722511, new ScreenLambda2(overview, numbers, query, 16), composer), composer, 384);
                 composer.endGroup(false);
             }
             // The More section appears only for tracking_officer and branch_officer. Every other
@@ -202,16 +202,16 @@ public final class HomeScreenContent implements ComposeFunction {
                 composer.startReplaceGroup(551689091);
             } else {
                 composer.startReplaceGroup(849706097);
-                ListRows.section(StringResources.stringResource(R.string.nav_more, composer), null,
-                        ComposableLambdas.rememberLambda(-676390866, new MoreSection(1, role, navigator), composer), composer, 384);
+                CargoCards.Section(StringResources.stringResource(R.string.nav_more, composer), null,
+                        ComposableLambdas.rememberLambda(-676390866, new HomeContentLambda(1, role, navigator), composer), composer, 384);
             }
             composer.endGroup(false);
             List recentBookings = this.recentBookings;
             // The section is omitted entirely for an empty list.
             if (!recentBookings.isEmpty()) {
                 composer.startReplaceGroup(849716704);
-                ListRows.section(StringResources.stringResource(R.string.home_recent_bookings, composer), null,
-                        ComposableLambdas.rememberLambda(1095128919, new RecentBookingsList(recentBookings, recentBookingLabels, navigator, query, zone, now), composer), composer, 384);
+                CargoCards.Section(StringResources.stringResource(R.string.home_recent_bookings, composer), null,
+                        ComposableLambdas.rememberLambda(1095128919, new ComposeContentLambda(recentBookings, recentBookingLabels, navigator, query, zone, now), composer), composer, 384);
             } else {
                 composer.startReplaceGroup(551689091);
             }

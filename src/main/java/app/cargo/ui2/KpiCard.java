@@ -62,7 +62,7 @@ public final class KpiCard implements eb.e_2 {
             app.text.TextColorValue subtitleBaseStyle;
             // Densities of 1.3 and above pick one subtitle style and anything below picks the
             // other. A density of exactly 1.3 takes the first branch.
-            if (CargoCards.densityAtLeast(1.3F, composer)) {
+            if (CargoCards.isFontScaleAtLeast(1.3F, composer)) {
                 composer.Y(-291561054);
                 subtitleBaseStyle = ((u1.qa_2) composer.l(typographyKey)).f;
             } else {
@@ -80,7 +80,7 @@ public final class KpiCard implements eb.e_2 {
             // highlighted color is used only when deltaUp is false.
             if (OverviewLogic.INSTANCE.deltaUp(this.kpi)) {
                 composer.Y(-291550793);
-                valueColor = ((ToneColors) composer.l(ToneTheme.LocalToneColors)).forTone(Tone.OK).color;
+                valueColor = ((ToneColors) composer.l(ToneTheme.shapes)).forTone(Tone.OK).fg;
                 composer.q(false);
             } else if (this.highlighted) {
                 composer.Y(-291550105);

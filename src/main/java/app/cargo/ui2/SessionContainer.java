@@ -109,7 +109,7 @@ public final class SessionContainer implements eb.f_2 {
                 composer.Y(1154947158);
                 AppComponents.skeletonSummary(0, 0, composer, 0);
                 composer.q(false);
-            } else if (overview == null && (Throwable) state.loading.getValue() != null) {
+            } else if (overview == null && (Throwable) state.failure.getValue() != null) {
                 composer.Y(1154949402);
                 String string = qg.b(R.string.home_error_body, composer);
                 Object objRememberedValue2 = composer.M();

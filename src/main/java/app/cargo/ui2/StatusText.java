@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-import app.components.TextComponents;
+import app.screens.ComponentsKt;
 import app.format.AppUtils;
 import io.sysatix.cargo.logic.Labels;
 import kotlin.Unit;
@@ -76,7 +76,7 @@ public final class StatusText implements Function2 {
                 y1.n_2 composer = (y1.n_2) p1;
                 int changed = (Integer) p2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.TitleText(this.text, composer, 0);
+                    ComponentsKt.TitleText(this.text, composer, 0);
                 } else {
                     composer.S();
                 }
