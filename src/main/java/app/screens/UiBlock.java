@@ -346,9 +346,9 @@ public final class UiBlock implements ResultCallback {
                     if (isPaid) {
                         // The status dot and the status text share this colour, so both follow the
                         // paid state together.
-                        statusColor = ReceiptScreen2.colorPrimary;
+                        statusColor = ReceiptScreen2.colorPrimary();
                     } else {
-                        statusColor = ReceiptScreen2.colorSurface;
+                        statusColor = ReceiptScreen2.colorSurface();
                     }
 
                     HorizontalAlignment startAlignment = Alignment.Center;

@@ -70,9 +70,9 @@ import java.time.ZoneId
 
 const val DEFAULT_INDEX: Int = 0
 
-@JvmField val colorPrimary: Color = Color(0xFF1B7F4C)
+@get:JvmName("colorPrimary") val colorPrimary: Color = Color(0xFF1B7F4C)
 
-@JvmField val colorSurface: Color = Color(0xFFB45309)
+@get:JvmName("colorSurface") val colorSurface: Color = Color(0xFFB45309)
 
 @Composable
 private fun ReceiptCard(content: @Composable () -> Unit) {
