@@ -77,6 +77,13 @@ object Components {
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
+    /** The payment sheet's secondary (cancel) button label (PaymentSheetContent). */
+    @JvmField
+    val lambdaTwelve = g2.e_2(-1733460721, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
     /** ComponentsKt.ScaffoldPanel's slots a caller leaves out: empty content. */
     @JvmField
     val defaultOnAction = g2.e_2(1553204880, { _: Any?, _: Any? -> }, false)

@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class a_2 {
     public final String a;
-    public final Map<String, File> b;
+    public final Map b;
 
     private a_2(String authority, Map<String, File> roots) {
         this.a = authority;

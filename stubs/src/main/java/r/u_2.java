@@ -19,4 +19,9 @@ public final class u_2 {
     public static String e(String p1, Object a, String p2, Object b, String p3) {
         return p1 + a + p2 + b + p3;
     }
+
+    /** p1 + a + p2. */
+    public static String c(String p1, Object a, String p2) {
+        return p1 + a + p2;
+    }
 }

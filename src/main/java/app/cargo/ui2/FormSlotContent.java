@@ -173,9 +173,9 @@ public final class FormSlotContent implements eb.f_2 {
                     // Events are shown as one chip each. A chip is selected when the state equals
                     // that event's string, and its action is rebuilt when the state or the event
                     // value changes.
-                    for (qa.j_2 labeledValue : SmsLogic.INSTANCE.getEvents()) {
-                        String str2 = (String) labeledValue.J;
-                        int intValue7 = ((Number) labeledValue.K).intValue();
+                    for (kotlin.Pair labeledValue : SmsLogic.INSTANCE.getEvents()) {
+                        String str2 = (String) labeledValue.getFirst();
+                        int intValue7 = ((Number) labeledValue.getSecond()).intValue();
                         boolean selected = fb.l_2.b((String) this.state.getValue(), str2);
                         boolean changed = composer6.h(this.state) | composer6.h(str2);
                         Object remembered3 = composer6.M();
@@ -219,9 +219,9 @@ public final class FormSlotContent implements eb.f_2 {
                         composer8.i0(remembered4);
                     }
                     u1.i1_2.c(noneSelected2, (eb.a_2) remembered4, Screens.allStatusesLabel, null, false, null, null, null, null, null, null, composer8, 384, 4088);
-                    for (qa.j_2 labeledValue2 : SmsLogic.INSTANCE.getStatuses()) {
-                        String str3 = (String) labeledValue2.J;
-                        int intValue10 = ((Number) labeledValue2.K).intValue();
+                    for (kotlin.Pair labeledValue2 : SmsLogic.INSTANCE.getStatuses()) {
+                        String str3 = (String) labeledValue2.getFirst();
+                        int intValue10 = ((Number) labeledValue2.getSecond()).intValue();
                         boolean selected2 = fb.l_2.b((String) this.state.getValue(), str3);
                         boolean changed2 = composer8.h(this.state) | composer8.h(str3);
                         Object remembered5 = composer8.M();

@@ -183,7 +183,7 @@ public final class PrinterSettingsLambda implements ResultCallback {
                 selectAction = new MultiOpFunction(6, appRepository, configLiveData);
                 composer.updateValue(selectAction);
             }
-            ComponentsKt.use(list, paperWidth, (ComposeFunction1)selectAction, null, composer, 0);
+            ComponentsKt.SelectableList(list, paperWidth, (ComposeFunction1)selectAction, null, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

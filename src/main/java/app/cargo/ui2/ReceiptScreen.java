@@ -100,7 +100,7 @@ public final class ReceiptScreen implements eb.f_2 {
                     // reused. Add any new constructor input to the check, or the action keeps the
                     // old value.
                     if (navChanged || backAction == empty) {
-                        backAction = new NavigationAction(navController, 21);
+                        backAction = new NavigationAction((navigation.NavController) navController, 21);
                         composer.i0(backAction);
                     }
                     ComponentsKt.ActionButton(backLabel,
@@ -160,7 +160,7 @@ public final class ReceiptScreen implements eb.f_2 {
                     ComponentsKt.MessageHeader(
                             qg.b(io.sysatix.vuusha.R.string.printed, composer),
                             a0.e_2.y("Sent to ",
-                                    ((Printed) printStatus).printerName, "."), composer, 0,
+                                    ((Printed) printStatus).name, "."), composer, 0,
                             0);
                     composer.q(false);
                 } else if (printStatus instanceof PrintingProgress) {
@@ -196,7 +196,7 @@ public final class ReceiptScreen implements eb.f_2 {
                     int total = printingProgress.total;
                     // Percentage of sent parts; 0 while the total is unknown
                     u1.ia_2.b(r.u_2.c("Printing ", total > 0 ?
-                            (printingProgress.current * 100) / total : 0, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            (printingProgress.sent * 100) / total : 0, "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -345,7 +345,7 @@ public final class ReceiptScreen implements eb.f_2 {
                 boolean firstPdfChanged = composer.h(this.configState) | composer.j(context) | composer.j(receiptPayload) | composer.h(trackingUrl) | composer.j(this.session) | composer.h(pdfFailedMessage);
                 Object firstPdfAction = composer.M();
                 if (firstPdfChanged || firstPdfAction == empty) {
-                    firstPdfAction = new ReceiptPrinter(context, receiptPayload, trackingUrl, this.configState, this.session, this.printerState, this.receiptState, pdfFailedMessage, this.printStatusState);
+                    firstPdfAction = new ReceiptOpener(context, receiptPayload, trackingUrl, this.configState, this.session, this.printerState, this.receiptState, pdfFailedMessage, this.printStatusState);
                     composer.i0(firstPdfAction);
                 }
                 u1.a7_2.j((eb.a_2) firstPdfAction, androidx.compose.foundation.layout.d_2.g(scopeInstance.a(baseModifier,
@@ -386,7 +386,7 @@ public final class ReceiptScreen implements eb.f_2 {
                 // Uses code 22 where the back button above uses 21; the two buttons differ only in
                 // this code.
                 if (navigatorChanged || bookNextAction == empty) {
-                    bookNextAction = new NavigationAction(navController, 22);
+                    bookNextAction = new NavigationAction((navigation.NavController) navController, 22);
                     composer.i0(bookNextAction);
                 }
                 ComponentsKt.ActionButton(bookNextLabel, (eb.a_2) bookNextAction, null, null, false,

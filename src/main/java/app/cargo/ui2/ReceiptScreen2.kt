@@ -330,7 +330,7 @@ fun resolvePaperSize(
 }
 
 @Composable
-private fun ReceiptTotal(
+fun ReceiptTotal(
     payload: ReceiptPayload,
     fallbackCurrency: String,
     headline: String,

@@ -29,7 +29,7 @@ class ActivityResultLauncherHolder<I> {
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val holder: ActivityResultLauncherHolder<I>,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : ActivityResultLauncher<I>(), c.m_2 {
+) : ActivityResultLauncher<I>(), c.m_2, app.sync.PrintLauncher {
     override fun launch(input: I, options: ActivityOptionsCompat?) = holder.launch(input, options)
 
     override fun unregister() = throw UnsupportedOperationException(
