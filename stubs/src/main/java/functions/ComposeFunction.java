@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposeFunction: content() is invoke() (implementers define one of invoke, content, c).
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.ComposeFunction: content() and resolve() are invoke() (implementers define one of invoke, content, c).
 package functions;
 
 public interface ComposeFunction extends eb.f_2 {
@@ -9,5 +9,10 @@ public interface ComposeFunction extends eb.f_2 {
 
     default Object content(Object p1, Object p2, Object p3) {
         return c(p1, p2, p3);
+    }
+
+    /** invoke under the name the string-resolving slots are called by. */
+    default Object resolve(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

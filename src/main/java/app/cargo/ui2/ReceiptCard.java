@@ -115,12 +115,12 @@ public final class ReceiptCard implements eb.f_2 {
             boolean isPaid = this.isPaid;
             String trackingCode = this.trackingCode;
             c1.c_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,
-                    g2.k_2.d(572888763, new ReceiptPaymentSection(payload, isPaid, stringResolver, trackingCode), composer), composer, 3078);
+                    g2.k_2.d(572888763, new app.screens.UiBlock(payload, isPaid, stringResolver), composer), composer, 3078);
             ReceiptFooter.section(g2.k_2.d(-2035559379, new ScreenLambda(21, stringResolver, payload), composer), composer, 6);
-            ReceiptFooter.section(g2.k_2.d(-1675509980, new ReceiptFooterContent(stringResolver, payload, this.date, 0), composer), composer, 6);
+            ReceiptFooter.section(g2.k_2.d(-1675509980, new ReceiptContent(stringResolver, payload, this.date, 0), composer), composer, 6);
             String reference = this.reference;
-            ReceiptFooter.section(g2.k_2.d(2051485093, new ReceiptFooterContent(stringResolver, payload, reference, 1), composer), composer, 6);
-            ReceiptFooter.section(g2.k_2.d(1483512870, new ReceiptTotalContent(isPaid, payload, stringResolver, this.total, reference), composer), composer, 6);
+            ReceiptFooter.section(g2.k_2.d(2051485093, new ReceiptContent(stringResolver, payload, reference, 1), composer), composer, 6);
+            ReceiptFooter.section(g2.k_2.d(1483512870, new ReceiptPaymentSection(isPaid, payload, stringResolver, this.total, reference), composer), composer, 6);
             List payees = PaymentMethodLabels.labelsFor(payload);
             // Both branches call composer.Y with their own key, and the single composer.q(false)
             // after the if closes whichever group was opened. With no payees the pay-to block is

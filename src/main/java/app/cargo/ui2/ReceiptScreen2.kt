@@ -75,7 +75,7 @@ const val DEFAULT_INDEX: Int = 0
 @get:JvmName("colorSurface") val colorSurface: Color = Color(0xFFB45309)
 
 @Composable
-private fun ReceiptCard(content: @Composable () -> Unit) {
+fun ReceiptCard(content: @Composable () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -116,7 +116,7 @@ private fun PrinterPickerDialog(repo: AppRepository, onSelect: (PrinterInfo) -> 
 
 // Draws the QR code of the given text.
 @Composable
-private fun ReceiptImage(imagePath: String, maxHeightDp: Float) {
+fun ReceiptImage(imagePath: String, maxHeightDp: Float) {
     // Remembered by text, so the matrix is encoded again only when the tracking number changes,
     // not on every recomposition.
     val matrix = remember(imagePath) { Encoder.encode(imagePath, ErrorCorrectionLevel.L, emptyMap<com.google.zxing.EncodeHintType, Any>()).matrix }
@@ -243,7 +243,7 @@ fun ReceiptRoute(c: AppRepository, nav: NavController, trackingNumber: String, a
     }
 }
 
-private fun sendReceipt(
+fun sendReceipt(
     repo: AppRepository,
     scope: CoroutineScope,
     payload: MutableState<ReceiptPayload?>,
@@ -364,7 +364,7 @@ fun ReceiptTotal(
 
 // Hidden when the value is null or blank; force draws the line emphasized.
 @Composable
-private fun ReceiptLine(
+fun ReceiptLine(
     label: String,
     value: String?,
     force: Boolean = false
