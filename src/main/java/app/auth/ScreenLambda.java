@@ -1441,7 +1441,7 @@ public final class ScreenLambda implements Function2 {
                     SmsNotification notification = (SmsNotification) firstValue;
                     Function0 onClick = (Function0) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
-                    CargoScreens.SmsNotificationCard(notification, onClick, composer,
+                    CargoScreens.showSmsNotificationDetail(notification, onClick, composer,
                             ComposeRuntimeKt.updateChangedFlags(1));
                     return done;
                 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.cargo.ui2.CargoRows;
+import app.cargo.ui2.Screens;
 import app.cargo.ui2.CargoScreens;
 
 import app.composables.ComposableLambdas;
@@ -64,7 +64,7 @@ public final class AuthDialogContent implements ResultCallback {
                     // The body runs unless the low two bits of the flags are exactly 2; otherwise
                     // the composer skips the whole group.
                     if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-                        String parcelTypeDisplayName = CargoScreens.parcelTypeLabel(title, $composer2);
+                        String parcelTypeDisplayName = Screens.parcelTypeLabel(title, $composer2);
                         String str2 = subtitle;
                         String suffix;
                         // A null subtitle gives an empty suffix. Otherwise two spaces come before
@@ -104,7 +104,7 @@ public final class AuthDialogContent implements ResultCallback {
                 {
                     UiComposer $composer5 = (UiComposer) p1;
                     ((Number) p2).intValue();
-                    CargoRows.showTwoColumnRow(title, subtitle, $composer5, ComposeRuntimeKt.updateChangedFlags(1));
+                    CargoScreens.showKeyValueRow(title, subtitle, (androidx.compose.runtime.Composer) $composer5, ComposeRuntimeKt.updateChangedFlags(1));
                     break;
                 }
         }

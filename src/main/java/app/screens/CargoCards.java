@@ -162,6 +162,11 @@ public abstract class CargoCards {
         ListRow(title, (Modifier) modifier, caption, (ButtonColors) icon, pair, badge, tone, trailingChevron, (ResultCallback) trailingAction, (ActionCallback) onClick, (Composer) composer, i, i2, i3);
     }
 
+    /** ToneLabel under the decompiled screens' name and slot types. */
+    public static final void ToneText(String text, Tone tone, k2.r_2 modifier, y1.n_2 composer, int i, int i2) {
+        ToneLabel(text, tone, (Modifier) modifier, (Composer) composer, i, i2);
+    }
+
     public static final void TitledSection(String title, k2.r_2 modifier, String caption, Object icon, qa.j_2 secondary, String badge, Tone tone, boolean trailingChevron, eb.e_2 trailingAction, eb.a_2 onClick, y1.n_2 composer, int i, int i2, int i3) {
         row(title, modifier, caption, icon, secondary, badge, tone, trailingChevron, trailingAction, onClick, composer, i, i2, i3);
     }

@@ -6,12 +6,14 @@ import app.queue.QueueCounts;
  * Wraps a single QueueCountsRow call in a two-argument lambda. The int i constructor argument is
  * not stored.
  */
-public final class ContentLambda implements eb.e_2 {
+public final class ContentLambda implements eb.e_2, eb.f_2 {
     public final int variant;
     public final QueueCounts state;
     public final boolean enabled;
     public final eb.a_2 action;
     public final eb.a_2 alternateAction;
+    /** Variant 2: the pull-to-refresh box's content, the wrapped body (ScreenLambda). */
+    public final eb.e_2 body;
 
     public ContentLambda(QueueCounts queueCounts, boolean z, eb.a_2 actionCallback, eb.a_2 actionCallback2, int i, int i2) {
         this.variant = i2;
@@ -19,6 +21,22 @@ public final class ContentLambda implements eb.e_2 {
         this.enabled = z;
         this.action = actionCallback;
         this.alternateAction = actionCallback2;
+        this.body = null;
+    }
+
+    public ContentLambda(eb.e_2 body, int variant) {
+        this.variant = variant;
+        this.state = null;
+        this.enabled = false;
+        this.action = null;
+        this.alternateAction = null;
+        this.body = body;
+    }
+
+    /** Variant 2 in the box's scope: the body, with the flags the caller passes when there is no box. */
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return this.body.invoke(composer, 6);
     }
 
     @Override

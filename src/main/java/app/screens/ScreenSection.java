@@ -208,7 +208,7 @@ public final class ScreenSection implements eb.f_2 {
                             composer3.Y(154538650);
                             Throwable failure = (Throwable) ((y1.v0_2) this.third).getValue();
                             fb.l_2.c(failure);
-                            String message = AppUtils.errorMessage(TextComponentsKt.errorKind(failure), composer3);
+                            String message = AppUtils.resolveText(Components.toUiError(failure), composer3);
                             Object rememberedValue2 = composer3.M();
                             // The retry action is remembered with no key, so it keeps the third
                             // and fourth states captured on first composition.

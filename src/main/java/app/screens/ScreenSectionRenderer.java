@@ -4,7 +4,7 @@ import app.auth.AppRepository;
 import app.auth.ScreenLambda;
 import app.auth.ScreenLambda2;
 import app.cargo.ui.ContentLambda;
-import app.cargo.ui2.FlowRowContentLambda;
+import app.cargo.ui2.FormSlotContent;
 import app.cargo.ui2.NextLimitAction;
 import app.cargo.ui2.ParcelScreens;
 import app.cargo.ui2.PrinterSettingsLambda;
@@ -415,9 +415,9 @@ public final class ScreenSectionRenderer implements eb.f_2 {
                         AppComponents.searchField(query, (eb.c_2) onQueryChange, qg.b(R.string.sms_search, composer), null, composer, 0, 8);
                         // Each chip row reads its own state holder; the numbers 8 and 6 pick the
                         // lambda body to run.
-                        c1.c_2.c(null, c1.j_2.g(spacing), null, null, 0, 0, g2.k_2.d(954622169, new FlowRowContentLambda(firstChipsState, 8), composer), composer,
+                        c1.c_2.c(null, c1.j_2.g(spacing), null, null, 0, 0, g2.k_2.d(954622169, new FormSlotContent(firstChipsState, 8), composer), composer,
                                 1572912, 61);
-                        c1.c_2.c(null, c1.j_2.g(spacing), null, null, 0, 0, g2.k_2.d(484388418, new FlowRowContentLambda(secondChipsState, 6), composer), composer,
+                        c1.c_2.c(null, c1.j_2.g(spacing), null, null, 0, 0, g2.k_2.d(484388418, new FormSlotContent(secondChipsState, 6), composer), composer,
                                 1572912, 61);
                         composer.q(true);
                     } else {

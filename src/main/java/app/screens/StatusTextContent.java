@@ -1,15 +1,15 @@
 package app.screens;
 
-import app.format.ToneStyle;
+import app.format.Tone;
 
 public final class StatusTextContent implements eb.e_2 {
     public final String text;
-    public final ToneStyle textStyle;
+    public final Tone textStyle;
     public final k2.r_2 modifier;
     public final int flags;
     public final int extraFlags;
 
-    public StatusTextContent(String str, ToneStyle toneStyle, k2.r_2 modifier, int i, int i2) {
+    public StatusTextContent(String str, Tone toneStyle, k2.r_2 modifier, int i, int i2) {
         this.text = str;
         this.textStyle = toneStyle;
         this.modifier = modifier;

@@ -399,7 +399,7 @@ private fun launchCheckRequest(
 }
 
 @Composable
-private fun showShelfScreen(
+fun showShelfScreen(
     list: List<String>,
     selected: String,
     onSelect: (String) -> Unit,
@@ -582,7 +582,7 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
 }
 
 @Composable
-private fun showSmsNotificationDetail(
+fun showSmsNotificationDetail(
     notification: SmsNotification,
     onBack: () -> Unit,
 ) {
@@ -656,7 +656,7 @@ fun showSnapScreen(c: ContextContinuation, nav: NavHostController) {
     }
 }
 
-private suspend fun runBeemCheck(
+suspend fun runBeemCheck(
     c: ContextContinuation,
     range: Pair<String, String>,
     toast: (String, Boolean) -> Unit,

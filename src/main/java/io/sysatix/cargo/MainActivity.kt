@@ -24,4 +24,9 @@ class MainActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         (application as CargoApp).container
     }
+
+    companion object {
+        /** The class's stability marker (the Compose compiler's \$stable), which StateSetter reads before its update. */
+        @JvmField val loadMarker = 0
+    }
 }
