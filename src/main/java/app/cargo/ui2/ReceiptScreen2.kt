@@ -60,7 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.peripheral.PaperSize
+import app.peripheral.ParcelableBinderRequest as PaperSize
 import app.peripheral.PrinterInfo
 import app.peripheral.ReceiptBuilder
 import ui.ScreenScaffold
@@ -70,12 +70,12 @@ import java.time.ZoneId
 
 const val DEFAULT_INDEX: Int = 0
 
-val colorPrimary: Color = Color(0xFF1B7F4C)
+@get:JvmName("colorPrimary") val colorPrimary: Color = Color(0xFF1B7F4C)
 
-val colorSurface: Color = Color(0xFFB45309)
+@get:JvmName("colorSurface") val colorSurface: Color = Color(0xFFB45309)
 
 @Composable
-private fun ReceiptCard(content: @Composable () -> Unit) {
+fun ReceiptCard(content: @Composable () -> Unit) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -116,10 +116,10 @@ private fun PrinterPickerDialog(repo: AppRepository, onSelect: (PrinterInfo) -> 
 
 // Draws the QR code of the given text.
 @Composable
-private fun ReceiptImage(imagePath: String, maxHeightDp: Float) {
+fun ReceiptImage(imagePath: String, maxHeightDp: Float) {
     // Remembered by text, so the matrix is encoded again only when the tracking number changes,
     // not on every recomposition.
-    val matrix = remember(imagePath) { Encoder.encode(imagePath, ErrorCorrectionLevel.L, emptyMap()).matrix }
+    val matrix = remember(imagePath) { Encoder.encode(imagePath, ErrorCorrectionLevel.L, emptyMap<com.google.zxing.EncodeHintType, Any>()).matrix }
     Canvas(
         modifier = Modifier
             .size(maxHeightDp.dp)
@@ -243,7 +243,7 @@ fun ReceiptRoute(c: AppRepository, nav: NavController, trackingNumber: String, a
     }
 }
 
-private fun sendReceipt(
+fun sendReceipt(
     repo: AppRepository,
     scope: CoroutineScope,
     payload: MutableState<ReceiptPayload?>,
@@ -280,11 +280,11 @@ private fun sendReceipt(
     }
 }
 
-private fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
+fun setFlag(flag: MutableState<Boolean>, value: Boolean) {
     flag.value = value
 }
 
-private fun renderReceiptFile(
+internal fun renderReceiptFile(
     context: Context,
     payload: ReceiptPayload,
     label: String,
@@ -309,7 +309,7 @@ private fun renderReceiptFile(
 }
 
 // A 58 or 80 mm width chosen in the settings wins over the printer and the receipt defaults.
-private fun resolvePaperSize(
+fun resolvePaperSize(
     repo: AppRepository,
     printer: MutableState<PrinterInfo?>,
     payload: MutableState<ReceiptPayload?>,
@@ -324,13 +324,13 @@ private fun resolvePaperSize(
             return fromPrinter
         }
         val width = payload.value?.organization?.paperWidth ?: config.value?.receipt?.paperWidth
-        return PaperSize.fromWidth(width)
+        return app.peripheral.PaperSize.paperSizeFor(width)
     }
-    return PaperSize.fromWidth(paperMm)
+    return app.peripheral.PaperSize.paperSizeFor(paperMm)
 }
 
 @Composable
-private fun ReceiptTotal(
+fun ReceiptTotal(
     payload: ReceiptPayload,
     fallbackCurrency: String,
     headline: String,
@@ -364,7 +364,7 @@ private fun ReceiptTotal(
 
 // Hidden when the value is null or blank; force draws the line emphasized.
 @Composable
-private fun ReceiptLine(
+fun ReceiptLine(
     label: String,
     value: String?,
     force: Boolean = false
@@ -426,9 +426,9 @@ private suspend fun printReceipt(
     // This repeats the order in resolvePaperSize, so the two must change together.
     val paperSize = if (paperMm != 58 && paperMm != 80) {
         PrinterPaper.sizeFor(printer.name)
-            ?: PaperSize.fromWidth(payload.organization?.paperWidth ?: config?.receipt?.paperWidth)
+            ?: app.peripheral.PaperSize.paperSizeFor(payload.organization?.paperWidth ?: config?.receipt?.paperWidth)
     } else {
-        PaperSize.fromWidth(paperMm)
+        app.peripheral.PaperSize.paperSizeFor(paperMm)
     }
     val zone = runCatching { ZoneId.of(config?.locale?.timezone) }
         .getOrDefault(ZoneId.of("Africa/Dar_es_Salaam"))
