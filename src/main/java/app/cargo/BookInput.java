@@ -216,6 +216,21 @@ public final class BookInput {
                 (keep & 0x80000000) != 0 ? input.priceNote : priceNote);
     }
 
+    /** {@link #copy$default} under the name the Java screens call it by. */
+    public static BookInput copy(BookInput input, String senderPhone, String senderName, String receiverPhone, String receiverName,
+            String destinationBranchId, String destinationPlace, String parcelType, String description, int pieces, boolean payNow,
+            String fare, String method, String senderIdNumber, String declaredValue, String weightKg, String destinationKey,
+            String destinationRegion, String destinationDistrict, String originBranchId, String senderAddress, String receiverAddress,
+            String receiptNumber, boolean payChosen, String senderRegion, String senderDistrict, String receiverRegion,
+            String receiverDistrict, boolean fareTouched, boolean typeTapped, String methodCode, String currency, String priceNote,
+            int keep) {
+        return copy$default(input, senderPhone, senderName, receiverPhone, receiverName, destinationBranchId, destinationPlace,
+                parcelType, description, pieces, payNow, fare, method, senderIdNumber, declaredValue, weightKg, destinationKey,
+                destinationRegion, destinationDistrict, originBranchId, senderAddress, receiverAddress, receiptNumber, payChosen,
+                senderRegion, senderDistrict, receiverRegion, receiverDistrict, fareTouched, typeTapped, methodCode, currency, priceNote,
+                keep);
+    }
+
     public final String getReceiptNumber() {
         return receiptNumber;
     }

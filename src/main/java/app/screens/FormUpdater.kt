@@ -2,19 +2,20 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import app.cargo.BookInput
+import app.cargo.copy
 import cargo.PayMethods
 import app.format.MobileNumbers
 import io.sysatix.cargo.api.PaymentMethodConfig
 import io.sysatix.cargo.logic.ExpenseForm
 import io.sysatix.cargo.logic.PaymentMethodRules
-import scan.ScanResult
+import scan.Barcode as ScanResult
 
 /**
  * (Any?) -> Unit updater that writes the input of [kind] into [form]: either the input itself
  * or a copy of the held [BookInput] / [ExpenseForm] with one field replaced.
  */
 @Suppress("UNCHECKED_CAST")
-fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
+class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) : (Any?) -> Unit { override fun invoke(key: Any?) {
     when (kind) {
         // Kinds 0, 25, 26, 28 and any unknown kind replace the whole value with the raw string.
         0 -> form.value = key as String
@@ -27,29 +28,29 @@ fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
         }
         2 -> form.value = key as Boolean
         // Kinds 3 to 20 except 12 need form to hold a BookInput, or the cast throws.
-        3 -> form.value = (form.value as BookInput).copy(originRegion = key as String)
+        3 -> form.value = (form.value as BookInput).copy(senderRegion = key as String)
         4 -> form.value = (form.value as BookInput).copy(weightKg = key as String)
         5 -> form.value = (form.value as BookInput).copy(fare = key as String)
         // Storing the id uppercase makes the typed case irrelevant.
         6 -> form.value = (form.value as BookInput).copy(senderIdNumber = (key as String).uppercase())
-        7 -> form.value = (form.value as BookInput).copy(branchId = key as String)
+        7 -> form.value = (form.value as BookInput).copy(originBranchId = key as String)
         8 -> form.value = (form.value as BookInput).copy(senderName = key as String)
         9 -> form.value = (form.value as BookInput).copy(receiverName = key as String)
         10 -> form.value = (form.value as BookInput).copy(senderAddress = key as String)
         11 -> form.value = (form.value as BookInput).copy(receiverAddress = key as String)
         12 -> form.value = key as BookInput
         // Picking a destination also records that one was chosen.
-        13 -> form.value = (form.value as BookInput).copy(destinationRegion = key as String, destinationChosen = true)
+        13 -> form.value = (form.value as BookInput).copy(destinationRegion = key as String)
         14 -> form.value = (form.value as BookInput).copy(description = key as String)
         // Phone fields keep the parsed phone, not the raw input.
-        15 -> form.value = (form.value as BookInput).copy(senderPhone = MobileNumbers.parsePhone(12, key as String).phone)
-        16 -> form.value = (form.value as BookInput).copy(altPhone = MobileNumbers.parsePhone(14, key as String).phone)
+        15 -> form.value = (form.value as BookInput).copy(senderPhone = MobileNumbers.parsePhone(key as String, "").display)
+        16 -> form.value = (form.value as BookInput).copy(receiverPhone = MobileNumbers.parsePhone(key as String, "").display)
         17 -> {
             val value = form.value as BookInput
-            val phone = MobileNumbers.parsePhone(12, key as String).phone
+            val phone = MobileNumbers.parsePhone(key as String, "").display
             // Only a changed number marks the receiver phone as edited.
             form.value = if (phone != value.receiverPhone) {
-                value.copy(receiverPhone = phone, receiverPhoneEdited = true)
+                value.copy(receiverPhone = phone)
             } else {
                 value
             }
@@ -59,7 +60,7 @@ fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
             // Only a Boolean true pays now. Null or any other key takes the pay-later branch.
             form.value = if (key == true) {
                 // A previous method and code are kept only if paying was already chosen.
-                val wasPaying = value.paymentChosen && value.payNow
+                val wasPaying = value.payChosen && value.payNow
                 // The earlier method also has to still appear in PayMethods.choices, or it falls
                 // back to "cash".
                 val method = value.method?.takeIf { current ->
@@ -68,12 +69,12 @@ fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
                 value.copy(
                     payNow = true,
                     method = method,
-                    paymentChosen = true,
+                    payChosen = true,
                     methodCode = value.methodCode?.takeIf { wasPaying },
                 )
             } else {
                 // Pay later clears the method but still counts as an answer through paymentChosen.
-                value.copy(payNow = false, method = null, paymentChosen = true)
+                value.copy(payNow = false, method = null, payChosen = true)
             }
         }
         19 -> form.value = (form.value as BookInput).copy(method = key as String)
@@ -86,7 +87,7 @@ fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
             form.value = value.copy(
                 payNow = true,
                 method = PaymentMethodRules.legacyChoice(config),
-                paymentChosen = true,
+                payChosen = true,
                 methodCode = code,
             )
         }
@@ -94,12 +95,12 @@ fun FormUpdater(form: MutableState<Any?>, kind: Int): (Any?) -> Unit = { key ->
         21 -> form.value = (key as String).trim()
         22 -> form.value = (key as String).uppercase()
         // Kinds 23, 24 and 27 need form to hold an ExpenseForm.
-        23 -> form.value = (form.value as ExpenseForm).copy(amount = key as String)
-        24 -> form.value = (form.value as ExpenseForm).copy(note = key as String)
+        23 -> form.value = (form.value as ExpenseForm).copy(branchId = key as String)
+        24 -> form.value = (form.value as ExpenseForm).copy(notes = key as String)
         25 -> form.value = key as String
         26 -> form.value = key as String
-        27 -> form.value = (form.value as ExpenseForm).copy(category = key as String)
+        27 -> form.value = (form.value as ExpenseForm).copy(expenseDate = key as String)
         28 -> form.value = key as String
         else -> form.value = key as String
     }
-}
+} }

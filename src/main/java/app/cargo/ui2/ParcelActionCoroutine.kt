@@ -50,7 +50,7 @@ suspend fun printReceipt(repo: AppRepository, cfg: y1.h2_2<MobileConfig?>, origi
     val bytes = qb.w.B(qb.f0_2.a) {
         ReceiptLoadCoroutine(origin, repo, tz, cfg, selectedFormat, cached, null).invokeSuspend(Unit) as ByteArray
     }
-    status.value = when (val r = repo.imageStore.printBytes(bytes, ReservationFormLambda(status, 11))) {
+    status.value = when (val r = repo.imageStore.printBytes(bytes, ReservationFormLambda(status, 11)::invoke)) {
         is PrintedResult -> PrintedStatus(r.printerName)
         is NotFoundResult -> PrintFailedStatus(r.message)
         is PermissionDeniedResult -> PrintErrorStatus("Allow Bluetooth so the app can find the printer.")

@@ -163,7 +163,7 @@ class CargoWorkerTask(
                 val processor = updater.mForegroundProcessor as Processor
                 // The enqueued and foreground maps change together under the processor lock.
                 synchronized(processor.mLock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec ($workSpecId) to the foreground")
+                    Logger.get().info(Logger.tagWithPrefix("Processor"), "Moving WorkSpec ($workSpecId) to the foreground")
                     val wrapper = processor.mEnqueuedWorkMap.remove(workSpecId)
                     // Only work still enqueued is moved. Otherwise the notification below is still
                     // posted.

@@ -50,5 +50,5 @@ suspend fun printReceipt(repository: AppRepository, context: Context, parcelId: 
         ReceiptLoadCoroutine(payload, repository, zone, mutableStateOf(config) as y1.h2_2<*>, mutableStateOf(null) as y1.v0_2<*>,
             mutableStateOf(null) as y1.v0_2<*>, null).invokeSuspend(Unit) as ByteArray
     }
-    return repository.imageStore.printBytes(bytes) { _: Any? -> } as PrintResult
+    return repository.imageStore.printBytes(bytes) { _, _ -> }
 }
