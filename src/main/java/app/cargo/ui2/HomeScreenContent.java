@@ -203,7 +203,7 @@ public final class HomeScreenContent implements ComposeFunction {
             } else {
                 composer.startReplaceGroup(849706097);
                 CargoCards.Section(StringResources.stringResource(R.string.nav_more, composer), null,
-                        ComposableLambdas.rememberLambda(-676390866, new HomeContentLambda(1, role, navigator), composer), composer, 384);
+                        ComposableLambdas.rememberLambda(-676390866, new HomeContentLambda(1, role, (navigation.NavController) navigator), composer), composer, 384);
             }
             composer.endGroup(false);
             List recentBookings = this.recentBookings;

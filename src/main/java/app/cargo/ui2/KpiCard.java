@@ -62,7 +62,7 @@ public final class KpiCard implements eb.e_2 {
             app.text.TextColorValue subtitleBaseStyle;
             // Densities of 1.3 and above pick one subtitle style and anything below picks the
             // other. A density of exactly 1.3 takes the first branch.
-            if (CargoCards.isFontScaleAtLeast(1.3F, composer)) {
+            if (CargoCards.isFontScaleAtLeast(1.3F, (runtime.Composer) composer)) {
                 composer.Y(-291561054);
                 subtitleBaseStyle = ((u1.qa_2) composer.l(typographyKey)).f;
             } else {

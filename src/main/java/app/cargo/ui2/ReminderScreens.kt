@@ -322,7 +322,7 @@ fun moreRemindersScreen(
 // ── Reusable components ────────────────────────────────────────────
 
 @Composable
-private fun reminderKindSection(
+internal fun reminderKindSection(
     kind: ReminderKind,
     settings: RemKindSettings,
     response: RemSettingsResponse,
@@ -351,7 +351,7 @@ private fun reminderKindSection(
  * the value.
  */
 @Composable
-private fun quantityStepper(
+internal fun quantityStepper(
     label: String,
     value: Int,
     valueText: String,
@@ -393,7 +393,7 @@ private fun quantityStepper(
 }
 
 @Composable
-private fun toggleRow(
+internal fun toggleRow(
     label: String,
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
@@ -419,7 +419,7 @@ private fun toggleRow(
  * server accepts.
  */
 @Composable
-private fun messagesSection(
+internal fun messagesSection(
     settings: RemSettings,
     response: RemSettingsResponse,
     onChange: (ReminderKind, String, String) -> Unit,
@@ -455,7 +455,7 @@ private fun messagesSection(
 
 // ── Helpers ────────────────────────────────────────────────────────
 
-private suspend fun loadParcelReminders(
+internal suspend fun loadParcelReminders(
     c: AppRepository,
     parcelId: String,
     stateHolder: MutableState<ParcelReminders?>,
