@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.codec.CargoActionLambda;
 import app.format.AppUtils;
 import app.format.Contact;
-import app.format.TabKind;
+import io.sysatix.cargo.logic.TabKind;
 import app.format.TextSource;
 import app.format.Tone;
 
@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                     // 18 and 8 spacers leave.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     y1.i2_2 local = ra_2.a;
-                    t3.l0_2 color = CargoCards.styled(((qa_2) composer.l(local)).h);
+                    t3.l0_2 color = CargoCards.withoutDecoration(((qa_2) composer.l(local)).h);
                     ia_2.b(digits, weight, 0L, 0L, x3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, color, composer, 196608, 0, 65500);
                     c1.c_2.d(androidx.compose.foundation.layout.d_2.q(fillWidth, 8), composer);
 
@@ -199,7 +199,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                     String text = AppUtils.resolveText(label, c);
                     CustomerLogic logic = CustomerLogic.INSTANCE;
                     Tone tone = logic.tone(result.getStatus());
-                    StatusChipKt.StatusChip(text, tone, null, c, 0);
+                    AppComponents.toneBadge(text, tone, null, c, 0);
                 } else {
                     composer.S();
                 }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                     int paidRes = isPaid ? R.string.rd_paid : R.string.rd_unpaid;
                     String paymentLabel = qg.b(paidRes, composer);
                     Tone tone = fb.l_2.b(data.getPaymentStatus(), "paid") ? Tone.OK : Tone.WARN;
-                    StatusChipKt.StatusChip(paymentLabel, tone, null, composer, 0);
+                    AppComponents.toneBadge(paymentLabel, tone, null, composer, 0);
                     // Closes the inner block; the outer container stays open until the final
                     // q(true).
                     composer.q(true);
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                 int flags = (Integer) arg2;
 
                 // The incoming flags are dropped, and HomeContent always receives y1.b_2.C(7).
-                HomeScreenKt.HomeContent(overviewState, composer, y1.b_2.C(7));
+                HomeScreenKt.showStaleWarning(overviewState, composer, y1.b_2.C(7));
                 return qa.z_2.a;
             }
             case 8: {
@@ -338,9 +338,9 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                         Labels labels = Labels.INSTANCE;
                         // The pair's first value is the label source and its second the tone. Both
                         // are read from the same lookup, so they stay matched.
-                        qa.j_2 labeledValue = labels.load(model.getStatus());
-                        TextSource label = (TextSource) labeledValue.J;
-                        Tone tone = (Tone) labeledValue.K;
+                        kotlin.Pair<TextSource, Tone> labeledValue = labels.load(model.getStatus());
+                        TextSource label = labeledValue.getFirst();
+                        Tone tone = labeledValue.getSecond();
 
                         k2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(k2.o_2.a, 1.0F);
                         // Each row uses the full width and a height of 40, set through d_2.g.
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                         // the row.
                         composer.q(true);
                         String description = AppUtils.resolveText(label, composer);
-                        StatusChipKt.StatusChip(description, tone, null, composer, 0);
+                        AppComponents.toneBadge(description, tone, null, composer, 0);
                         composer.q(true);
                     }
                 } else {
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                     composer.Y(234583064);
                     // Rows follow the order of TabKind.ENTRIES, and position is the zero-based
                     // index of each tab.
-                    Iterator iterator = TabKind.ENTRIES.iterator();
+                    Iterator iterator = TabKind.getEntries().iterator();
                     int tabIndex2 = 0;
                     while (iterator.hasNext()) {
                         Object tab = iterator.next();
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                         // Rows with position below k9_2.e(TabKind.ENTRIES) get a divider indented
                         // by 56. Either path opens a Y group with its own key, and the q(false)
                         // after it closes whichever one was opened.
-                        if (position < k9_2.e(TabKind.ENTRIES)) {
+                        if (position < k9_2.e(TabKind.getEntries())) {
                             composer.Y(433724299);
                             k2.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 56, 0.0F, 0.0F, 0.0F, 14);
                             a7_2.g(dividerModifier, 0.0F, 0L, composer, 6, 6);
@@ -712,7 +712,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                 ub.s_2 node = (ub.s_2) captured;
                 int index = (Integer) arg1;
                 ua.f_2 item = (ua.f_2) arg2;
-                ua.g_2 key = item.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = item.getKey();
                 ua.f_2 found = node.K.N(key);
 
                 // For the qb.r_2.K key, a differing element is accepted only if it leads back to
@@ -737,7 +737,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                         qb.j_2 state = (qb.j_2) qb.e1_2.K.get(scope);
 
                         if (state != null) {
-                            target = state.getParent();
+                            target = (qb.x0_2) state.getParent();
                             continue;
                         }
                         target = null;

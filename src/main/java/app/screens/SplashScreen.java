@@ -141,7 +141,7 @@ public abstract class SplashScreen {
         // With a scope present, the content can be recomposed alone using the original arguments,
         // including the caller's changed mask.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StaffFormContent(animated, durationSeconds, loop, onDone::invoke, changed);
+            endRestartGroup.d = new StaffFormContent(animated, durationSeconds, loop, (eb.a_2) onDone, changed);
         }
     }
 

@@ -199,8 +199,8 @@ public final class SessionContainer implements eb.f_2 {
                         pendingPayments = 0;
                     }
                     List<OverviewLogic.Decision> listDecisions = logic.decisions(overview, pendingPayments);
-                    CargoCards.LabelledContent(qg.b(R.string.today_needs_decision, composer), null,
-                            g2.k_2.d(-2024217027, new ListContent(listDecisions, this.$decisionHandler, 2), composer), composer, 384);
+                    CargoCards.Section(qg.b(R.string.today_needs_decision, composer), null,
+                            g2.k_2.d(-2024217027, new ListContent(listDecisions, this.$decisionHandler, 2), composer), (runtime.Composer) composer, 384);
                     Collection branches = overview.getBranches();
                     // A null list is replaced by ra.s_2.J before the emptiness test. An empty list
                     // also hides the branches card.
@@ -212,8 +212,8 @@ public final class SessionContainer implements eb.f_2 {
                         composer.Y(1445618846);
                     } else {
                         composer.Y(1445618847);
-                        CargoCards.LabelledContent(qg.b(R.string.ov_branches, composer), null,
-                                g2.k_2.d(-783213600, new ScreenLambda2(collection, currency, formatter, 14), composer), composer, 384);
+                        CargoCards.Section(qg.b(R.string.ov_branches, composer), null,
+                                g2.k_2.d(-783213600, new ScreenLambda2(collection, currency, formatter, 14), composer), (runtime.Composer) composer, 384);
                     }
                     composer.q(false);
                 } else {
