@@ -1,19 +1,19 @@
 package app.screens;
 
-import app.actions.ValueCallbackAction;
+import app.cargo.PriceFormat;
 import app.auth.AppRepository;
 import app.cargo.ui2.FlagResetAction;
 import app.cargo.ui2.NextLimitAction;
-import app.cargo.ui2.SessionContentLambda;
-import app.cargo.ui2.SharedLambdas;
+import app.cargo.ui2.AboutContent;
+import app.cargo.ui2.Screens;
 import app.cargo.ui2.StatusText;
 import app.cargo.ui2.StringCallbackAction;
 import app.format.AppUtils;
-import app.format.PaymentsFilter;
-import app.options.AllOptions;
-import app.options.ExcludedOptions;
+import app.format.TextSource;
+import app.cargo.ParcelConstants;
+
 import app.settings.JsonBody;
-import app.widgets.TextLambda;
+
 
 import app.delivery.qg;
 
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                     // true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         // The selected icon is shown only when the current route matches this tab.
-                        n4_2.b(Components.matchesRoute(currentRoute, tab) ? tab.selectedIcon : tab.icon, null, null, 0L,
+                        n4_2.b(Components.matchesRoute(currentRoute, tab) ? tab.icon : tab.iconOff, null, null, 0L,
                                 composer, 48, 12);
                     } else {
                         composer.S();
@@ -96,13 +96,13 @@ public final class ScreenContentLambda implements eb.f_2 {
                     int changed = (Integer) arg2;
                     fb.l_2.f(scope, "$this$DropdownMenu");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        List excluded = ExcludedOptions.items;
-                        Iterable allOptions = AllOptions.items;
+                        List excluded = PriceFormat.parcelTypes;
+                        Iterable allOptions = ParcelConstants.parcelTypes;
                         ArrayList list = new ArrayList<>();
                         // Offer only the options that are not excluded
                         for (Object candidate : allOptions) {
                             String name = (String) candidate;
-                            if (!ExcludedOptions.items.contains(name)) {
+                            if (!PriceFormat.parcelTypes.contains(name)) {
                                 list.add(candidate);
                             }
                         }
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                             Object item = list.get(i);
                             i++;
                             String option = (String) item;
-                            g2.e_2 label = g2.k_2.d(-169860387, new TextLambda(option, 23), composer);
+                            g2.e_2 label = g2.k_2.d(-169860387, new StatusText(option, 0), composer);
                             boolean keysChanged = composer.h(onSelect) | composer.h(option);
                             Object onClick = composer.M();
                             // A new click action is built only when a key changed or the slot
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                     int changed = (Integer) arg2;
                     fb.l_2.f(padding, "it");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.MessageBlock(384, 8, qg.b(R.string.no_workspace_heading, composer),
+                        ComponentsKt.MessageCard(384, 8, qg.b(R.string.no_workspace_heading, composer),
                                 qg.b(R.string.auth_no_role, composer), null, composer, true);
                         String retryText = qg.b(R.string.retry, composer);
                         // Retry and sign-out use the same two keys. Their actions differ only in
@@ -173,8 +173,8 @@ public final class ScreenContentLambda implements eb.f_2 {
                     int changed = (Integer) arg2;
                     fb.l_2.f(padding, "it");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        AppComponents.ContentBox(null, null,
-                                g2.k_2.d(2056279670, new SessionContentLambda(repository, state, 0), composer), composer,
+                        AppComponents.iconButton(null, null,
+                                g2.k_2.d(2056279670, new AboutContent(repository, state, 0), composer), composer,
                                 384, 3);
                     } else {
                         composer.S();
@@ -196,10 +196,10 @@ public final class ScreenContentLambda implements eb.f_2 {
                         boolean callbackChanged = composer.h(onSelect);
                         Object onClear = composer.M();
                         if (callbackChanged || onClear == empty) {
-                            onClear = new CallbackLambda(onSelect, 6);
+                            onClear = new ValueCallbackAction(onSelect, null, 6);
                             composer.i0(onClear);
                         }
-                        u1.i1_2.c(noneSelected, (eb.a_2) onClear, SharedLambdas.allStatusesLabel, null, false, null, null,
+                        u1.i1_2.c(noneSelected, (eb.a_2) onClear, Screens.allStatusesLabel, null, false, null, null,
                                 null, null, null, null, composer, 384, 4088);
                         // One chip follows the leading chip for each status, in the order
                         // getSTATUSES returns them.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                             boolean keysChanged = composer.h(onSelect) | composer.f(option.ordinal());
                             Object onClick = composer.M();
                             if (keysChanged || onClick == empty) {
-                                onClick = new ValueCallbackAction(18, onSelect, option);
+                                onClick = new ValueCallbackAction(onSelect, option, 18);
                                 composer.i0(onClick);
                             }
                             u1.i1_2.c(isSelected, (eb.a_2) onClick,
@@ -254,13 +254,13 @@ public final class ScreenContentLambda implements eb.f_2 {
             case 6:
                 {
                     ListPreset preset = (ListPreset) firstValue;
-                    PaymentsFilter filter = (PaymentsFilter) secondValue;
+                    TextSource filter = (TextSource) secondValue;
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     y1.n_2 composer = (y1.n_2) arg1;
                     int changed = (Integer) arg2;
                     fb.l_2.f(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        AppComponents.EmptyState(c8_2.a(), qg.b(R.string.payments_empty_title, composer),
+                        AppComponents.iconMessageCard(c8_2.a(), qg.b(R.string.payments_empty_title, composer),
                                 AppUtils.resolve(ParcelsLogic.INSTANCE.paymentsEmptyText(preset, filter), composer), null,
                                 false, null, composer, 0, 56);
                     } else {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                             }
                             a7_2.m((eb.a_2) onLoadMore,
                                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifier,
-                                    1.0F), 48, 0.0F, 2), false, null, null, null, SharedLambdas.loadMoreLabel, composer,
+                                    1.0F), 48, 0.0F, 2), false, null, null, null, Screens.loadMoreContent, composer,
                                     805306416, 508);
                         } else {
                             composer.Y(-676890595);
@@ -417,7 +417,7 @@ public final class ScreenContentLambda implements eb.f_2 {
                             onRetry = new FlagResetAction(errorState, counter, 16);
                             composer.i0(onRetry);
                         }
-                        AppComponents.ErrorBanner(message, (eb.a_2) onRetry, null, null, composer, 48, 12);
+                        AppComponents.errorState(message, (eb.a_2) onRetry, null, null, composer, 48, 12);
                     } else {
                         composer.S();
                     }

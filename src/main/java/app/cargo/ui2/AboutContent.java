@@ -6,7 +6,7 @@ import app.cargo.callbacks.RepositoryCallback;
 import app.auth.AppRepository;
 import app.cargo.settings.AppearanceMode;
 import app.screens.AppComponents;
-import app.cargo.widgets.ChoiceComponents;
+import app.screens.ComponentsKt;
 
 import io.sysatix.cargo.api.ConfigOrg;
 import io.sysatix.cargo.api.MobileConfig;
@@ -60,8 +60,8 @@ public final class AboutContent implements eb.e_2 {
                         y1.b_2.z(i3.j_2.d, modifier, composer);
                         // The version shown is the fixed literal "1.0.0", not a value read at run
                         // time.
-                        AppComponents.infoRow(qg.b(R.string.about_version, composer), "1.0.0", composer, 48);
-                        AppComponents.infoRow(qg.b(R.string.about_server, composer),
+                        ComponentsKt.HintRow(qg.b(R.string.about_version, composer), "1.0.0", composer, 48);
+                        ComponentsKt.HintRow(qg.b(R.string.about_server, composer),
                                 nb.o_2.G(this.repository.baseUrl(), "https://"), composer, 0);
                         String workspaceLabel = qg.b(R.string.about_workspace, composer);
                         y1.h2_2 configState = this.state;
@@ -75,7 +75,7 @@ public final class AboutContent implements eb.e_2 {
                                 str = organization.getName();
                             }
                         }
-                        AppComponents.infoRow(workspaceLabel, str, composer, 0);
+                        ComponentsKt.HintRow(workspaceLabel, str, composer, 0);
                         MobileConfig mobileConfig2 = (MobileConfig) configState.getValue();
                         VisionUsage vision = mobileConfig2 != null ? mobileConfig2.getVision() : null;
                         // No vision usage means no row. The outer key pair closes with the
@@ -93,7 +93,7 @@ public final class AboutContent implements eb.e_2 {
                                 Integer used = vision.getUsed();
                                 Integer allowance = vision.getAllowance();
                                 String resetsOn = vision.getResetsOn();
-                                AppComponents.infoRow(photoReadsLabel,
+                                ComponentsKt.HintRow(photoReadsLabel,
                                         qg.c(R.string.about_photo_reads_value,
                                         new Object[]{used, allowance, resetsOn == null ? "" : resetsOn}, composer),
                                         composer, 0);
@@ -137,7 +137,7 @@ public final class AboutContent implements eb.e_2 {
                             onSelect = new RepositoryCallback(9, appRepository);
                             composer.i0(onSelect);
                         }
-                        ChoiceComponents.choiceRow(options, selected, (eb.c_2) onSelect,
+                        ComponentsKt.choiceRow(options, selected, (eb.c_2) onSelect,
                                 androidx.compose.foundation.layout.c_2.i(k2.o_2.a, 12), composer, 3072, 0);
                     } else {
                         composer.S();

@@ -180,7 +180,7 @@ public abstract class AccountScreens {
                 composer.i0(loadingValue);
             }
             y1.v0_2 loadingState = (y1.v0_2) loadingValue;
-            app.format.Formatter formatter = (app.format.Formatter) composer.l(app.screens.AppComponents.LocalFormatter);
+            app.format.Formatter formatter = (app.format.Formatter) composer.l(app.screens.AppComponents.dateFormatLocal);
             // (dirty & 0x380) == 256 holds when the key check returned true. In that case the
             // loader is rebuilt, because it captures key.
             boolean loadChanged = composer.j(c) | (dirty & 0x380) == 256;

@@ -1,8 +1,8 @@
 package app.cargo.ui2;
 
 /**
- * A navigation click: variant 7 opens the dispatch review (the dispatch scan's Review button);
- * the setup card's back (25) and skip (26) leave the screen.
+ * A navigation click: variant 7 opens the dispatch review (the dispatch scan's Review button); the
+ * setup card's check step opens the parcels (25) or the SMS log (26).
  */
 public final class BackClickAction implements eb.a_2 {
     public final r5.x_2 nav;
@@ -19,11 +19,7 @@ public final class BackClickAction implements eb.a_2 {
 
     @Override
     public final Object a() {
-        if (variant == 7) {
-            r5.x_2.b(nav, "dispatchReview");
-        } else {
-            nav.c();
-        }
+        r5.x_2.b(nav, variant == 7 ? "dispatchReview" : variant == 25 ? "parcels" : "smsLog");
         return qa.z_2.a;
     }
 }

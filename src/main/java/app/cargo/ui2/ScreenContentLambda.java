@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements Function3 {
                     onPreset = new TextStateSetter(this.fromState, 7);
                     $composer.updateRememberedValue(onPreset);
                 }
-                AppComponents.optionSelector(allOptions, selectedPreset, (Function1) onPreset, null, $composer, 0, 8);
+                AppComponents.selectionList(allOptions, selectedPreset, (Function1) onPreset, null, $composer, 0, 8);
                 // The from/to fields appear only while the selected preset key equals "custom".
                 if (Intrinsics.areEqual((String) this.fromState.getValue(), "custom")) {
                     $composer.startReplaceableGroup(-66792524);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         PreconditionsHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    AppComponents.textField(fromValue, onFromChange, fromLabel, new LayoutWeightElement(1.0F, true), false, $composer, 0, 16);
+                    AppComponents.dateField(fromValue, onFromChange, fromLabel, new LayoutWeightElement(1.0F, true), false, $composer, 0, 16);
                     // The "to" field reads and writes the state passed in as contextValue.
                     String toValue = (String) toFieldState.getValue();
                     boolean toChanged = $composer.changed(toFieldState);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         PreconditionsHelper.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    AppComponents.textField(toValue, onToChange, toLabel, new LayoutWeightElement(1.0F, true), false, $composer, 0, 16);
+                    AppComponents.dateField(toValue, onToChange, toLabel, new LayoutWeightElement(1.0F, true), false, $composer, 0, 16);
                     $composer.end(true);
                 } else {
                     $composer.startReplaceableGroup(-2078422836);
@@ -489,7 +489,7 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         $composer.startReplaceableGroup(1264001537);
                         // The final argument is false only when the usage state is exactly "warn".
-                        ComponentsKt.ListSection(0, 8, StringResources.text(R.string.sms_plan_title, $composer), AppUtils.resolveText(warning, $composer), null, $composer, !Intrinsics.areEqual(usage.getState(), "warn"));
+                        ComponentsKt.MessageCard(0, 8, StringResources.text(R.string.sms_plan_title, $composer), AppUtils.resolveText(warning, $composer), null, $composer, !Intrinsics.areEqual(usage.getState(), "warn"));
                     }
                     $composer.end(false);
                 }

@@ -1,0 +1,21 @@
+package app.cargo.callbacks;
+
+import app.auth.AppRepository;
+import app.cargo.settings.AppearanceMode;
+
+/** The appearance choice (variant 9): the chosen mode becomes the repository's theme. */
+public final class RepositoryCallback implements eb.c_2 {
+    public final int variant;
+    public final AppRepository repository;
+
+    public RepositoryCallback(int variant, AppRepository repository) {
+        this.variant = variant;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object d(Object mode) {
+        this.repository.themeState.setValue((AppearanceMode) mode);
+        return qa.z_2.a;
+    }
+}
