@@ -3,7 +3,7 @@ package app.screens;
 import app.delivery.qg;
 import app.delivery.ze;
 import app.format.AppUtils;
-import app.format.LanguageOption;
+import app.format.AppLanguage;
 import app.format.ResourceText;
 import app.nav.x8_2;
 import app.cargo.Suggestion;
@@ -168,7 +168,7 @@ public final class DetailScreenLambda implements eb.f_2 {
                 return qa.z_2.a;
             }
             case 5: {
-                LanguageOption lang = (LanguageOption) this.payload;
+                AppLanguage lang = (AppLanguage) this.payload;
                 c1.i1_2 it = (c1.i1_2) first;
                 y1.n_2 composer = (y1.n_2) second;
                 int intValue = ((Number) third).intValue();

@@ -23,6 +23,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.format.AppLanguage
 import app.queue.QueuedOp
+import androidx.compose.runtime.LaunchedEffect
+import app.format.AppUtils
+import app.peripheral.PrinterInfo
+import app.work.ActionHandler
 import java.io.File
 import java.util.Locale
 import androidx.compose.runtime.Composer
@@ -52,6 +56,87 @@ import kotlinx.coroutines.launch
  * taking the composer and the changed flags last.
  */
 object Screens {
+    // ── Route screens: the content of ComposeRouteBuilder's, ScreenContentLambda3's and ArgBridge's
+    // routes, under the names their restart lambdas call them by ──
+
+    /** About (route about): the version, server, workspace and photo-read rows on the config (ScreenContentLambda 3). */
+    @JvmStatic
+    fun aboutScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { AboutScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun AboutScreen(repo: AppRepository, nav: r5.x_2) {
+        val config = repo.config.collectAsState()
+        RoutePanel(stringResource(R.string.more_g_about), nav, -1318604141, app.screens.ScreenContentLambda(3, repo, config))
+    }
+
+    /**
+     * The receipt printer (route printer): the chosen printer and the paper width
+     * (ScreenSectionRenderer 2), starting from what the prefs hold.
+     */
+    @JvmStatic
+    fun printerScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { PrinterScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun PrinterScreen(repo: AppRepository, nav: r5.x_2) {
+        val prefs = repo.prefs.preferences
+        val printer = remember {
+            mutableStateOf(prefs.getString("printerAddr", null)?.let { PrinterInfo(prefs.getString("printerName", null) ?: it, it) })
+        }
+        val paper = remember { mutableStateOf(prefs.getInt("paperMm", 0)) }
+        RoutePanel(stringResource(R.string.more_receipt_printer), nav, 1924873226, app.screens.ScreenSectionRenderer(2, repo, printer, paper, false))
+    }
+
+    /** The app language (route language): the choices with the current one selected (DetailScreenLambda 5). */
+    @JvmStatic
+    fun languageScreen(nav: Any, composer: Any, changed: Int) =
+        composable { LanguageScreen(nav as r5.x_2) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun LanguageScreen(nav: r5.x_2) =
+        RoutePanel(stringResource(R.string.more_language), nav, -510108516, app.screens.DetailScreenLambda(5, AppUtils.appLocale()))
+
+    /**
+     * The offline queue (route queue): the counts, Sync now and each queued operation with its
+     * state (ScreenContentLambda 1); a discarded operation's photos and row are removed.
+     */
+    @JvmStatic
+    fun queueScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { QueueScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun QueueScreen(repo: AppRepository, nav: r5.x_2) {
+        val counts = repo.queueCounts.collectAsState()
+        val ops = remember { ActionHandler(0, repo.database.dao()).observeAll() }.collectAsState(emptyList())
+        val discard = remember { mutableStateOf<QueuedOp?>(null) }
+        val scope = rememberCoroutineScope()
+        discard.value?.let { op ->
+            LaunchedEffect(op) {
+                QueueCleanupCoroutine(repo, op, 1).invoke(this)
+                discard.value = null
+            }
+        }
+        RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
+            app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+    }
+
+    /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
+    @Composable
+    private fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+        val composer = currentComposer as y1.n_2
+        app.screens.ComponentsKt.ScaffoldPanel(
+            title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764,
+        )
+    }
+
+    private fun State<*>.asMutable() = this as runtime.MutableState<*>
+
+    /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
+    @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)
+    @JvmField val skipButtonContent = label(1019425308, R.string.setup_open_sms)
+    @JvmField val nextButtonContent = label(-631097445, R.string.setup_mark_checked)
     /**
      * Sign-in: LoginScreenContent's column (mode 1) on the states signIn fills: the typed email and
      * password, the auth error, the network failure and the busy flag. Sign in is enabled once an
