@@ -33,6 +33,7 @@ import io.sysatix.cargo.queue.CargoDatabase
 import app.session.SessionManager
 import app.session.SessionStore
 import app.session.StoredSession
+import app.support.DelegatingHolder
 import io.sysatix.cargo.CargoApp
 import io.sysatix.cargo.api.Branch
 import io.sysatix.cargo.api.DeviceInfo
@@ -40,6 +41,7 @@ import io.sysatix.cargo.api.HttpCargoApi
 import io.sysatix.cargo.api.HttpOfficeApi
 import io.sysatix.cargo.api.HttpTrackApi
 import io.sysatix.cargo.api.MobileConfig
+import io.sysatix.cargo.api.PaymentConfig
 import io.sysatix.cargo.api.SupabaseAuth
 import io.sysatix.cargo.logic.VSummary
 import kotlinx.coroutines.Dispatchers
@@ -160,6 +162,12 @@ class AppRepository(@JvmField val app: CargoApp) {
         if (role.isEmpty() || user == null) return
         runCatching { refreshVerification() }
     }
+
+    /** The receipt printer: the chosen and paired printers, printing. */
+    @JvmField val imageStore = DelegatingHolder(app, prefs)
+
+    /** The workspace's payment settings (methods and their names), for the payment screens. */
+    @JvmField val paymentConfig = MutableStateFlow<PaymentConfig?>(null)
 
     fun getCargoApi() = cargoApi
     fun getOfficeApi() = officeApi
