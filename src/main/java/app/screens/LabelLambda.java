@@ -35,7 +35,7 @@ public final class LabelLambda implements eb.e_2 {
         // Bit 0 is set on the captured flags before C is applied, and the result is handed back to
         // ConfirmDialog.
         int changedFlags = y1.b_2.C(this.$changed | 1);
-        AppComponents.ConfirmDialog(this.$title, this.$message, this.$cancel, this.$onConfirm, this.$onDismiss, this.$danger, this.$confirm, composer, changedFlags, this.$delta);
+        AppComponents.confirmDialog(this.$title, this.$message, this.$cancel, this.$onConfirm, this.$onDismiss, this.$danger, this.$confirm, composer, changedFlags, this.$delta);
         return qa.z_2.a;
     }
 }

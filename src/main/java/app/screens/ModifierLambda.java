@@ -28,7 +28,7 @@ public final /* synthetic */ class ModifierLambda implements ResultCallback {
         ((Integer) obj2).getClass();
         // flags | 1 adds the force bit to the original flags.
         int cIntR = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-        AppComponents.Rule(this.modifier, this.weight, this.color, composer, cIntR);
+        AppComponents.placeholderBox(this.modifier, this.weight, this.color, composer, cIntR);
         return Unit.INSTANCE;
     }
 }

@@ -470,9 +470,9 @@ public final class ScreenContent implements eb.f_2 {
                                 l2.a_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             y1.b_2.z(i3.j_2.d, columnModifier, composer);
-                            ia_2.b(parcel.title, null, 0L, 0L, x3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ia_2.b(parcel.trackingNumber, null, 0L, 0L, x3.k_2.O, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 196608, 0, 131038);
-                            String subtitle = parcel.subtitle;
+                            String subtitle = parcel.receiverName;
                             String queuedText;
                             // Only queued parcels get the queued label. The other branch opens and
                             // closes an empty group so both paths stay balanced.
@@ -517,7 +517,7 @@ public final class ScreenContent implements eb.f_2 {
                             boolean inputsChanged = composer.j(repository) | composer.j(navController);
                             Object onDone = composer.M();
                             if (inputsChanged || onDone == empty) {
-                                onDone = new NavigateHomeAction(repository, navController, 2);
+                                onDone = new NavigateHomeAction(repository, (r5.NavController) navController, 2);
                                 composer.i0(onDone);
                             }
                             ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
@@ -533,7 +533,7 @@ public final class ScreenContent implements eb.f_2 {
                             boolean inputsChanged = composer.j(repository) | composer.j(navController);
                             Object onDone = composer.M();
                             if (inputsChanged || onDone == empty) {
-                                onDone = new NavigateHomeAction(repository, navController, 3);
+                                onDone = new NavigateHomeAction(repository, (r5.NavController) navController, 3);
                                 composer.i0(onDone);
                             }
                             ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
@@ -629,7 +629,7 @@ public final class ScreenContent implements eb.f_2 {
                                 onChange = new StateSetter(stateValue, 6);
                                 composer.i0(onChange);
                             }
-                            OnboardingScreensKt.OnboardingContent(repository, navController, data, (eb.c_2) onChange,
+                            OnboardingScreensKt.SetupScreen(repository, navController, data, (eb.c_2) onChange,
                                     composer, 3072);
                             composer.q(false);
                         } else if (errorState.getValue() != null) {

@@ -30,7 +30,7 @@ public final class SectionLambda implements ResultCallback {
         switch (kind) {
             case 0: {
                 int i = ComposeRuntimeKt.updateChangedFlags(1);
-                BranchesScreenKt.statusSwitch(this.enabled, this.onToggle, composer, i);
+                AppComponents.newParcelButton(this.enabled, this.onToggle, composer, i);
                 break;
             }
 

@@ -55,7 +55,7 @@ public final class SectionLambda2 implements ResultCallback {
         switch (kind) {
             case 0: {
                 String title = (String) first;
-                ButtonStyle buttonStyle = (ButtonStyle) second;
+                vector.ButtonColors buttonStyle = (vector.ButtonColors) second;
                 ActionCallback onClick = (ActionCallback) third;
                 Modifier modifier = (Modifier) fourth;
 
@@ -63,7 +63,7 @@ public final class SectionLambda2 implements ResultCallback {
                 // Kinds 0 and default ignore the incoming flags and pass fixed values through
                 // updateChangedFlags.
                 int changed = ComposeRuntimeKt.updateChangedFlags(385);
-                CargoCards.ClickableLabel(title, buttonStyle, enabled, onClick, modifier, composer, changed);
+                CargoCards.SelectableChip(title, buttonStyle, enabled, onClick, modifier, composer, changed);
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class SectionLambda2 implements ResultCallback {
                     // The non-short-circuit | makes both changed() checks run on every pass. The
                     // composer then sees the same reads whether scope or repository changed.
                     if (scopeChanged | repoChanged || onRetry == empty) {
-                        onRetry = new LaunchActionLambda(scope, repository, 0);
+                        onRetry = new LaunchActionLambda((tasks.WorkScope) scope, repository, 0);
                         composer.updateRememberedValue(onRetry);
                     }
                     ActionCallback onRetryCb = (ActionCallback) onRetry;
@@ -93,7 +93,7 @@ public final class SectionLambda2 implements ResultCallback {
                     // stored instance.
                     Object onSignOut = composer.rememberedValue();
                     if (navChanged || onSignOut == empty) {
-                        onSignOut = new ScreenEventSetup(navController, 0);
+                        onSignOut = new ScreenEventSetup((navigation.RouteNavigator) navController, 0);
                         composer.updateRememberedValue(onSignOut);
                     }
                     ActionCallback onSignOutCb = (ActionCallback) onSignOut;

@@ -250,6 +250,17 @@ public abstract class OnboardingPages {
         }
     }
 
+    /** A switch showing enabled; flipping it runs onToggle (SectionLambda's other kind). */
+    public static final void toggleRow(boolean enabled, app.functions.ActionCallback onToggle, app.runtime.Composer composer, int changed) {
+        eb.c_2 onCheckedChange = new eb.c_2() {
+            @Override
+            public Object d(Object checked) {
+                return onToggle.invoke();
+            }
+        };
+        androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, true, null, composer, 0, 20);
+    }
+
     /**
      * A 56 surface showing icon; bit 4 or 2 reports whether icon changed, bit 32 or 16 whether
      * modifier did.
