@@ -39,7 +39,7 @@ public final class ViewModelReader implements ActionCallback {
         switch (this.selector) {
             case 0:
                 // Case 0 marks loading as true.
-                appRepository.loading.updateState(null, Boolean.TRUE);
+                appRepository.loading.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 SessionManager sessionManager = appRepository.auth;
@@ -84,7 +84,7 @@ public final class ViewModelReader implements ActionCallback {
                 }
                 return text;
             default:
-                Set roles = StaffRoles.ROLES;
+                Set roles = StaffRoles.staffRoles;
                 MobileConfig mobileConfig3 = (MobileConfig) appRepository.paymentFlow.getValue();
                 if (mobileConfig3 != null) {
                     ConfigUser user2 = mobileConfig3.getUser();

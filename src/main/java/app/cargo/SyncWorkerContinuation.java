@@ -20,6 +20,6 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
         // The high bit of label marks a resumption, so performSync continues from the state saved
         // on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.performSync(this);
+        return this.worker.doWork(this);
     }
 }

@@ -21,6 +21,6 @@ public final class QueueContinuation extends ContinuationImpl {
         // Setting the top bit marks a resumption, so process continues with this continuation
         // instead of creating a new one.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.delegate.process(null, this);
+        return this.delegate.enqueue(null, this);
     }
 }

@@ -35,7 +35,7 @@ class SessionManager(
 
     /** Base URL the stored session had before it was moved off a legacy host. */
     @Volatile
-    var workspaceUrl: String? = null
+    @JvmField var workspaceUrl: String? = null
 
     /**
      * Runs after the property initializers, so session is already loaded from storage here.

@@ -57,6 +57,7 @@ import app.stream.StreamStateObserver
 import app.supplier.ResultProvider
 import app.sync.CriticalSection
 import app.tasks.CanceledListener
+import app.tasks.CompleteListener
 import app.tasks.FailureListener
 import app.tasks.PendingTask
 import app.tasks.SuccessListener
@@ -83,7 +84,7 @@ import java.util.concurrent.atomic.AtomicReference
 import util.concurrent.NamedDaemonThreadFactory
 
 // The type code selects which of the merged behaviours an instance carries.
-class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuItemHoverListener, ResultProvider, ParcelableX, MenuCallback, PageListener, Shape, CriticalSection, SuccessListener, FailureListener, CanceledListener, SurfaceProvider, SelectionObserver {
+class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuItemHoverListener, ResultProvider, ParcelableX, MenuCallback, PageListener, Shape, CriticalSection, SuccessListener, FailureListener, CanceledListener, SurfaceProvider, SelectionObserver, CompleteListener {
 
     /**
      * The flag is ignored and the target starts as null.
@@ -179,6 +180,9 @@ class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuI
      * The latch of count 1 is released on success, failure or cancel alike, so a waiter wakes on
      * any outcome.
      */
+    /** A complete listener (kind 19) is told as a success listener is. */
+    override fun onComplete(task: app.tasks.Task) = onResult(task)
+
     override fun onResult(result: Any?) {
         when (type) {
             19 -> ((target as ActionHandler).target as TaskSource).task.finish()

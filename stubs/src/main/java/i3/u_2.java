@@ -4,7 +4,7 @@ package i3;
 public class u_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object u0;
+    public k2.q_2 u0;
 
     public u_2() {
     }

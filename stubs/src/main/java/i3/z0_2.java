@@ -5,6 +5,8 @@ public class z0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public k2.q_2 d;
+    /** The inner coordinator. */
+    public i3.u_2 b;
 
     public z0_2() {
     }

@@ -8,6 +8,8 @@ public class q_2 implements modifier.ModifierNode, nodes.NodeState {
     public Object L;
     public k2.q_2 N;
     public k2.q_2 O;
+    /** isAttached. */
+    public boolean W = true;
 
     public q_2() {
     }

@@ -4,7 +4,7 @@ package n2;
 public class d_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object J;
+    public k2.q_2 J;
     public long Z;
 
     public d_2() {

@@ -5,4 +5,12 @@ public class k1_2 extends app.camera.SurfaceRequest {
     public k1_2(app.camera.SurfaceRequest.Camera camera) {
         super(camera);
     }
+
+    /** The future the provided surface completes. */
+    public final java.util.concurrent.CompletableFuture<Object> f = new java.util.concurrent.CompletableFuture<>();
+
+    /** willNotProvideSurface: fails the surface future; false when it was already complete. */
+    public boolean c() {
+        return f.completeExceptionally(new IllegalStateException("The surface will not be provided"));
+    }
 }

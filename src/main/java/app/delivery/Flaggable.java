@@ -1,0 +1,5 @@
+package app.delivery;
+
+/** Implemented by BaseNode; it declares nothing of its own. */
+public interface Flaggable {
+}
