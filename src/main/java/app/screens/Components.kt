@@ -1,5 +1,7 @@
 package app.screens
 
+import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -25,6 +27,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.auth.AppRepository
+import app.format.Contact
+import io.sysatix.cargo.logic.PassQr
 import app.auth.ViewModelLambda
 import app.cargo.ui2.OnboardingPages
 import app.material.ScaffoldLayout
@@ -167,6 +171,67 @@ object Components {
     @JvmStatic
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
+
+    /**
+     * A primary button (its icon before the label) and, when given, a secondary outlined one. Left
+     * out (defaults bits 4, 8), the primary is enabled and not busy; while busy both are disabled.
+     */
+    @JvmStatic
+    fun ActionButton(
+        label: String, onClick: eb.a_2, enabled: Boolean, loading: Boolean, icon: x2.f_2?, secondLabel: String?,
+        onSecond: kotlin.jvm.functions.Function0<*>?, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val on = defaults and 4 != 0 || enabled
+        val idle = defaults and 8 != 0 || !loading
+        composable {
+            Row {
+                if (icon != null) Icon(icon, null)
+                ActionButton(label, { onClick.invoke() }, on && idle)
+                if (secondLabel != null && onSecond != null) ActionButton(secondLabel, { onSecond.invoke() }, idle, outlined = true)
+            }
+        }(composer as Composer, changed)
+    }
+
+    /** A line of explaining text. */
+    @JvmStatic
+    fun InfoLabel(text: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Text(text, modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /** A section's heading. */
+    @JvmStatic
+    fun SectionHeader(text: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Text(text, modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /** A card with the QR code of the text (PassQr's modules, one row of text per module row) and its caption. */
+    @JvmStatic
+    fun QrCodeCard(text: String, caption: String, @Suppress("UNUSED_PARAMETER") size: Float, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Card(modifier as? Modifier ?: Modifier) {
+                Column {
+                    PassQr.INSTANCE.modules(text).forEach { row -> Text(row.joinToString("") { if (it) "#" else " " }) }
+                    Text(caption)
+                }
+            }
+        }(composer as Composer, changed)
+
+    /**
+     * Opens the contact on the channel (the dialler, WhatsApp, or an SMS); when nothing on the
+     * device can open it, onFailure runs.
+     */
+    @JvmStatic
+    fun launchContact(context: Context, contact: Contact, channel: ParcelableX, onFailure: app.functions.ActionCallback) {
+        val digits = contact.digits.orEmpty()
+        val intent = when (channel) {
+            ParcelableX.CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$digits"))
+            ParcelableX.WHATSAPP -> Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits.trimStart('+')))
+            ParcelableX.SMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$digits"))
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            onFailure.run()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

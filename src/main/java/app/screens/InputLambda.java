@@ -53,8 +53,8 @@ public final class InputLambda implements ComposeFunction1 {
                 // always shows what was typed.
                 state.setValue(value);
                 // Only report a changed copy of the input when the value actually differs
-                if (active && !value.equals(input.destination)) {
-                    onChange.invoke(BookInput.copyWith(input, null, null, null, null, null, "", null, null, 0, false, null, null, null,
+                if (active && !value.equals(input.destinationPlace)) {
+                    onChange.invoke(BookInput.copy$default(input, null, null, null, null, null, "", null, null, 0, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             false, false, null, null, null, -229425));
                 }

@@ -3,4 +3,4 @@ package i2
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class s_2<T> : SnapshotStateList<T>()
+class s_2<T> : SnapshotStateList<T>(), app.snapshot.ScanOptions<T>

@@ -7,6 +7,8 @@ public class z0_2 {
     public k2.q_2 d;
     /** The inner coordinator. */
     public i3.u_2 b;
+    /** The head node. */
+    public k2.q_2 e;
 
     public z0_2() {
     }

@@ -4,8 +4,12 @@ package k2;
 public class q_2 implements modifier.ModifierNode, nodes.NodeState {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object J;
-    public Object L;
+    /** The node itself (node). */
+    public k2.q_2 J = this;
+    /** The kind set (kindSet). */
+    public int L;
+    /** The kinds of this node and its children (aggregateChildKindSet). */
+    public int M;
     public k2.q_2 N;
     public k2.q_2 O;
     /** isAttached. */
