@@ -56,7 +56,7 @@ public final class ThemedContent implements ResultCallback {
         // that bit, and extra is passed as is.
         int i = ComposeRuntimeKt.updateChangedFlags(changed | 1);
         int i2 = ComposeRuntimeKt.updateChangedFlags(flags);
-        ComponentsKt.themedContent(label, content, description, shape, elevation, tag, enabled, hint, visible, placeholder, maxLines, textStyle, composer1, i, i2, extra);
+        ComponentsKt.LabeledTextField(label, content, description, shape, elevation, tag, enabled, hint, visible, placeholder, maxLines, textStyle, composer1, i, i2, extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,73 @@
+package app.peripheral
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+import qb.e1_2
+
+/**
+ * A GATT connection to one Bluetooth printer. PrinterGattCallback completes the signals of the
+ * current attempt (connected, mtuReady, servicesReady) and reports each write's status (-1 when
+ * the link drops); mtu is the negotiated size, 23 until the printer grants more.
+ */
+class PrinterSession(private val context: Context, private val address: String) {
+    @JvmField var connected = e1_2()
+    @JvmField var mtuReady = e1_2()
+    @JvmField var servicesReady = e1_2()
+    @JvmField val writeStatus = WriteStatus()
+    @JvmField var mtu = 23
+    @JvmField var gatt: BluetoothGatt? = null
+
+    /** Connects once: true when the link is up and the printer's services are found within the timeout. */
+    @SuppressLint("MissingPermission")
+    suspend fun connect(): Boolean {
+        connected = e1_2()
+        mtuReady = e1_2()
+        servicesReady = e1_2()
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter ?: return false
+        val g = runCatching { adapter.getRemoteDevice(address).connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
+            ?: return false
+        gatt = g
+        val ok = withTimeoutOrNull(TIMEOUT_MS) {
+            connected.await() == true && mtuReady.await() != null && g.discoverServices() && servicesReady.await() == true
+        } == true
+        if (!ok) close()
+        return ok
+    }
+
+    /**
+     * Connects, trying again while attempts remain (3 when not given), after a pause (500 ms when
+     * not given) unless quiet.
+     */
+    suspend fun connectWithRetry(attempts: Int?, pauseMs: Long?, quiet: Boolean): Boolean {
+        val tries = attempts ?: 3
+        for (i in 1..tries) {
+            if (connect()) return true
+            if (i < tries && !quiet) delay(pauseMs ?: 500L)
+        }
+        return false
+    }
+
+    @SuppressLint("MissingPermission")
+    fun close() {
+        gatt?.close()
+        gatt = null
+    }
+
+    /** The status of each characteristic write, in order (k reports one). */
+    class WriteStatus {
+        @JvmField val statuses = Channel<Int>(Channel.UNLIMITED)
+
+        fun k(status: Int) {
+            statuses.trySend(status)
+        }
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 10_000L
+    }
+}
