@@ -132,7 +132,7 @@ public final class UiBlock implements ResultCallback {
                         // was stored yet. Otherwise BookParcelButton gets the same remembered
                         // instance on every recomposition.
                         if (navChanged || onBook == ComposerEmpty.INSTANCE) {
-                            onBook = new ScreenEventSetup(navController, 23);
+                            onBook = new ScreenEventSetup((navigation.RouteNavigator) navController, 23);
                             it.updateRememberedValue(onBook);
                         }
                         ActionCallback onBookCb = (ActionCallback) onBook;
@@ -186,7 +186,7 @@ public final class UiBlock implements ResultCallback {
                         KeyHashUpdater.update(compoundKeyHash, it, compoundKeyHash, setCompoundKeyHash);
                     }
                     ComposeRuntimeKt.setNodeValue(ComposeNodeKeys.setModifier, materialized, it);
-                    ParcelsScreens.parcelRow(item, role, it, 0);
+                    ParcelsScreens.ParcelRow(item, role, it, 0);
                     // The divider appears only when enabled. Both branches open a group for
                     // endGroup(false), and endGroup(true) then closes the node started above.
                     if (enabled) {
@@ -239,13 +239,13 @@ public final class UiBlock implements ResultCallback {
                             false, 1, 0, titleStyle, it, 0, 3072, 57338);
 
                     // Subtitle, tinted with the accent colour while enabled
-                    TextStyle subtitleStyle = CargoCards.toMutedCaption(((TextStyleSet) it.consume(typographyKey)).captionStyle);
+                    TextStyle subtitleStyle = (TextStyle) CargoCards.withoutDecoration(((TextStyleSet) it.consume(typographyKey)).captionStyle);
                     long subColor;
                     // Both colour lookups run inside separately keyed groups, so switching enabled
                     // swaps groups rather than reusing one slot.
                     if (enabled) {
                         it.startReplaceableGroup(-2091590183);
-                        subColor = ((CargoColors) it.consume(CargoColorsKey.local)).accent.main;
+                        subColor = ((ColorScheme) it.consume(colorsKey)).primary;
                     } else {
                         it.startReplaceableGroup(-2091589088);
                         subColor = ((ColorScheme) it.consume(colorsKey)).onSurfaceVariant;
@@ -285,7 +285,7 @@ public final class UiBlock implements ResultCallback {
                 NavHandle navController = (NavHandle) label;
                 Composer composer = (Composer) p1;
                 int flags = ComposeRuntimeKt.updateChangedFlags(1);
-                PaymentScreens.PaymentsPanel(repository, navController, enabled, composer, flags);
+                PaymentScreens.PaymentsScreen(repository, (androidx.navigation.NavController) navController, enabled, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             }
             default: {

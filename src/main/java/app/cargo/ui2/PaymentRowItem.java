@@ -84,7 +84,7 @@ public final class PaymentRowItem extends LambdaBase implements ComposeFunction4
                 composer.updateRememberedValue(value2);
             }
             final ActionCallback openAction = (ActionCallback) value2;
-            PaymentRowCard.show(row, this.$activeParcelId, code, shape, notLast, selectAction, openAction, composer, 0);
+            PaymentScreens.PaymentRowItem(row, this.$activeParcelId, code, (androidx.compose.ui.graphics.Shape) shape, notLast, selectAction, openAction, (androidx.compose.runtime.Composer) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
