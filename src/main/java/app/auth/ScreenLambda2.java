@@ -1478,7 +1478,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                 String openTicket = (String) arg1;
                 String onForward = (String) arg2;
                 y1.n_2 composer = (y1.n_2) composerArg;
-                ParcelScreens.parcelDetail(parcel, openTicket, onForward, composer, y1.b_2.C(1));
+                ParcelScreens.showRecordedInfo(parcel, openTicket, onForward, composer, y1.b_2.C(1));
                 return unit;
             }
             // Cases 19 to 28 delegate to the private bodies, which read the arg slots themselves.

@@ -8,6 +8,8 @@ public final class DispatchBatch {
     public final String subtitle;
     public final String detail;
     public final List parcels;
+    /** The load these parcels leave on (what DispatchAction departs). */
+    public DispatchScanPayload payload;
 
     public DispatchBatch(String title, String subtitle, String detail, List parcels) {
         this.title = title;

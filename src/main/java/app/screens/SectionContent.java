@@ -22,6 +22,9 @@ public final class SectionContent implements ResultCallback {
     public final String title;
     public final boolean selected;
     public final int defaultFlags;
+    /** Variant 7, the arrival check's progress card: its text (the parcels scanned of those expected). */
+    public int variant;
+    public String progress;
 
     public SectionContent(String title, ActionCallback onClick, UiModifier modifier2, ButtonAppearance shape2, boolean enabled2, boolean i4, boolean i5, int i6, int i7) {
         this.title = title;
@@ -34,8 +37,19 @@ public final class SectionContent implements ResultCallback {
         this.changed = i6;
         this.defaultFlags = i7;
     }
+    public SectionContent(String progress, java.util.List scanned, java.util.List expected, app.cargo.ScannedParcelIds ids, int variant) {
+        this(null, null, null, null, false, false, false, 0, 0);
+        this.variant = variant;
+        this.progress = progress;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (variant == 7) {
+            y1.n_2 composer = (y1.n_2) obj;
+            u1.ia_2.b(progress, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        }
         UiComposer $composer = (UiComposer) obj;
         int $changed = ((Number) obj2).intValue();
 

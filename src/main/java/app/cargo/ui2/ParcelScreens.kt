@@ -1,5 +1,6 @@
 package app.cargo.ui2
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,6 +21,48 @@ object ParcelScreens {
             Text(label)
             value(androidx.compose.runtime.currentComposer, 0)
         }
+    }
+
+    /** The detail's header: its two lines (title and subtitle) where given, then the status. */
+    @JvmStatic
+    fun showRecordedInfo(detail: io.sysatix.cargo.logic.ParcelDetail, primary: String?, secondary: String?, composer: Any, changed: Int) =
+        composable {
+            Column {
+                listOf(secondary, primary).filter { !it.isNullOrBlank() }.forEach { Text(it!!) }
+                Text(detail.status)
+            }
+        }(composer as Composer, changed)
+
+    /** The journey, step by step: what happened, its detail and when. */
+    @JvmStatic
+    fun showJourney(items: List<*>, composer: Any, changed: Int) =
+        composable {
+            Column {
+                items.filterIsInstance<io.sysatix.cargo.logic.JourneyItem>().forEach { item ->
+                    Text(app.format.resolveText(item.title))
+                    item.subtitle?.let { Text(app.format.resolveText(it)) }
+                    item.at?.let { Text(it) }
+                }
+            }
+        }(composer as Composer, changed)
+
+    /**
+     * The delivery's proof, when delivered: a heading that opens and closes it (expanded holds the
+     * open sections; onToggle gets "proof" and whether it should open), then who received it and when.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun showDeliveryProof(detail: io.sysatix.cargo.logic.ParcelDetail, path: String?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>, composer: Any, changed: Int) {
+        val proof = detail.delivery ?: return
+        val open = "proof" in expanded
+        composable {
+            Column {
+                androidx.compose.material3.TextButton({ (onToggle as eb.e_2<Any?, Any?, Any?>).invoke("proof", !open) }) {
+                    Text(androidx.compose.ui.res.stringResource(io.sysatix.vuusha.R.string.detail_proof))
+                }
+                if (open) listOfNotNull(proof.recipientName, proof.recipientPhone, proof.deliveredAt).forEach { Text(it) }
+            }
+        }(composer as Composer, changed)
     }
 
     /** A phone as shown, read with the workspace's country prefix; no phone gives "". */

@@ -1,0 +1,27 @@
+package app.parcels
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.cargo.LoadedParcel
+import app.cargo.ui2.showKeyValueRow
+import io.sysatix.cargo.api.LoadParcel
+
+/** A card's list of a load's parcels (kind 3: those still to scan): tracking number and receiver. */
+class ParcelListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val parcels: List<*>) : eb.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            Column {
+                parcels.forEach {
+                    when (it) {
+                        is LoadParcel -> showKeyValueRow(it.trackingNumber, it.receiverName.orEmpty())
+                        is LoadedParcel -> showKeyValueRow(it.trackingNumber, it.receiverName.orEmpty())
+                    }
+                }
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
+}
