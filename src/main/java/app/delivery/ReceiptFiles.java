@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.core.Registry;
 import app.peripheral.PointOp;
-import app.peripheral.PrinterProfile;
+import app.peripheral.ParcelableBinderRequest;
 import app.peripheral.RuleOp;
 import app.peripheral.SizeOp;
 import app.peripheral.TextAlign;
@@ -47,7 +47,7 @@ public abstract class ReceiptFiles {
     public static void shareFile(Context ctx, File file, String mime) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         String authority = ctx.getPackageName() + ".files";
-        n4.a_2 config = FileProvider.c(ctx, authority);
+        n4.a_2 config = n4.a_2.c(ctx, authority);
         String filePath;
         try {
             // The canonical form resolves symlinks and "..", so the prefix test compares real
@@ -60,7 +60,7 @@ public abstract class ReceiptFiles {
         for (Map.Entry entry : (Set<Map.Entry>) config.b.entrySet()) {
             String rootPath = ((File) entry.getValue()).getPath();
             // Appending "/" stops root /x/cache from matching a file such as /x/cache2/a.pdf.
-            boolean startsWith = FileProvider.a(filePath).startsWith(FileProvider.a(rootPath) + "/");
+            boolean startsWith = n4.a_2.a(filePath).startsWith(n4.a_2.a(rootPath) + "/");
             if (startsWith) {
                 // The longest containing root wins, so a nested root yields its own name rather
                 // than its parent's.
@@ -96,7 +96,7 @@ public abstract class ReceiptFiles {
      * cache/shared/Receipt-<tracking>.pdf. A later call with the same cleaned tracking number
      * overwrites that file. IO failures surface unchecked.
      */
-    public static File buildReceiptPdf(Context ctx, PrintableReceipt receipt, PrinterProfile layout, String trackingNumber) {
+    public static File buildReceiptPdf(Context ctx, PrintableReceipt receipt, ParcelableBinderRequest layout, String trackingNumber) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(trackingNumber, "trackingNumber");
         TextStyle[] values = TextStyle.values();
@@ -128,7 +128,7 @@ public abstract class ReceiptFiles {
         ReceiptPaints paints = new ReceiptPaints(linkedHashMap);
         // PDF units are 1/72 inch, so 80 mm paper is about 227 pt wide. Narrower paper gets 164
         // pt, roughly 58 mm.
-        int pageWidth = layout.paperWidth >= 80 ? 227 : 164;
+        int pageWidth = layout.widthMm >= 80 ? 227 : 164;
         // 10 pt margin on each side, e.g. 227 - 20 = 207.
         float contentWidth = pageWidth - 20.0f;
         // All draw operations are collected first so the page height is known before drawing.
