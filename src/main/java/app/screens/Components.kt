@@ -161,6 +161,34 @@ object Components {
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
 
+    /** A spinner while a screen loads. */
+    @JvmStatic
+    fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
+        composable { androidx.compose.material3.CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /**
+     * A settings or list row: an optional leading icon, the overline, title and subtitle, and the
+     * trailing content; the row is clicked through onClick when clickable.
+     */
+    @JvmStatic
+    fun settingsRow(
+        title: String, modifier: Any?, subtitle: String?, overline: String?, icon: Any?, trailing: Any?,
+        clickable: Boolean, onClick: eb.a_2?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        androidx.compose.material3.Surface(onClick = { onClick?.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = clickable) {
+            Row {
+                if (icon != null) Icon(icon, null)
+                androidx.compose.foundation.layout.Column {
+                    if (overline != null) androidx.compose.material3.Text(overline)
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) androidx.compose.material3.Text(subtitle)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+            }
+        }
+    }(composer as Composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

@@ -8,6 +8,7 @@ import app.format.Tone;
 
 import app.screens.AppComponents;
 import app.screens.CargoCards;
+import app.screens.Components;
 import app.screens.ScreenContentLambda2;
 
 import app.delivery.qg;
@@ -94,7 +95,7 @@ public final class ListContent implements eb.e_2 {
                             String subtitle = qg.c(R.string.home_incoming_counts,
                                     new Object[]{summary.getCounts().getListed(), summary.getCounts().getScanned(),
                                     summary.getCounts().getNotScanned()}, $composer);
-                            x2.f_2 leading = AppComponents.statusIcon("in_transit");
+                            x2.f_2 leading = AppComponents.stageIcon("in_transit");
                             r5.x_2 nav = navigator;
                             // The click action is rebuilt when the navigator or the summary
                             // changes, or when nothing is stored yet; otherwise the stored one is
@@ -105,7 +106,7 @@ public final class ListContent implements eb.e_2 {
                                 onClick = new CargoActionLambda(5, nav, summary);
                                 $composer.i0(onClick);
                             }
-                            AppComponents.listItem(title, null, subtitle, null, leading, null, true, (eb.a_2) onClick, $composer, 1572864, 298);
+                            Components.settingsRow(title, null, subtitle, null, leading, null, true, (eb.a_2) onClick, $composer, 1572864, 298);
                             if (index < i8.k9_2.e(loads)) {
                                 $composer.Y(-1769520469);
                                 u1.a7_2.g(androidx.compose.foundation.layout.c_2.m(modifier, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -188,7 +189,7 @@ public final class ListContent implements eb.e_2 {
                                 $composer.Y(-1038242005);
                             } else {
                                 $composer.Y(-1038242004);
-                                eta = ((LocalFormatter) $composer.l(AppComponents.localFormatter)).formatDate(estimatedArrival);
+                                eta = ((LocalFormatter) $composer.l(AppComponents.dateFormatLocal)).formatDate(estimatedArrival);
                             }
                             $composer.q(false);
                             // The supporting text and the formatted arrival date are joined with "
@@ -205,7 +206,7 @@ public final class ListContent implements eb.e_2 {
                                 onClick = new RouteNavigation(0, trackingNumber, nav);
                                 $composer.i0(onClick);
                             }
-                            AppComponents.listItem(title, null, meta, null, null, trailing, true, (eb.a_2) onClick, $composer, 1769472, 282);
+                            Components.settingsRow(title, null, meta, null, null, trailing, true, (eb.a_2) onClick, $composer, 1769472, 282);
                             // The pass button appears only for statuses that canShowPass accepts.
                             // It uses RouteNavigation id 2 with the same tracking number and
                             // caches its own action.
@@ -251,7 +252,7 @@ public final class ListContent implements eb.e_2 {
                         // adds nothing.
                         if (decisions.isEmpty()) {
                             $composer.Y(347623857);
-                            CargoCards.card(qg.b(R.string.overview_nothing, $composer), null, null, i8.m6_2.a(), null, null, null,
+                            CargoCards.row(qg.b(R.string.overview_nothing, $composer), null, null, i8.m6_2.a(), null, null, null,
                                     false, null, null, $composer, 0, 0, 2038);
                         } else {
                             $composer.Y(-2118389691);
@@ -283,10 +284,10 @@ public final class ListContent implements eb.e_2 {
                                 onClick = new CargoActionLambda(11, decision, nav);
                                 $composer.i0(onClick);
                             }
-                            CargoCards.card(title, null, null, null, null, value, tone, true, null, (eb.a_2) onClick, $composer, 12582912, 0, 798);
+                            CargoCards.row(title, null, null, null, null, value, tone, true, null, (eb.a_2) onClick, $composer, 12582912, 0, 798);
                             if (index < i8.k9_2.e(decisions)) {
                                 $composer.Y(-289903386);
-                                CargoCards.divider(0, 1, $composer, false);
+                                CargoCards.separator(0, 1, $composer, false);
                             } else {
                                 $composer.Y(-407719926);
                             }

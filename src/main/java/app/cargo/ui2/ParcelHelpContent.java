@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 import app.screens.Components;
-import app.screens.ListRows;
+import app.screens.CargoCards;
 import app.screens.NavigateCallback;
 
 import app.delivery.qg;
@@ -115,7 +115,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                             onClick = new NavigateAction(navController, 12);
                             composer.i0(onClick);
                         }
-                        ListRows.menuRow(title, null, null, helpIcon, null, null, null, true, null, (eb.a_2) onClick,
+                        CargoCards.row(title, null, null, helpIcon, null, null, null, true, null, (eb.a_2) onClick,
                                 composer, 12582912, 0, 886);
                     } else {
                         composer.S();

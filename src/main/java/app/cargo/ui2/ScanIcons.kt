@@ -1,0 +1,13 @@
+package app.cargo.ui2
+
+import io.sysatix.vuusha.R
+
+/** Button contents the Java screens take by name. */
+object ScanIcons {
+    /** The pickup-pass button's label (a tracked parcel's row): the button's row content. */
+    @JvmField
+    val passIcon = g2.e_2(-1352446501, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(R.string.cust_pass_title, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+}

@@ -1,0 +1,17 @@
+package app.cargo.ui2;
+
+/** rememberSaveable's initializer (kind 0): a new state holding the text. */
+public final class StringStateInit implements eb.a_2 {
+    public final String text;
+    public final int kind;
+
+    public StringStateInit(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return y1.b_2.v(text);
+    }
+}
