@@ -138,7 +138,7 @@ public final class AboutContent implements eb.e_2 {
                             composer.i0(onSelect);
                         }
                         ComponentsKt.choiceRow(options, selected, (eb.c_2) onSelect,
-                                androidx.compose.foundation.layout.c_2.i(k2.o_2.a, 12), composer, 3072, 0);
+                                androidx.compose.foundation.layout.c_2.i(k2.o_2.a, 12), composer, 3072);
                     } else {
                         composer.S();
                     }
