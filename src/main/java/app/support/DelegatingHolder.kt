@@ -30,9 +30,9 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
 
     suspend fun print(bytes: ByteArray, onProgress: (Int, Int) -> Unit): PrintResult = printBytes(bytes, onProgress)
 
-    /** Sends the bytes to the chosen printer, reporting (sent, total) to a two-argument onProgress as it goes. */
+    /** Sends the bytes to the chosen printer, reporting (sent, total) as it goes. */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun printBytes(bytes: ByteArray, onProgress: Function<*>): PrintResult {
+    suspend fun printBytes(bytes: ByteArray, onProgress: (Int, Int) -> Any?): PrintResult {
         val printer = currentPrinter() ?: return NotFoundResult("No printer is chosen.")
         adapter() ?: return NotFoundResult("Bluetooth is off.")
         return FailedResult2("Could not reach ${printer.name}.")
