@@ -4,10 +4,16 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.core.Worker
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
 import app.peripheral.FailedResult2
 import app.peripheral.NotFoundResult
+import app.peripheral.PermissionDeniedResult
 import app.peripheral.PrintResult
+import app.peripheral.PrintedResult
 import app.peripheral.PrinterInfo
+import app.peripheral.PrinterSession
 
 /**
  * The receipt printer service (AppRepository.imageStore): the chosen printer (cargo_prefs
@@ -30,12 +36,24 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
 
     suspend fun print(bytes: ByteArray, onProgress: (Int, Int) -> Unit): PrintResult = printBytes(bytes, onProgress)
 
-    /** Sends the bytes to the chosen printer, reporting (sent, total) as it goes. */
-    @Suppress("UNUSED_PARAMETER")
+    /** Sends the bytes to the chosen printer over Bluetooth LE, reporting (sent, total) as it goes. */
     suspend fun printBytes(bytes: ByteArray, onProgress: (Int, Int) -> Any?): PrintResult {
         val printer = currentPrinter() ?: return NotFoundResult("No printer is chosen.")
-        adapter() ?: return NotFoundResult("Bluetooth is off.")
-        return FailedResult2("Could not reach ${printer.name}.")
+        if (Build.VERSION.SDK_INT >= 31 &&
+            ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED
+        ) return PermissionDeniedResult()
+        val device = runCatching { adapter()?.getRemoteDevice(printer.address) }.getOrNull()
+            ?: return NotFoundResult("${printer.name} was not found.")
+        val session = PrinterSession(context, device)
+        return try {
+            when {
+                !session.connect(10_000) -> NotFoundResult("${printer.name} did not answer.")
+                session.write(bytes, onProgress) -> PrintedResult(printer.name)
+                else -> FailedResult2("Printing on ${printer.name} failed.")
+            }
+        } finally {
+            session.close()
+        }
     }
 
     private fun adapter() = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
