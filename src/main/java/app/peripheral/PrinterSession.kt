@@ -2,6 +2,9 @@ package app.peripheral
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothGatt
+import java.util.UUID
+import android.os.Build
+import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
@@ -50,6 +53,32 @@ class PrinterSession(private val context: Context, private val address: String) 
             if (i < tries && !quiet) delay(pauseMs ?: 500L)
         }
         return false
+    }
+
+    /** Writes the bytes to the first known printer characteristic in MTU-sized chunks, reporting (sent, total). */
+    @Suppress("DEPRECATION")
+    @SuppressLint("MissingPermission")
+    suspend fun write(bytes: ByteArray, onProgress: (Int, Int) -> Any?): Boolean {
+        val g = gatt ?: return false
+        val characteristic = ServiceUuids.knownServices.firstNotNullOfOrNull { pair ->
+            val (service, chr) = pair as Pair<*, *>
+            g.getService(UUID.fromString(service as String))?.getCharacteristic(UUID.fromString(chr as String))
+        } ?: return false
+        val chunk = maxOf(20, mtu - 3)
+        var sent = 0
+        while (sent < bytes.size) {
+            val part = bytes.copyOfRange(sent, minOf(bytes.size, sent + chunk))
+            val queued = if (Build.VERSION.SDK_INT >= 33) {
+                g.writeCharacteristic(characteristic, part, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothGatt.GATT_SUCCESS
+            } else {
+                characteristic.value = part
+                g.writeCharacteristic(characteristic)
+            }
+            if (!queued || withTimeoutOrNull(5_000) { writeStatus.statuses.receive() } != BluetoothGatt.GATT_SUCCESS) return false
+            sent += part.size
+            onProgress(sent, bytes.size)
+        }
+        return true
     }
 
     @SuppressLint("MissingPermission")
