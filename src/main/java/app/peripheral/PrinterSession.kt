@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGatt
 import java.util.UUID
 import android.os.Build
 import android.bluetooth.BluetoothGattCharacteristic
-import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -17,7 +17,7 @@ import qb.e1_2
  * current attempt (connected, mtuReady, servicesReady) and reports each write's status (-1 when
  * the link drops); mtu is the negotiated size, 23 until the printer grants more.
  */
-class PrinterSession(private val context: Context, private val address: String) {
+class PrinterSession(private val context: Context, private val device: BluetoothDevice) {
     @JvmField var connected = e1_2()
     @JvmField var mtuReady = e1_2()
     @JvmField var servicesReady = e1_2()
@@ -31,8 +31,7 @@ class PrinterSession(private val context: Context, private val address: String) 
         connected = e1_2()
         mtuReady = e1_2()
         servicesReady = e1_2()
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter ?: return false
-        val g = runCatching { adapter.getRemoteDevice(address).connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
+        val g = runCatching { device.connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
             ?: return false
         gatt = g
         val ok = withTimeoutOrNull(TIMEOUT_MS) {

@@ -44,7 +44,7 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
         ) return PermissionDeniedResult()
         val device = runCatching { adapter()?.getRemoteDevice(printer.address) }.getOrNull()
             ?: return NotFoundResult("${printer.name} was not found.")
-        val session = PrinterSession(context, device.address)
+        val session = PrinterSession(context, device)
         return try {
             when {
                 !session.connect() -> NotFoundResult("${printer.name} did not answer.")

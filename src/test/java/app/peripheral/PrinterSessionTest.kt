@@ -40,7 +40,7 @@ class PrinterSessionTest {
         val progress = mutableListOf<Pair<Int, Int>>()
         val session = PrinterSession(app, device)
 
-        val connected = runBlocking { session.connect(5_000) }
+        val connected = runBlocking { session.connect() }
         val written = runBlocking { session.write(bytes) { sent, total -> progress += sent to total } }
 
         assertTrue(connected)
