@@ -6,6 +6,11 @@ public class k1_2 extends app.camera.SurfaceRequest {
         super(camera);
     }
 
+    /** The lock of the transformation listener (m) and its executor (n), which a released surface clears. */
+    public final Object a = new Object();
+    public Object m;
+    public Object n;
+
     /** The future the provided surface completes. */
     public final java.util.concurrent.CompletableFuture<Object> f = new java.util.concurrent.CompletableFuture<>();
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer under a shrunk name in the camera files: the same completer as app.concurrent.ResultCompleter.
+package k4;
+
+public class i extends app.concurrent.ResultCompleter {
+}
