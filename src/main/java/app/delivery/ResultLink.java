@@ -1,0 +1,15 @@
+package app.delivery;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A link of a VisionResultParcel; the callers read none of its fields, so it is written as an empty safe-parcel object. */
+public final class ResultLink extends v7.a_2 {
+
+    public static final Parcelable.Creator<ResultLink> CREATOR = new ParcelCreator(23);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel, 20293));
+    }
+}
