@@ -1,42 +1,59 @@
 package app.peripheral
 
 import android.annotation.SuppressLint
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import android.os.Build
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import qb.e1_2
 import java.util.UUID
 
 /**
- * One GATT connection to a receipt printer. PrinterGattCallback reports into the fields: the
- * connection, the negotiated MTU, the discovered services and each write's status.
+ * A GATT connection to one Bluetooth printer. PrinterGattCallback completes the signals of the
+ * current attempt (connected, mtuReady, servicesReady) and reports each write's status (-1 when
+ * the link drops); mtu is the negotiated size, 23 until the printer grants more.
  */
-class PrinterSession(private val context: Context, private val device: BluetoothDevice) {
-    @JvmField val connected = qb.e1_2()
-    @JvmField val mtuReady = qb.e1_2()
-    @JvmField val servicesReady = qb.e1_2()
-    @JvmField val writeStatus = StatusChannel()
+class PrinterSession(private val context: Context, private val address: String) {
+    @JvmField var connected = e1_2()
+    @JvmField var mtuReady = e1_2()
+    @JvmField var servicesReady = e1_2()
+    @JvmField val writeStatus = WriteStatus()
     @JvmField var mtu = 23
-    private var gatt: BluetoothGatt? = null
+    @JvmField var gatt: BluetoothGatt? = null
 
-    /** The statuses of the characteristic writes in order; k(status) is the callback's send. */
-    class StatusChannel : Channel<Int> by Channel(Channel.UNLIMITED) {
-        fun k(status: Int) {
-            trySend(status)
-        }
+    /** Connects once: true when the link is up and the printer's services are found within the timeout. */
+    @SuppressLint("MissingPermission")
+    suspend fun connect(): Boolean {
+        connected = e1_2()
+        mtuReady = e1_2()
+        servicesReady = e1_2()
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter ?: return false
+        val g = runCatching { adapter.getRemoteDevice(address).connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
+            ?: return false
+        gatt = g
+        val ok = withTimeoutOrNull(TIMEOUT_MS) {
+            connected.await() == true && mtuReady.await() != null && g.discoverServices() && servicesReady.await() == true
+        } == true
+        if (!ok) close()
+        return ok
     }
 
-    /** Connects, settles the MTU and discovers services; false when any step fails or takes longer than timeoutMs. */
-    @SuppressLint("MissingPermission")
-    suspend fun connect(timeoutMs: Long): Boolean = withTimeoutOrNull(timeoutMs) {
-        val g = device.connectGatt(context, false, PrinterGattCallback(this@PrinterSession)).also { gatt = it }
-        if (connected.await() != true) return@withTimeoutOrNull false
-        mtuReady.await()
-        g.discoverServices() && servicesReady.await() == true
-    } ?: false
+    /**
+     * Connects, trying again while attempts remain (3 when not given), after a pause (500 ms when
+     * not given) unless quiet.
+     */
+    suspend fun connectWithRetry(attempts: Int?, pauseMs: Long?, quiet: Boolean): Boolean {
+        val tries = attempts ?: 3
+        for (i in 1..tries) {
+            if (connect()) return true
+            if (i < tries && !quiet) delay(pauseMs ?: 500L)
+        }
+        return false
+    }
 
     /** Writes the bytes to the first known printer characteristic in MTU-sized chunks, reporting (sent, total). */
     @Suppress("DEPRECATION")
@@ -57,7 +74,7 @@ class PrinterSession(private val context: Context, private val device: Bluetooth
                 characteristic.value = part
                 g.writeCharacteristic(characteristic)
             }
-            if (!queued || withTimeoutOrNull(5_000) { writeStatus.receive() } != BluetoothGatt.GATT_SUCCESS) return false
+            if (!queued || withTimeoutOrNull(5_000) { writeStatus.statuses.receive() } != BluetoothGatt.GATT_SUCCESS) return false
             sent += part.size
             onProgress(sent, bytes.size)
         }
@@ -68,5 +85,18 @@ class PrinterSession(private val context: Context, private val device: Bluetooth
     fun close() {
         gatt?.close()
         gatt = null
+    }
+
+    /** The status of each characteristic write, in order (k reports one). */
+    class WriteStatus {
+        @JvmField val statuses = Channel<Int>(Channel.UNLIMITED)
+
+        fun k(status: Int) {
+            statuses.trySend(status)
+        }
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 10_000L
     }
 }

@@ -45,12 +45,10 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
         if (Build.VERSION.SDK_INT >= 31 &&
             ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED
         ) return PermissionDeniedResult()
-        val device = runCatching { adapter()?.getRemoteDevice(printer.address) }.getOrNull()
-            ?: return NotFoundResult("${printer.name} was not found.")
-        val session = PrinterSession(context, device)
+        val session = PrinterSession(context, printer.address)
         return try {
             when {
-                !session.connect(10_000) -> NotFoundResult("${printer.name} did not answer.")
+                !session.connectWithRetry(null, null, false) -> NotFoundResult("${printer.name} did not answer.")
                 session.write(bytes, onProgress) -> PrintedResult(printer.name)
                 else -> FailedResult2("Printing on ${printer.name} failed.")
             }
