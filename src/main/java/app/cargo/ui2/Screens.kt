@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import qb.ScopeAdapter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -119,6 +120,62 @@ object Screens {
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
             app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+    }
+
+    /**
+     * The More tab: the user's header, the role's menu groups (with the approvals summary and the
+     * queue counts), and sign out, which asks first (AccountScreens' dialog) and then signs out.
+     */
+    @JvmStatic
+    fun moreScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { MoreScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun MoreScreen(repo: AppRepository, nav: r5.x_2) {
+        val user = repo.config.collectAsState().value?.user
+        val summary = repo.verificationFlow.collectAsState()
+        val counts = repo.queueCounts.collectAsState().value
+        val profile = remember { mutableStateOf(false) }
+        val signOut = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        TabPanel(stringResource(R.string.nav_more), -1593204587, MoreMenuContent(
+            user?.role.orEmpty(), user?.fullName.orEmpty(), profile.asMutable(), summary.asMutable(), counts, repo, 0,
+            nav as navigation.NavController, signOut.asMutable(),
+        ))
+        if (signOut.value) {
+            val composer = currentComposer as y1.n_2
+            app.screens.AppComponents.confirmDialog(
+                stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),
+                ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut as y1.MutableState<*>, repo, 0),
+                app.auth.StateSetter(signOut as compose.MutableState<*>, 26), true,
+                stringResource(R.string.signout_stay), composer, 221184, 0,
+            )
+        }
+    }
+
+    /** The Buses tab: today's loads from the overview (ScreenLambda 12), "none today" when there are none. */
+    @JvmStatic
+    fun busesScreen(repo: AppRepository, @Suppress("UNUSED_PARAMETER") nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { BusesScreen(repo) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun BusesScreen(repo: AppRepository) {
+        val overview = remember { mutableStateOf<io.sysatix.cargo.logic.Overview?>(null) }
+        LaunchedEffect(repo) { overview.value = runCatching { repo.cargoApi.overview("today") }.getOrNull() }
+        val value = overview.value
+        TabPanel(stringResource(R.string.nav_buses), 1147503318, { _: Any?, c: Any?, _: Any? ->
+            app.auth.ScreenLambda(12, value, value?.loadsToday ?: emptyList<Any>()).invoke(c, 0)
+        })
+    }
+
+    /** A tab's scaffold: the title over the content (no back arrow), which receives the padding. */
+    @Composable
+    private fun TabPanel(title: String, key: Int, content: Any) {
+        val composer = currentComposer as y1.n_2
+        app.screens.ComponentsKt.ScaffoldPanel(
+            title, null, null, null, false, true, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 196608, 196608, 32734,
+        )
     }
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
