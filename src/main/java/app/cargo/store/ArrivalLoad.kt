@@ -1,6 +1,4 @@
 package app.cargo.store
 
-import io.sysatix.cargo.api.LoadSummary
-
-/** The load being received, opened from the server or from its cached copy. */
-data class ArrivalLoad(val summary: LoadSummary)
+/** The load being received: its summary and the ids of the parcels scanned so far (ScannedParcelIds). */
+typealias ArrivalLoad = app.cargo.ScannedParcelIds

@@ -168,6 +168,189 @@ object Screens {
         })
     }
 
+    /** Incoming loads (route arriveList): the loads on their way here (ListContent 0), each opening its arrival scan. */
+    @JvmStatic
+    fun arriveScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { ArriveScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveScreen(repo: AppRepository, nav: r5.x_2) {
+        val loads = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(repo) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
+        val list = loads.value as? List<*>
+        val failure = error.value as? Throwable
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1385610497, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            when {
+                list != null -> app.screens.AppComponents.iconButton(null, null, g2.k_2.d(-1203411532, ListContent(list, nav, 0), composer), composer, 384, 3)
+                failure != null -> app.screens.AppComponents.errorState(app.format.AppUtils.resolveText(app.screens.Components.toUiError(failure), composer), null, null, null, composer, 0, 14)
+                else -> app.screens.AppComponents.skeletonList(3, 0, composer)
+            }
+        })
+    }
+
+    /**
+     * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
+     * cached copy) and scanned parcels are ticked off in the scanner overlay (ArriveContent kind 1).
+     */
+    @JvmStatic
+    fun arriveScanScreen(changed: Int, repo: AppRepository, @Suppress("UNUSED_PARAMETER") navIcon: Any?, loadId: String?, nav: r5.x_2, composer: Any) =
+        composable { ArriveScanScreen(repo, loadId, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveScanScreen(repo: AppRepository, loadId: String?, nav: r5.x_2) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val arrival = remember(loadId) { mutableStateOf(repo.arrivalSession.current?.takeIf { it.summary.id == loadId }) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val unavailable = remember { mutableStateOf<String?>(null) }
+        val sheet = remember { mutableStateOf(false) }
+        LaunchedEffect(loadId) {
+            if (loadId != null) {
+                loading.value = true
+                app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
+                loading.value = false
+            }
+        }
+        val debouncer = remember { app.format.Debouncer() }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860419, ArriveContent(
+            sheet.asMutable() as y1.v0_2<*>, context, debouncer, ScopeAdapter.of(scope) as qb.u_2, repo, arrival.asMutable() as y1.v0_2<*>,
+            loading.asMutable() as y1.v0_2<*>, error.asMutable() as y1.v0_2<*>, unavailable.asMutable() as y1.v0_2<*>,
+            repo.config.collectAsState().value?.user,
+        ))
+    }
+
+    /**
+     * The arrival's review (route arriveReview/{loadId}): the load's parcels scanned and still
+     * missing, and the arrive button that reports them (ArriveContent kind 0).
+     */
+    @JvmStatic
+    fun arriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?, composer: Any, changed: Int) =
+        composable { ArriveReviewScreen(repo, nav, loadId) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?) {
+        val load = repo.arrivalSession.current?.takeIf { it.summary.id == loadId } ?: return
+        val scope = rememberCoroutineScope()
+        val result = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val (scanned, missing) = load.summary.parcels.partition { it.id in load.ids }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, 2023917290, ArriveContent(
+            ArrayList(scanned), ArrayList(missing), load.summary.destination.orEmpty(), repo, nav, ScopeAdapter.of(scope) as qb.u_2,
+            load.summary.id, load, result.asMutable() as y1.v0_2<*>, busy.asMutable() as y1.v0_2<*>,
+        ))
+    }
+
+    /**
+     * Dispatch a load (route dispatch): the form of the load (from branch, destination, vehicle,
+     * driver; ScreenComposable's dispatch form) over the active branches.
+     */
+    @JvmStatic
+    fun dispatchScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchScreen(repo: AppRepository, nav: r5.x_2) {
+        val config = repo.config.collectAsState().value
+        val user = config?.user
+        val branches = repo.mutableBranches.collectAsState().value
+        LaunchedEffect(repo) { runCatching { repo.refreshBranches() } }
+        val scope = rememberCoroutineScope()
+        val from = remember { mutableStateOf(user?.branchId) }
+        val branchList = remember { mutableStateOf<List<Any?>>(branches) }
+        branchList.value = branches
+        val destination = remember { mutableStateOf<String?>(null) }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val picking = remember { mutableStateOf(false) }
+        val retry = remember { mutableStateOf(false) }
+        val vehicle = remember { mutableStateOf("") }
+        val driver = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val role = user?.role.orEmpty()
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, -1860264915, ScreenComposable(
+            role == "admin" || role == "manager", branches, user?.branchName.orEmpty(), ScopeAdapter.of(scope) as coroutines.CoroutineScope,
+            repo, nav as navigation.NavController, from.asMutable(), branchList.asMutable(), destination.asMutable(), mobileConfig.asMutable(),
+            picking.asMutable(), retry.asMutable(), vehicle.asMutable(), driver.asMutable(), error.asMutable(), loading.asMutable(),
+        ))
+    }
+
+    /**
+     * Scan parcels onto the load (route dispatchScan): the camera over the load being dispatched
+     * (handed on in the container's request slot), each code looked up and added.
+     */
+    @JvmStatic
+    fun scanningScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { ScanningScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ScanningScreen(repo: AppRepository, nav: r5.x_2) {
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val debouncer = remember { app.format.Debouncer() }
+        val camera = remember { mutableStateOf(false) }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val manual = remember { mutableStateOf(false) }
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, 1572893711, ScreenContent(
+            payload, debouncer, context, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, camera.asMutable(), result.asMutable(),
+            nav as navigation.NavController, manual.asMutable(),
+        ))
+    }
+
+    /** Review and send the load (route dispatchReview): its parcels, then Dispatch (app.screens.ScreenContent which 4). */
+    @JvmStatic
+    fun dispatchReviewScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchReviewScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchReviewScreen(repo: AppRepository, nav: r5.x_2) {
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
+        val scope = rememberCoroutineScope()
+        val result = remember { mutableStateOf<Any?>(null) }
+        val sending = remember { mutableStateOf(false) }
+        val batch = remember(payload) {
+            app.core.DispatchBatch(payload.label as String?, payload.destinationName as String?, payload.number?.toString(), payload.parcels as List<*>?)
+                .also { it.payload = payload }
+        }
+        RoutePanel(stringResource(R.string.dispatch_review), nav, 329015372, app.screens.ScreenContent(
+            batch, repo, nav, ScopeAdapter.of(scope) as qb.u_2, result.asMutable() as y1.v0_2<*>, sending.asMutable() as y1.v0_2<*>,
+        ))
+    }
+
+    /**
+     * Hand a parcel over (route handover): the parcel opened for hand-over (the container's parcel
+     * slot), the collector's details and proof photo, and the result (ScreenComposable's hand-over form).
+     */
+    @JvmStatic
+    fun handoverScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { HandoverScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun HandoverScreen(repo: AppRepository, nav: r5.x_2) {
+        val parcel = repo.throttle.parcel as? io.sysatix.cargo.api.LookupParcel ?: return
+        val config = repo.config.collectAsState().value
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf<Any?>(null) }
+        val someoneElse = remember { mutableStateOf(false) }
+        val receiverName = remember { mutableStateOf(parcel.receiverName.orEmpty()) }
+        val phone = remember { mutableStateOf("") }
+        val collectorName = remember { mutableStateOf("") }
+        val photo = remember { mutableStateOf(false) }
+        val photoFile = remember { mutableStateOf<java.io.File?>(null) }
+        val id = remember { mutableStateOf("") }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val features = config?.features
+        RoutePanel(stringResource(R.string.detail_hand_over), nav, -462106301, ScreenComposable(
+            nav as navigation.NavController, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, parcel,
+            app.format.PhoneValidator.validate(phone.value, config?.locale?.countryCode ?: "255"), features?.deliveryPhotoRequired ?: true, features,
+            status.asMutable(), someoneElse.asMutable(), receiverName.asMutable(), phone.asMutable(), collectorName.asMutable(),
+            photo.asMutable(), photoFile.asMutable(), id.asMutable(), mobileConfig.asMutable(),
+        ))
+    }
+
     /** A tab's scaffold: the title over the content (no back arrow), which receives the padding. */
     @Composable
     private fun TabPanel(title: String, key: Int, content: Any) {
