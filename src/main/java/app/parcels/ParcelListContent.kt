@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer
 import app.cargo.LoadedParcel
 import app.cargo.ui2.showKeyValueRow
 import io.sysatix.cargo.api.LoadParcel
+import io.sysatix.cargo.logic.OvStuck
 
-/** A card's list of a load's parcels (kind 3: those still to scan): tracking number and receiver. */
+/** A card's list of parcels: a load's still to scan (kind 3) or the overview's stuck ones (kind 2), by tracking number. */
 class ParcelListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val parcels: List<*>) : eb.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -17,6 +18,7 @@ class ParcelListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val par
                     when (it) {
                         is LoadParcel -> showKeyValueRow(it.trackingNumber, it.receiverName.orEmpty())
                         is LoadedParcel -> showKeyValueRow(it.trackingNumber, it.receiverName.orEmpty())
+                        is OvStuck -> showKeyValueRow(it.trackingNumber.orEmpty(), listOfNotNull(it.status, it.branchName).joinToString(" · "))
                     }
                 }
             }

@@ -9,6 +9,11 @@ public final class IndexIterator implements java.util.Iterator, kotlin.jvm.inter
         this.array = array;
     }
 
+    /** Over a list (an enum's entries). */
+    public IndexIterator(int kind, java.util.List list) {
+        this(kind, list.toArray());
+    }
+
     @Override
     public boolean hasNext() {
         return index < array.length;

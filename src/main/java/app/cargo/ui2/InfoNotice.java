@@ -3,7 +3,7 @@ package app.cargo.ui2;
 /**
  * Notice with a required title and message. Equality and hash both use exactly these two fields.
  */
-public final class InfoNotice implements Notice {
+public final class InfoNotice implements Notice, ParcelMarker {
     public final String title;
     public final String message;
 

@@ -17,10 +17,25 @@ public final class NavigationAction implements ActionCallback {
         this.navigator = navController;
     }
 
+    /** The dispatch scan's "scan next" (this shape, variants 0 and 1): forget the last code and clear the result shown. */
+    public app.format.Debouncer debouncer;
+    public runtime.MutableState resultState;
+
+    public NavigationAction(app.format.Debouncer debouncer, runtime.MutableState resultState, int variant) {
+        this((NavController) null, variant);
+        this.debouncer = debouncer;
+        this.resultState = resultState;
+    }
+
     @Override
     public final Object run() {
         // Variants 7, 12, 15, 25 and 26 call navigateTo with a route. Variants 16, 22 and 28 call
         // navigate with a ScanEvent. Every other value pops the back stack.
+        if (this.debouncer != null) {
+            this.debouncer.lastNumber = null;
+            this.resultState.setValue(null);
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0:
                 this.navigator.popBackStack();

@@ -41,7 +41,7 @@ import collections.IterableUtils;
 
 import coroutines.CoroutineScope;
 
-import diffs.SettingsDiff;
+import kotlinx.serialization.json.JsonObject;
 
 import errors.UnreachableState;
 
@@ -64,7 +64,7 @@ import functions.ResultCallback;
 import graphics.Colors;
 import graphics.RectMapper;
 
-import header.HeaderBar;
+import app.media.CameraScreensKt;
 
 import helpers.ComposeHelpers;
 
@@ -88,7 +88,7 @@ import io.sysatix.vuusha.R;
 
 import lambdas.ComposableLambdas;
 
-import lists.ListContent;
+import app.parcels.ParcelListContent;
 
 import material.ButtonComposable;
 import material.ColorScheme;
@@ -269,7 +269,7 @@ public final class ScreenContent implements ComposeFunction {
                String intro = StringResources.get(R.string.v_settings_intro, composer);
                CompositionLocal colorSchemeKey = ColorSchemeKey.LOCAL;
                TextComposable.text(intro, null, ((ColorScheme)composer.consume(colorSchemeKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-               AppComponents.settingsCard(null, null, ComposableLambdas.composableLambda(-1330659978, new ComposeScreenBlock(settings, scope, this.slotE, onResult, context, this.slotI, statusState, settingsState, 0), composer), composer, 384, 3);
+               AppComponents.iconButton(null, null, (g2.e_2) ComposableLambdas.composableLambda(-1330659978, new ComposeScreenBlock(settings, scope, this.slotE, onResult, context, this.slotI, statusState, settingsState, 0), composer), composer, 384, 3);
                String offNote = StringResources.get(R.string.v_settings_off_note, composer);
                TextStyle smallStyle = ((TextStyleSet)composer.consume(ResourceHolder.LOCAL)).smallStyle;
                TextComposable.text(offNote, null, ((ColorScheme)composer.consume(colorSchemeKey)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
@@ -316,7 +316,7 @@ public final class ScreenContent implements ComposeFunction {
                composer.updateRememberedValue(onRangeSelected);
             }
 
-            AppComponents.rangeSelector(rangeOptions, selectedRange, (ComposeFunction1)onRangeSelected, null, composer, 0, 8);
+            AppComponents.selectionList(rangeOptions, selectedRange, (ComposeFunction1)onRangeSelected, null, composer, 0, 8);
             Overview overview = (Overview)overviewState.getValue();
             if (overview == null) {
                composer.startReplaceGroup(-1336505777);
@@ -406,7 +406,7 @@ public final class ScreenContent implements ComposeFunction {
                Collection series = overview.getSeries();
                if (series != null && !series.isEmpty()) {
                   composer.startReplaceGroup(649647850);
-                  ParcelComposables.seriesChart(overview, isAccountant, currency, composer, 0);
+                  ParcelComposables.OverviewChart(overview, isAccountant, currency, composer, 0);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -416,7 +416,7 @@ public final class ScreenContent implements ComposeFunction {
                // it.
                if (overview.getPipelineTotal() > 0) {
                   composer.startReplaceGroup(649650297);
-                  ParcelComposables.insightSection(R.string.ins_pipeline, R.string.ins_pipeline_sub, ComposableLambdas.composableLambda(1193031460, new OverviewSectionContent(overview, formatter, 1), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_pipeline, R.string.ins_pipeline_sub, (g2.e_2) ComposableLambdas.composableLambda(1193031460, new OverviewSectionContent(overview, formatter, 1), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -427,7 +427,7 @@ public final class ScreenContent implements ComposeFunction {
                // and the role is nationwide. All four conditions must hold.
                if (overview.getHasMoney() && (branches = overview.getBranches()) != null && !branches.isEmpty() && HomeLogic.INSTANCE.isNationwide(role)) {
                   composer.startReplaceGroup(649661954);
-                  ParcelComposables.insightSection(R.string.ins_branches, R.string.ins_branches_sub, ComposableLambdas.composableLambda(489168485, new OverviewCharts(overview, formatter, currency, 0), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_branches, R.string.ins_branches_sub, (g2.e_2) ComposableLambdas.composableLambda(489168485, new OverviewCharts(overview, formatter, currency, 0), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -436,7 +436,7 @@ public final class ScreenContent implements ComposeFunction {
                Collection paymentMethods = overview.getPaymentMethods();
                if (paymentMethods != null && !paymentMethods.isEmpty()) {
                   composer.startReplaceGroup(649674622);
-                  ParcelComposables.insightSection(R.string.ins_methods, R.string.ins_methods_sub, ComposableLambdas.composableLambda(-214694490, new OverviewCharts(overview, formatter, currency, 1), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_methods, R.string.ins_methods_sub, (g2.e_2) ComposableLambdas.composableLambda(-214694490, new OverviewCharts(overview, formatter, currency, 1), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -445,7 +445,7 @@ public final class ScreenContent implements ComposeFunction {
                Collection routes = overview.getRoutes();
                if (routes != null && !routes.isEmpty()) {
                   composer.startReplaceGroup(649687816);
-                  ParcelComposables.insightSection(R.string.ins_routes, R.string.ins_routes_sub, ComposableLambdas.composableLambda(-918557465, new OverviewSectionContent(overview, formatter, 2), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_routes, R.string.ins_routes_sub, (g2.e_2) ComposableLambdas.composableLambda(-918557465, new OverviewSectionContent(overview, formatter, 2), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -455,7 +455,7 @@ public final class ScreenContent implements ComposeFunction {
                // Aging is hidden when hasMoney is false, even if aging data is present.
                if (aging != null && !aging.isEmpty() && overview.getHasMoney()) {
                   composer.startReplaceGroup(649698792);
-                  ParcelComposables.insightSection(R.string.ins_aging, R.string.ins_aging_sub, ComposableLambdas.composableLambda(-1622420440, new OverviewCharts(overview, formatter, currency, 2), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_aging, R.string.ins_aging_sub, (g2.e_2) ComposableLambdas.composableLambda(-1622420440, new OverviewCharts(overview, formatter, currency, 2), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -477,14 +477,14 @@ public final class ScreenContent implements ComposeFunction {
                   composer.startReplaceGroup(-1333786427);
                } else {
                   composer.startReplaceGroup(-1333786426);
-                  ParcelComposables.insightSection(R.string.ins_stuck, R.string.ins_stuck_sub, ComposableLambdas.composableLambda(419314126, new ListContent(2, stuckList), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_stuck, R.string.ins_stuck_sub, (g2.e_2) ComposableLambdas.composableLambda(419314126, new ParcelListContent(2, stuckList), composer), composer, 384);
                }
 
                composer.end(false);
                Collection loadsToday = overview.getLoadsToday();
                if (loadsToday != null && !loadsToday.isEmpty()) {
                   composer.startReplaceGroup(649735958);
-                  ParcelComposables.insightSection(R.string.ins_loads, R.string.ins_loads_sub, ComposableLambdas.composableLambda(1968683881, new ScreenContentLambda2(8, overview), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_loads, R.string.ins_loads_sub, (g2.e_2) ComposableLambdas.composableLambda(1968683881, new ScreenContentLambda2(8, overview), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -493,7 +493,7 @@ public final class ScreenContent implements ComposeFunction {
                Collection activity = overview.getActivity();
                if (activity != null && !activity.isEmpty()) {
                   composer.startReplaceGroup(649762088);
-                  ParcelComposables.insightSection(R.string.ins_activity, R.string.ins_activity_sub, ComposableLambdas.composableLambda(1304566751, new OverviewSectionContent(overview, formatter, 0), composer), composer, 384);
+                  ParcelComposables.ScreenScaffold(R.string.ins_activity, R.string.ins_activity_sub, (g2.e_2) ComposableLambdas.composableLambda(1304566751, new OverviewSectionContent(overview, formatter, 0), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1340117029);
                }
@@ -579,7 +579,7 @@ public final class ScreenContent implements ComposeFunction {
             MutableState resultState = this.slotG;
             // The scanner content receives the camera and result states and writes scan outcomes
             // into resultState, which the branches below read.
-            HeaderBar.show(ComposableLambdas.composableLambda(2087192635, new HeaderSlot(17), composer), ComposableLambdas.composableLambda(1994905400, new ScannerContent(payload, context, repository, debouncer, scope, this.slotF, resultState), composer), composer, 54);
+            CameraScreensKt.requestCameraPermission((g2.e_2) ComposableLambdas.composableLambda(2087192635, new HeaderSlot(17), composer), (g2.e_2) ComposableLambdas.composableLambda(1994905400, new SectionContent(payload, context, repository, debouncer, (qb.u_2) scope, (y1.v0_2) this.slotF, (y1.v0_2) resultState), composer), composer, 54);
             String label = (String)payload.label;
             String destinationName = (String)payload.destinationName;
             StateList parcels = (StateList)payload.parcels;
@@ -710,7 +710,7 @@ public final class ScreenContent implements ComposeFunction {
                boolean addChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(payload) | composer.changedInstance(context) | composer.changedInstance(result);
                Object onAddAnyway = composer.rememberedValue();
                if (addChanged || onAddAnyway == empty) {
-                  FormAction formAction = new FormAction(scope, wrongParcel, repository, payload, context, resultState);
+                  FormAction formAction = new FormAction((qb.u_2) scope, wrongParcel, repository, payload, context, (y1.v0_2) resultState);
                   composer.updateRememberedValue(formAction);
                   onAddAnyway = formAction;
                }
@@ -846,7 +846,7 @@ public final class ScreenContent implements ComposeFunction {
                composer.end(false);
             } else if (!response.getAvailable()) {
                composer.startReplaceGroup(600778328);
-               AppComponents.emptyState(UnavailableIcon.get(), StringResources.get(R.string.rem_set_unavailable_title, composer), StringResources.get(R.string.rem_set_unavailable_body, composer), null, false, null, composer, 0, 56);
+               AppComponents.iconMessageCard(UnavailableIcon.get(), StringResources.get(R.string.rem_set_unavailable_title, composer), StringResources.get(R.string.rem_set_unavailable_body, composer), null, false, null, composer, 0, 56);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1444488417);
@@ -908,7 +908,7 @@ public final class ScreenContent implements ComposeFunction {
 
                // The diff compares the saved settings from the response with the current draft. An
                // empty diff means nothing to save.
-               SettingsDiff diff = logic.diff(settings, (RemSettings)draftState.getValue());
+               JsonObject diff = logic.diff(settings, (RemSettings)draftState.getValue());
                // A validation problem takes precedence over the last save message.
                String shownMessage;
                if (validationMessage == null) {
@@ -930,7 +930,7 @@ public final class ScreenContent implements ComposeFunction {
                boolean saveChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(diff) | composer.changedInstance(response) | composer.changed(onResult) | composer.changedInstance(context);
                Object onSave = composer.rememberedValue();
                if (saveChanged || onSave == empty) {
-                  ParcelLookupJob saveJob = new ParcelLookupJob(scope, savingState, messageState, repository, diff, response, onResult, context, draftState, responseState);
+                  ParcelLookupJob saveJob = new ParcelLookupJob((qb.u_2) scope, (y1.v0_2) savingState, (y1.v0_2) messageState, repository, diff, response, (eb.e_2) onResult, context, (y1.v0_2) draftState, (y1.v0_2) responseState);
                   composer.updateRememberedValue(saveJob);
                   onSave = saveJob;
                }
@@ -938,7 +938,7 @@ public final class ScreenContent implements ComposeFunction {
                // Save is enabled only when the diff has changes, validation passed and no save is
                // running. savingState must hold a non-null Boolean because it is unboxed here. The
                // button is full width with a minimum height of 52.
-               ButtonComposable.button((ActionCallback)onSave, SizeKt.heightIn$default(SizeKt.fillMaxWidth(FillWidthModifier.INSTANCE, 1.0F), 52, 0.0F, 2), !diff.changes.isEmpty() && validationMessage == null && !(Boolean)savingState.getValue(), ((ShapeSet)composer.consume(ShapeSetKey.LOCAL)).buttonShape, null, null, null, null, ComposableLambdas.composableLambda(1292239220, new PairContentLambda(8, diff, savingState), composer), composer, 805306416, 496);
+               ButtonComposable.button((ActionCallback)onSave, SizeKt.heightIn$default(SizeKt.fillMaxWidth(FillWidthModifier.INSTANCE, 1.0F), 52, 0.0F, 2), !diff.isEmpty() && validationMessage == null && !(Boolean)savingState.getValue(), ((ShapeSet)composer.consume(ShapeSetKey.LOCAL)).buttonShape, null, null, null, null, ComposableLambdas.composableLambda(1292239220, new PairContentLambda(8, diff, savingState), composer), composer, 805306416, 496);
                composer.end(false);
             }
          } else {

@@ -351,6 +351,37 @@ object Screens {
         ))
     }
 
+    /**
+     * A code scanned onto the load being dispatched (LookupCallbacks 2, 3): busy while it is looked
+     * up in the scope (lookupDispatchParcel), against the load's destination.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addDispatchParcel(payload: app.core.DispatchScanPayload, context: android.content.Context, scope: Any, busy: Any, outcome: Any, repo: AppRepository, code: String) {
+        val busyState = busy as MutableState<Boolean>
+        busyState.value = true
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            app.cargo.actions.lookupDispatchParcel(repo, code, context, app.cargo.ui.ScanContext(payload.destinationName as String? ?: ""),
+                outcome as MutableState<Any?>, busyState)
+        }
+    }
+
+    /**
+     * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
+     * joins the scanned ids); another code shows the not-found notice.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun handleScannedParcel(ids: app.cargo.ScannedParcelIds, scope: Any, context: android.content.Context, repo: AppRepository, busy: Any, outcome: Any, code: String) {
+        val parcel = ids.summary.parcels.firstOrNull { it.trackingNumber.equals(code, ignoreCase = true) || it.id == code }
+        (outcome as MutableState<Any?>).value = if (parcel != null) {
+            if (parcel.id !in ids.ids) ids.ids.add(parcel.id)
+            null
+        } else {
+            InfoNotice(context.getString(R.string.scan_nf_title), context.getString(R.string.scan_nf_body))
+        }
+    }
+
     /** A tab's scaffold: the title over the content (no back arrow), which receives the padding. */
     @Composable
     private fun TabPanel(title: String, key: Int, content: Any) {

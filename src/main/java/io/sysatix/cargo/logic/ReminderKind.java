@@ -11,6 +11,13 @@ public enum ReminderKind {
 
     public static final Companion Companion = new Companion();
 
+    private static final xa.a_2 entries = app.delivery.h2_2.a(values());
+
+    /** The kinds in order, as Kotlin's entries (the settings screen lists them). */
+    public static xa.a_2 getEntries() {
+        return entries;
+    }
+
     /** Kotlin callers reach the companion's lookup as ReminderKind.of. */
     public static ReminderKind of(String key) {
         return Companion.of(key);
