@@ -12,6 +12,10 @@ public abstract class BookInputUtils {
         lazyDefault = h8.lb_2.a(new ec.o_2(3));
     }
 
+    /** The names the screens read these by: the empty form, and the draft's Json (the lazy value). */
+    public static final BookInput EMPTY = emptyBook;
+    public static final ec.c_2 json = (ec.c_2) lazyDefault.getValue();
+
     public static boolean isEmptyInput(BookInput i) {
         Intrinsics.f(i, "i");
         // The input is empty when this adjusted copy equals emptyBook. An untouched fare is

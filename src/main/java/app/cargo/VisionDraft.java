@@ -23,7 +23,7 @@ public final class VisionDraft {
      * Only missing is checked here. input and highlight are still dereferenced in equals and
      * hashCode, so they must not be null either. extractionId may be null.
      */
-    public VisionDraft(BookInput input, LinkedHashSet highlight, LongList missing, boolean blocked, String extractionId) {
+    public VisionDraft(BookInput input, LinkedHashSet highlight, Set missing, boolean blocked, String extractionId) {
         Intrinsics.checkNotNullParameter(missing, "missing");
         this.input = input;
         this.highlight = highlight;

@@ -160,7 +160,7 @@ public abstract class ParcelMapper {
             missingFields.add("destination");
         }
         // The fourth argument is true whenever at least one field was flagged invalid.
-        return new VisionDraft(bookInput, ra.y_2.c(ra.l_2.V(response.getHighlight()), (Iterable) invalidKeys), ra.y_2.a(missingFields), !invalidKeys.isEmpty(), response.getExtractionId());
+        return new VisionDraft(bookInput, (java.util.LinkedHashSet) ra.y_2.c(ra.l_2.V(response.getHighlight()), (Iterable) invalidKeys), ra.y_2.a(missingFields), !invalidKeys.isEmpty(), response.getExtractionId());
     }
 
     /**

@@ -1,11 +1,15 @@
 package app.screens
 
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -109,6 +113,30 @@ object Components {
             }
         }(composer as Composer, changed)
     }
+
+    /** A dialog's closing button content (its label). */
+    @JvmField
+    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** A choice row: its label (and a line under it), on or off; a tap anywhere on it calls onClick. */
+    @JvmStatic
+    fun ToggleRow(
+        selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, subtitle: String?,
+        composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Row {
+                Column {
+                    Text(label)
+                    if (subtitle != null) Text(subtitle)
+                }
+                Switch(selected, { onClick.invoke() })
+            }
+        }
+    }(composer as Composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

@@ -1,6 +1,7 @@
 package app.cargo.actions
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.AppRepository
@@ -8,6 +9,7 @@ import app.cargo.ApiResult2
 import app.cargo.ScannedParcelIds
 import io.sysatix.cargo.api.LoadParcel
 import io.sysatix.cargo.logic.ReminderKind
+import io.sysatix.cargo.logic.StaffUser
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +34,16 @@ class CargoActionCoroutine2 private constructor(private val block: suspend () ->
     constructor(app: AppRepository, text: String, reminderKind: ReminderKind, onResult: (String, Boolean) -> Unit, context: Context,
                 pending: MutableState<Any?>, reminders: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
         this({ sendReminderAction(context, onResult, app, text, reminderKind, pending, reminders) })
+
+    /** Resends the SMS of the chosen range ([runBeemCheck]); the range comes as the shrunk Pair name. */
+    constructor(app: AppRepository, range: qa.j_2<*, *>, onResult: (String, Boolean) -> Unit, context: Context, busy: MutableState<Any?>,
+                count: MutableIntState, selected: MutableState<Any?>, completion: Continuation<*>?) :
+        this({ runBeemCheck(app, range.J to range.K, onResult, context, busy, count, selected) })
+
+    /** Approves a staff member, copying the invite link when it was not emailed ([refreshVerificationApprove]). */
+    constructor(app: AppRepository, staff: StaffUser, linkTarget: LinkTarget, onDone: (String, Boolean) -> Unit, context: Context,
+                actions: () -> Unit, message: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this({ refreshVerificationApprove(app, context, onDone, actions, staff, linkTarget, message) })
 
     override suspend fun invoke(scope: CoroutineScope) = block()
 }

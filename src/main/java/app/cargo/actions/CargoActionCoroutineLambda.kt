@@ -28,9 +28,9 @@ class CargoActionCoroutine private constructor(private val block: suspend () -> 
         this({ signIn(repo, login, password, authError, networkFailed, busy) })
 
     /** Applies the chosen selection ([submitSelection]); case 8. */
-    constructor(repo: AppRepository, selection: Pair<*, *>, onMessage: (String, Boolean) -> Unit, context: Context, first: MutableState<*>,
+    constructor(repo: AppRepository, selection: qa.j_2<*, *>, onMessage: (String, Boolean) -> Unit, context: Context, first: MutableState<*>,
                 second: MutableState<*>, completion: Continuation<*>?, kind: Int) :
-        this({ submitSelection(repo, selection, onMessage, context, first, second) })
+        this({ submitSelection(repo, selection.J to selection.K, onMessage, context, first, second) })
 
     /** Copies a staff member's invite link ([copyInviteLink]); the staff case. */
     constructor(repo: AppRepository, staff: StaffUser, context: Context, clipboard: ClipboardManager, onMessage: (String, Boolean) -> Unit,

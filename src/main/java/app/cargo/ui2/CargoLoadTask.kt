@@ -2,11 +2,13 @@ package app.cargo.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CargoLoadTask(val repository: AppRepository,
                     val SERVICE_ABI: MutableState<Any?>?,
                     val isAuthenticated: MutableState<Any?>,
-                    val errorMessage: MutableState<Any?>) {
+                    val errorMessage: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     suspend fun loadSettings() {
         try {
             val id = repository.getOfficeApi().verificationSettings()
@@ -47,4 +49,21 @@ class CargoLoadTask(val repository: AppRepository,
         loadReminderSettings(repository, SERVICE_ABI, isAuthenticated, errorMessage)
     }
 
+    /** Which load runs when launched as a suspend lambda (the Java screens' kinds). */
+    private var kind = -1
+
+    /** Kinds 0 to 2 (settings, incoming loads, branches) with two states; the completion is unused. */
+    constructor(repository: AppRepository, first: MutableState<Any?>, second: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(repository, null, first, second) { this.kind = kind }
+
+    /** Kind 4 (reminder settings) with three states. */
+    constructor(repository: AppRepository, first: MutableState<Any?>?, second: MutableState<Any?>, third: MutableState<Any?>,
+                completion: Continuation<*>?, kind: Int) : this(repository, first, second, third) { this.kind = kind }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> loadSettings()
+        1 -> loadIncoming()
+        2 -> loadBranches()
+        else -> loadReminders()
+    }
 }

@@ -14,11 +14,15 @@ import kotlinx.coroutines.CoroutineScope
 class TrackingSubmitJob(
     private val useApi: Boolean, private val repo: AppRepository, private val trackingId: String, private val onResult: ResultCallback,
     private val resultKey: String, private val context: Context, private val errorValue: String,
-    private val trackingNumber: MutableState<String>, private val phoneNumber: MutableState<String>,
-    private val postalCode: MutableState<String>, private val countryCode: MutableState<String>,
-    private val referenceNumber: MutableState<String>, private val barcode: String, private val statusKey: String,
-    private val resultState: MutableState<String>, private val loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    private val trackingNumber: MutableState<*>, private val phoneNumber: MutableState<*>,
+    private val postalCode: MutableState<*>, private val countryCode: MutableState<*>,
+    private val referenceNumber: MutableState<*>, private val barcode: String, private val statusKey: String,
+    private val resultState: MutableState<*>, private val loadingState: MutableState<*>, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java screens hand states of any type argument; they hold the text and flag values.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = trackingSubmitJob(useApi, repo, trackingId, onResult, resultKey, context,
-        errorValue, trackingNumber, phoneNumber, postalCode, countryCode, referenceNumber, barcode, statusKey, resultState, loadingState)
+        errorValue, trackingNumber as MutableState<String>, phoneNumber as MutableState<String>, postalCode as MutableState<String>,
+        countryCode as MutableState<String>, referenceNumber as MutableState<String>, barcode, statusKey, resultState as MutableState<String>,
+        loadingState as MutableState<Boolean>)
 }

@@ -3,11 +3,13 @@ package app.cargo.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.screens.Components
 import io.sysatix.cargo.logic.VType
 import io.sysatix.cargo.logic.VerificationLogic
 
-class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VType, val min_passwordLength: Boolean, val minAgeHours: (String, Boolean) -> Unit, val REMINDER_OFF_HOURS: Context, val PULL_DEBOUNCE_MS: MutableState<Any?>, val SETTING_LABELS: MutableState<Any?>) {
+class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VType, val min_passwordLength: Boolean, val minAgeHours: (String, Boolean) -> Unit, val REMINDER_OFF_HOURS: Context, val PULL_DEBOUNCE_MS: MutableState<Any?>, val SETTING_LABELS: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             PULL_DEBOUNCE_MS.value = safLauncher.getOfficeApi().setVerificationRule(userId, min_passwordLength)
@@ -24,4 +26,10 @@ class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VTy
         SETTING_LABELS.value = null
     }
 
+    /** The form the Java screens launch it in, with the compiled lambda's completion (unused here). */
+    constructor(repository: AppRepository, type: VType, on: Boolean, onResult: (String, Boolean) -> Unit, context: Context,
+                result: MutableState<Any?>, pending: MutableState<Any?>, completion: Continuation<*>?) :
+        this(repository, type, on, onResult, context, result, pending)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

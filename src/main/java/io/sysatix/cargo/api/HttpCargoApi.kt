@@ -368,6 +368,18 @@ class HttpCargoApi(
         @JvmStatic
         fun requestWithParam(api: HttpCargoApi, path: String, q: String): v_2 = api.build(path, mapOf("q" to q))
 
+        // rawRequest's request lambda under its merged-lambda name (CargoLambda kind 0): the same rules.
+        @JvmStatic
+        fun rawRequest(raw: (() -> x_2?)?, body: ec.m_2?, method: String, api: HttpCargoApi, path: String, query: Map<String, String?>,
+                       idempotencyKey: String?): v_2 {
+            val requestBody = raw?.invoke() ?: when {
+                body != null -> api.jsonBody(body.toString())
+                method == "GET" || method == "DELETE" -> null
+                else -> api.jsonBody("{}")
+            }
+            return api.build(path, query, idempotencyKey = idempotencyKey, method = method, body = requestBody)
+        }
+
         // CargoWorkerTask kinds 0 and 1: a request with a body, and one whose body a lambda makes.
         @JvmStatic
         fun postPayloadTo(path: String, api: HttpCargoApi, method: String, body: x_2): v_2 = api.build(path, method = method, body = body)

@@ -1,0 +1,27 @@
+package app.cargo.ui2;
+
+import app.cargo.BookInput;
+import io.sysatix.cargo.api.LocationResult;
+
+/** The booking screen's helpers that its Java parts call. */
+public final class BookScreenKt {
+    private BookScreenKt() {
+    }
+
+    /**
+     * Takes a picked place as the destination: a branch result books to that branch, a region or
+     * district goes as a place with its key. The field then shows its label and the suggestions
+     * close.
+     */
+    public static void applyLocation(functions.ComposeFunction1 onResult, BookInput input, runtime.MutableState shown,
+            runtime.MutableState results, LocationResult location) {
+        String branchId = location.getBranchId();
+        // keep: every field but destinationBranchId, destinationPlace, destinationKey, destinationRegion and destinationDistrict.
+        int keep = ~(0x10 | 0x20 | 0x8000 | 0x10000 | 0x20000);
+        onResult.invoke(BookInput.copy$default(input, null, null, null, null, branchId, branchId != null ? "" : location.getLabel(),
+                null, null, 0, false, null, null, null, null, null, location.getKey(), location.getRegion(), location.getDistrict(),
+                null, null, null, null, false, null, null, null, null, false, false, null, null, null, keep));
+        shown.setValue(location.getLabel());
+        results.setValue(java.util.Collections.emptyList());
+    }
+}
