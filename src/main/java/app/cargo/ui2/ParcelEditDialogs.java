@@ -8,11 +8,11 @@ import android.net.NetworkCapabilities;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AppRepository;
-import form.DialogRestart;
-import form.EditParcelRestart;
-import form.FormKt;
-import form.StatusUpdateRestart;
-import format.LabelText;
+import app.screens.TabContentLambda;
+import app.screens.ContentLambda2;
+import app.screens.AppComponents;
+import app.screens.WrappedContent;
+import app.format.AppUtils;
 import app.format.LocalFormatter;
 
 import app.delivery.qg;
@@ -255,7 +255,7 @@ public abstract class ParcelEditDialogs {
             String errSender = qg.b(R.string.edit_err_sender, composer);
             String errReceiver = qg.b(R.string.edit_err_receiver, composer);
             String failedMessage = qg.b(R.string.edit_failed, composer);
-            LocalFormatter localFormatter = (LocalFormatter) composer.l(FormKt.localFormatter);
+            LocalFormatter localFormatter = (LocalFormatter) composer.l(AppComponents.dateFormatLocal);
             String title = qg.b(R.string.edit_title, composer);
             String saveLabel = qg.b(R.string.save, composer);
             // The save action is rebuilt when this is true or when nothing is stored yet. (dirty &
@@ -266,7 +266,7 @@ public abstract class ParcelEditDialogs {
                     | (0x70000 & dirty) == 131072 | composer.j(context) | composer.h(failedMessage);
             Object onSave = composer.M();
             if (invalid || onSave == empty) {
-                EditParcelSaveAction saveAction = new EditParcelSaveAction(errSender, errReceiver, editable,
+                ParcelSubmitAction saveAction = new ParcelSubmitAction(errSender, errReceiver, editable,
                         parcelDetail, scope, senderNameState, errorState, receiverNameState, savingState,
                         senderPhoneState, senderIdNumberState, senderRegionState, senderDistrictState,
                         senderAddressState, receiverPhoneState, receiverRegionState, receiverDistrictState,
@@ -278,10 +278,10 @@ public abstract class ParcelEditDialogs {
             }
             // onClose sits in the fifth slot (bits 13-15) and shifting right by 9 moves it into
             // formDialog's second slot, where onClose is passed: 16384>>9 = 32 and 8192>>9 = 16.
-            FormKt.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null, parcelDetail.getTrackingNumber(),
+            AppComponents.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null, parcelDetail.getTrackingNumber(),
                     (Boolean) savingState.getValue(), false, (String) errorState.getValue(),
                     g2.k_2.d(1114701822,
-                    new EditParcelContent(editable, branches, parcelDetail, senderNameState, senderPhoneState,
+                    new ParcelEditForm(editable, branches, parcelDetail, senderNameState, senderPhoneState,
                     senderIdNumberState, senderRegionState, senderDistrictState, senderAddressState,
                     receiverNameState, receiverPhoneState, receiverRegionState, receiverDistrictState,
                     receiverAddressState, originBranchState, destinationBranchState, originPlaceState,
@@ -293,7 +293,7 @@ public abstract class ParcelEditDialogs {
         y1.m1_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart object gets the caller's changed, not dirty, along with every argument.
-            restartScope.d = new EditParcelRestart(appRepository, parcelDetail, branches, editable, onClose, onSaved,
+            restartScope.d = new ContentLambda2(appRepository, parcelDetail, branches, editable, onClose, onSaved,
                     changed);
         }
     }
@@ -412,7 +412,7 @@ public abstract class ParcelEditDialogs {
                     | (dirty & 0x1c00) == 2048 | composer.j(context) | composer.h(failedMessage);
             Object onSave = composer.M();
             if (invalid || onSave == empty) {
-                EditJourneySaveAction saveAction = new EditJourneySaveAction(scope, savingState, errorState,
+                DispatchSubmit saveAction = new DispatchSubmit(scope, savingState, errorState,
                         dispatchDateState, transportModeState, transportCompanyState, vehicleRegState,
                         driverNameState, driverPhoneState, conductorPhoneState, estimatedArrivalState,
                         appRepository, parcelDetail, onSaved, context, failedMessage);
@@ -421,9 +421,9 @@ public abstract class ParcelEditDialogs {
             }
             // Here onClose is the third slot (bits 7-9), so a right shift of 3 lands it in
             // formDialog's second slot: 256>>3 = 32.
-            FormKt.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null, parcelDetail.getTrackingNumber(),
+            AppComponents.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null, parcelDetail.getTrackingNumber(),
                     (Boolean) savingState.getValue(), false, (String) errorState.getValue(),
-                    g2.k_2.d(1890106357, new EditJourneyContent(dispatchDateState, transportModeState,
+                    g2.k_2.d(1890106357, new ComposeScreenBlock(dispatchDateState, transportModeState,
                     transportCompanyState, vehicleRegState, estimatedArrivalState, driverNameState,
                     driverPhoneState, conductorPhoneState), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000000, 144);
@@ -432,7 +432,7 @@ public abstract class ParcelEditDialogs {
         }
         y1.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DialogRestart(appRepository, parcelDetail, onClose, onSaved, changed, 3);
+            restartScope.d = new TabContentLambda(appRepository, parcelDetail, onClose, onSaved, changed, 3);
         }
     }
 
@@ -563,7 +563,7 @@ public abstract class ParcelEditDialogs {
                     | (dirtyExtra & 0xe) == 4 | composer.h(failedMessage) | composer.j(context);
             Object onSave = composer.M();
             if (invalid || onSave == empty) {
-                PaymentSaveAction saveAction = new PaymentSaveAction(scope, savingState, errorState, appRepository,
+                ParcelLookupJob saveAction = new ParcelLookupJob(scope, savingState, errorState, appRepository,
                         parcelId, onSaved, failedMessage, context, formState, requestIdState);
                 composer.i0(saveAction);
                 onSave = saveAction;
@@ -575,9 +575,9 @@ public abstract class ParcelEditDialogs {
             // that value is passed in the call, so reordering the arguments means changing the
             // shifts. This is also the only dialog that passes the connectivity flag here; the
             // other forms pass false.
-            FormKt.formDialog(trackingNumber, onClose, saveLabel, (eb.a_2) onSave, null, subtitle,
+            AppComponents.formDialog(trackingNumber, onClose, saveLabel, (eb.a_2) onSave, null, subtitle,
                     (Boolean) savingState.getValue(), online, (String) errorState.getValue(),
-                    g2.k_2.d(-1218789725, new PaymentContent(online, note, largeAmount, methods, status, formState),
+                    g2.k_2.d(-1218789725, new PaymentScreenContent(online, note, largeAmount, methods, status, formState),
                     composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000000 | dirtyAll >> 24 & 0x70 | 0x70000 & dirtyAll << 6, 16);
         } else {
@@ -585,7 +585,7 @@ public abstract class ParcelEditDialogs {
         }
         y1.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PaymentFormRestart(appRepository, parcelId, trackingNumber, subtitle, amount,
+            restartScope.d = new ParcelFormSection(appRepository, parcelId, trackingNumber, subtitle, amount,
                     paymentMethod, status, reference, note, onClose, onSaved, changed);
         }
     }
@@ -717,18 +717,18 @@ public abstract class ParcelEditDialogs {
                     | (0x70000 & dirty) == 131072 | composer.h(failedMessage) | composer.i(online);
             Object onSave = composer.M();
             if (invalid || onSave == empty) {
-                StatusSaveAction saveAction = new StatusSaveAction(context, scope, savingState, errorState,
+                SubmitAction saveAction = new SubmitAction(context, scope, savingState, errorState,
                         statusState, online, appRepository, parcelId, onSaved, failedMessage, noteState,
                         locationState, recipientState, recipientPhoneState, needsConnectionMessage, trackingNumber);
                 composer.i0(saveAction);
                 onSave = saveAction;
             }
             // onClose is again the fifth slot, so the right shift of 9 matches the parcel form.
-            FormKt.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null,
+            AppComponents.formDialog(title, onClose, saveLabel, (eb.a_2) onSave, null,
                     qg.c(R.string.status_currently,
-                    new Object[]{trackingNumber, LabelText.text(Labels.INSTANCE.status(current), composer)}, composer),
+                    new Object[]{trackingNumber, AppUtils.resolveText(Labels.INSTANCE.status(current), composer)}, composer),
                     (Boolean) savingState.getValue(), false, (String) errorState.getValue(),
-                    g2.k_2.d(703166191, new StatusContent(online, chips, statusState, expandedState, locationState,
+                    g2.k_2.d(703166191, new FormContentLambda(online, chips, statusState, expandedState, locationState,
                     noteState, recipientState, recipientPhoneState), composer), composer,
                     dirty >> 9 & 0x70 | 0x30000000, 144);
         } else {
@@ -736,7 +736,7 @@ public abstract class ParcelEditDialogs {
         }
         y1.m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StatusUpdateRestart(appRepository, parcelId, trackingNumber, current, onClose,
+            restartScope.d = new WrappedContent(appRepository, parcelId, trackingNumber, current, onClose,
                     onSaved, changed);
         }
     }
