@@ -1,7 +1,14 @@
 package app.screens
 
+import android.content.Intent
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
+import android.net.Uri
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import io.sysatix.vuusha.R
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
@@ -9,7 +16,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -70,6 +76,13 @@ object Components {
     @JvmField
     val syncButtonContent = g2.e_2(-1045061239, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.sync_now, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** The payment sheet's secondary (cancel) button label (PaymentSheetContent). */
+    @JvmField
+    val lambdaTwelve = g2.e_2(-1733460721, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
@@ -134,6 +147,77 @@ object Components {
                     if (subtitle != null) Text(subtitle)
                 }
                 Switch(selected, { onClick.invoke() })
+            }
+        }
+    }(composer as Composer, changed)
+
+    /** An icon button described by its label (ScreenLambda2 case 2). */
+    @JvmStatic
+    fun iconAction(icon: x2.f_2, label: String, onClick: eb.a_2, composer: Any, changed: Int) =
+        composable { IconButton({ onClick.invoke() }) { Icon(icon, label) } }(composer as Composer, changed)
+
+    /** A text button's content that opens what was typed (ScreenLambda2 case 3). */
+    @JvmField
+    val buttonIcon = g2.e_2(-1932547512, { _: Any?, composer: Any?, changed: Any? ->
+        composable { Text(stringResource(R.string.open)) }(composer as Composer, changed as Int)
+    }, false)
+
+    /** A contact's lines under its title: the first and third values when given (FormContent variant 1). */
+    @JvmStatic
+    fun details(first: String?, @Suppress("UNUSED_PARAMETER") title: String?, third: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier as? Modifier ?: Modifier) { listOf(first, third).filter { !it.isNullOrBlank() }.forEach { Text(it!!) } }
+        }(composer as Composer, changed)
+
+    /** A contact's actions: a phone number dials, an address with @ writes an email. */
+    @JvmStatic
+    fun actions(first: String?, third: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            val context = LocalContext.current
+            Row(modifier as? Modifier ?: Modifier) {
+                listOf(first, third).filter { !it.isNullOrBlank() }.forEach { value ->
+                    TextButton({
+                        val uri = Uri.parse(if ('@' in value!!) "mailto:$value" else "tel:$value")
+                        context.startActivity(Intent(if ('@' in value) Intent.ACTION_SENDTO else Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }) { Text(value!!) }
+                }
+            }
+        }(composer as Composer, changed)
+
+    /** A value under its label. */
+    @JvmStatic
+    fun labeledText(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Column(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
+
+    /** A label and its value on one row. */
+    @JvmStatic
+    fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
+
+    /** A spinner while a screen loads. */
+    @JvmStatic
+    fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
+        composable { androidx.compose.material3.CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /**
+     * A settings or list row: an optional leading icon, the overline, title and subtitle, and the
+     * trailing content; the row is clicked through onClick when clickable.
+     */
+    @JvmStatic
+    fun settingsRow(
+        title: String, modifier: Any?, subtitle: String?, overline: String?, icon: Any?, trailing: Any?,
+        clickable: Boolean, onClick: eb.a_2?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        androidx.compose.material3.Surface(onClick = { onClick?.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = clickable) {
+            Row {
+                if (icon != null) Icon(icon, null)
+                androidx.compose.foundation.layout.Column {
+                    if (overline != null) androidx.compose.material3.Text(overline)
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) androidx.compose.material3.Text(subtitle)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
             }
         }
     }(composer as Composer, changed)

@@ -3,7 +3,7 @@ package app.screens;
 import app.delivery.qg;
 import app.delivery.ze;
 import app.format.AppUtils;
-import app.format.LanguageOption;
+import app.format.AppLanguage;
 import app.format.ResourceText;
 import app.nav.x8_2;
 import app.cargo.Suggestion;
@@ -168,7 +168,7 @@ public final class DetailScreenLambda implements eb.f_2 {
                 return qa.z_2.a;
             }
             case 5: {
-                LanguageOption lang = (LanguageOption) this.payload;
+                AppLanguage lang = (AppLanguage) this.payload;
                 c1.i1_2 it = (c1.i1_2) first;
                 y1.n_2 composer = (y1.n_2) second;
                 int intValue = ((Number) third).intValue();
@@ -350,7 +350,7 @@ public final class DetailScreenLambda implements eb.f_2 {
                     // true or the slot holds y1.k_2.a. Otherwise the stored action is reused, so
                     // the click target follows nav.
                     if (changed || rememberedValue == y1.k_2.a) {
-                        rememberedValue = new NavigationAction(nav, 28);
+                        rememberedValue = new NavigationAction((navigation.NavController) nav, 28);
                         composer.i0(rememberedValue);
                     }
                     ComponentsKt.ActionButton(fillByHand, (eb.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), null, false, true, false, composer, 196992, 88);

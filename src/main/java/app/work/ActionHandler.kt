@@ -60,7 +60,7 @@ import app.tasks.CanceledListener
 import app.tasks.FailureListener
 import app.tasks.PendingTask
 import app.tasks.SuccessListener
-import app.tasks.TaskSource
+import app.tasks.TaskCompletionSource as TaskSource
 import app.text.TextRanges
 import app.timing.TimeSource
 import app.unit.Density
@@ -458,7 +458,7 @@ class ActionHandler(@JvmField val type: Int, @JvmField var target: Any?) : MenuI
         stream.write(10)
     }
 
-    fun newPhotoFile(): File {
+    fun createPhotoFile(): File {
         val filesDir = (target as CargoApp).filesDir
         val dir = File(filesDir, "queued-photos")
         // mkdirs does nothing when the folder exists. A random UUID name keeps new files from
