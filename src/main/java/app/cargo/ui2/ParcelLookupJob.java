@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.AppRepository;
 
 import app.delivery.ag;
-import app.delivery.ve;
+import util.Permissions;
 
 import io.sysatix.cargo.api.Branch;
 import io.sysatix.cargo.api.ConfigFeatures;
@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import app.cargo.ScanState;
-import scan.SelectedStatus;
+import app.cargo.ParcelAction;
 
 /** Click action shared by several screens; {@code kind} selects what the captured values mean and what runs. */
 public final class ParcelLookupJob implements eb.a_2 {
@@ -159,7 +159,7 @@ public final class ParcelLookupJob implements eb.a_2 {
                     // On a miss the launcher gets the whole list from ve.a() again, not only the
                     // missing entry. With an empty list the loop ends at once and the receipt is
                     // sent.
-                    String[] permissions = ve.a();
+                    String[] permissions = Permissions.required();
                     int length = permissions.length;
                     int index = 0;
                     // Ask for the permissions as soon as one is missing; start only when all are granted.
@@ -170,9 +170,9 @@ public final class ParcelLookupJob implements eb.a_2 {
                                 continue;
                             }
                             permissionState.setValue(Boolean.TRUE);
-                            permissionLauncher.c(ve.a());
+                            permissionLauncher.c(Permissions.required());
                         } else {
-                            ReceiptFooter.sendReceiptInline(this.repository, this.scope, this.firstState, this.secondState, this.thirdState, configLiveData, this.fourthState);
+                            ReceiptScreen2.sendReceipt(this.repository, this.scope, this.firstState, this.secondState, this.thirdState, configLiveData, this.fourthState);
                         }
                         return qa.z_2.a;
                     }
@@ -224,7 +224,7 @@ public final class ParcelLookupJob implements eb.a_2 {
                     y1.v0_2 extraState = (y1.v0_2) this.extra;
                     // Only a SelectedStatus gets past this cast; any other ScanState throws
                     // ClassCastException. A null status throws here or at the equals call.
-                    String status = ((SelectedStatus) scanState).status;
+                    String status = ((ParcelAction) scanState).toStatus;
                     fb.l_2.c(status);
                     boolean equals = status.equals("ready_for_pickup");
                     y1.v0_2 configState = this.firstState;

@@ -83,7 +83,7 @@ public final class CargoLambda implements a_2 {
             // The state is set to true before the picker launches, and the result handler receives
             // the same state and photo file.
             mutableState.setValue(Boolean.TRUE);
-            file = actionHandler.newPhotoFile();
+            file = actionHandler.createPhotoFile();
             y6.c_2 input = new y6.c_2(file);
             final DispatchScanPayload resultHandler = new DispatchScanPayload(coroutineScope, onComplete, file, mutableState, onError);
             pickerLauncher.F(input, ag.b(context), resultHandler);
