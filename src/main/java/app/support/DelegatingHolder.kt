@@ -28,9 +28,6 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
 
     fun current(): PrinterInfo? = currentPrinter()
 
-    /** Saves (or, with null, forgets) the chosen printer (Worker.savePrinter). */
-    @JvmField val worker = a0.w1_2 { printer -> extra.savePrinter(printer) }
-
     /** The bonded Bluetooth devices; none when Bluetooth is off or not allowed. */
     @SuppressLint("MissingPermission")
     suspend fun pairedPrinters(): List<PrinterInfo> = runCatching {
@@ -45,10 +42,12 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
         if (Build.VERSION.SDK_INT >= 31 &&
             ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED
         ) return PermissionDeniedResult()
-        val session = PrinterSession(context, printer.address)
+        val device = runCatching { adapter()?.getRemoteDevice(printer.address) }.getOrNull()
+            ?: return NotFoundResult("${printer.name} was not found.")
+        val session = PrinterSession(context, device)
         return try {
             when {
-                !session.connectWithRetry(null, null, false) -> NotFoundResult("${printer.name} did not answer.")
+                !session.connect() -> NotFoundResult("${printer.name} did not answer.")
                 session.write(bytes, onProgress) -> PrintedResult(printer.name)
                 else -> FailedResult2("Printing on ${printer.name} failed.")
             }

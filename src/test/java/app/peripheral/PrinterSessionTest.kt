@@ -3,7 +3,6 @@ package app.peripheral
 import android.app.Application
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattService
-import android.bluetooth.BluetoothManager
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
  * J16: a receipt goes to the Bluetooth printer through a GATT session (PrinterGattCallback reports
@@ -28,8 +28,7 @@ class PrinterSessionTest {
     fun writesTheBytesInMtuChunksToThePrinterCharacteristic() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT")
-        val address = "00:11:22:33:44:55"
-        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(address)
+        val device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
         val service = BluetoothGattService(UUID.fromString("0000ff00-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY)
         service.addCharacteristic(BluetoothGattCharacteristic(UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb"),
             BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE))
@@ -39,7 +38,7 @@ class PrinterSessionTest {
         }
         val bytes = ByteArray(600) { it.toByte() }
         val progress = mutableListOf<Pair<Int, Int>>()
-        val session = PrinterSession(app, address)
+        val session = PrinterSession(app, device)
 
         val connected = runBlocking { session.connect() }
         val written = runBlocking { session.write(bytes) { sent, total -> progress += sent to total } }
