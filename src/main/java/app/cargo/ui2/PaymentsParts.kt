@@ -31,7 +31,7 @@ import io.sysatix.vuusha.R
 import ui.ActionButton
 import ui.TextInput
 
-/** Loads the payments report; a failure shows only while nothing was loaded. Clears both busy flags. */
+/** Loads the payments report (and the payment settings once); a failure shows only while nothing was loaded. Clears both busy flags. */
 suspend fun loadPayments(
     c: AppState,
     report: MutableState<PaymentsResponse?>,
@@ -43,6 +43,8 @@ suspend fun loadPayments(
     try {
         report.value = c.officeApi.payments()
         error.value = null
+        // The method names the rows show come from the workspace's payment settings.
+        if (c.paymentConfig.value == null) c.paymentConfig.value = c.cargoApi.paymentConfig()
     } catch (e: Exception) {
         if (report.value == null) error.value = e.message ?: e.javaClass.simpleName
     }
