@@ -28,6 +28,9 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
 
     fun current(): PrinterInfo? = currentPrinter()
 
+    /** Saves (or, with null, forgets) the chosen printer (Worker.savePrinter). */
+    @JvmField val worker = a0.w1_2 { printer -> extra.savePrinter(printer) }
+
     /** The bonded Bluetooth devices; none when Bluetooth is off or not allowed. */
     @SuppressLint("MissingPermission")
     suspend fun pairedPrinters(): List<PrinterInfo> = runCatching {
