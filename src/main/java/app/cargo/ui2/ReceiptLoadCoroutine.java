@@ -122,11 +122,11 @@ public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2 {
                         // serialized stays null when the drafts match or the input is empty.
                         // saveBookDraft is then still called, with null.
                         if (!equals) {
-                            BookInput emptyBook = BookInputUtils.emptyBook;
+                            BookInput emptyBook = BookInputUtils.EMPTY;
                             BookInput bookInput = (BookInput) draftState.getValue();
                             fb.l_2.f(bookInput, "i");
                             if (!BookInputUtils.isEmptyInput(bookInput)) {
-                                serialized = app.cargo.store.BookDraftStore.INSTANCE.getJson().encodeToString((zb.a_2) BookInput.Companion.serializer(), bookInput);
+                                serialized = BookInputUtils.json.c((zb.a_2) BookInput.Companion.serializer(), bookInput);
                             }
                         }
                         worker.saveBookDraft(serialized);
