@@ -4,8 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.net.Uri
 import androidx.compose.foundation.layout.Column
+import android.net.Uri
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,6 +16,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -129,6 +131,30 @@ object Components {
         }(composer as Composer, changed)
     }
 
+    /** A dialog's closing button content (its label). */
+    @JvmField
+    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** A choice row: its label (and a line under it), on or off; a tap anywhere on it calls onClick. */
+    @JvmStatic
+    fun ToggleRow(
+        selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, subtitle: String?,
+        composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Row {
+                Column {
+                    Text(label)
+                    if (subtitle != null) Text(subtitle)
+                }
+                Switch(selected, { onClick.invoke() })
+            }
+        }
+    }(composer as Composer, changed)
+
     /** An icon button described by its label (ScreenLambda2 case 2). */
     @JvmStatic
     fun iconAction(icon: x2.f_2, label: String, onClick: eb.a_2, composer: Any, changed: Int) =
@@ -172,6 +198,33 @@ object Components {
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
 
+    /** A spinner while a screen loads. */
+    @JvmStatic
+    fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
+        composable { androidx.compose.material3.CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /**
+     * A settings or list row: an optional leading icon, the overline, title and subtitle, and the
+     * trailing content; the row is clicked through onClick when clickable.
+     */
+    @JvmStatic
+    fun settingsRow(
+        title: String, modifier: Any?, subtitle: String?, overline: String?, icon: Any?, trailing: Any?,
+        clickable: Boolean, onClick: eb.a_2?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        androidx.compose.material3.Surface(onClick = { onClick?.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = clickable) {
+            Row {
+                if (icon != null) Icon(icon, null)
+                androidx.compose.foundation.layout.Column {
+                    if (overline != null) androidx.compose.material3.Text(overline)
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) androidx.compose.material3.Text(subtitle)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+            }
+        }
+    }(composer as Composer, changed)
     /**
      * A primary button (its icon before the label) and, when given, a secondary outlined one. Left
      * out (defaults bits 4, 8), the primary is enabled and not busy; while busy both are disabled.
@@ -232,33 +285,6 @@ object Components {
             onFailure.run()
         }
     }
-    /** A spinner while a screen loads. */
-    @JvmStatic
-    fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
-        composable { androidx.compose.material3.CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
-
-    /**
-     * A settings or list row: an optional leading icon, the overline, title and subtitle, and the
-     * trailing content; the row is clicked through onClick when clickable.
-     */
-    @JvmStatic
-    fun settingsRow(
-        title: String, modifier: Any?, subtitle: String?, overline: String?, icon: Any?, trailing: Any?,
-        clickable: Boolean, onClick: eb.a_2?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) = composable {
-        androidx.compose.material3.Surface(onClick = { onClick?.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = clickable) {
-            Row {
-                if (icon != null) Icon(icon, null)
-                androidx.compose.foundation.layout.Column {
-                    if (overline != null) androidx.compose.material3.Text(overline)
-                    androidx.compose.material3.Text(title)
-                    if (subtitle != null) androidx.compose.material3.Text(subtitle)
-                }
-                @Suppress("UNCHECKED_CAST")
-                (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
-            }
-        }
-    }(composer as Composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
