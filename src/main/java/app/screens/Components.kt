@@ -127,6 +127,20 @@ object Components {
         }(composer as Composer, changed)
     }
 
+    /** A warning card: ComponentsKt.MessageCard, under the name the payment dialog calls. */
+    @JvmStatic
+    fun WarningCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: k2.r_2?, composer: y1.n_2, isError: Boolean) =
+        ComponentsKt.MessageCard(changed, defaults, title, fallback, modifier, composer, isError)
+
+    /** ComponentsKt.LabeledTextField, under the name the payment dialog calls. */
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onChange: eb.c_2, label: String, modifier: k2.r_2?, textColor: Int, placeholder: String?, enabled: Boolean,
+        helper: String?, readOnly: Boolean, error: String?, maxLines: Int, textStyle: t3.l0_2?, composer: y1.n_2, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = ComponentsKt.LabeledTextField(value, onChange, label, modifier, textColor, placeholder, enabled, helper, readOnly, error, maxLines,
+        textStyle, composer, changed, changed1, defaults)
+
     /** A dialog's closing button content (its label). */
     @JvmField
     val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->

@@ -92,91 +92,91 @@ public abstract class ParcelEditDialogs {
                 senderNameValue = y1.b_2.v(senderName == null ? "" : senderName);
                 composer.i0(senderNameValue);
             }
-            y1.v0_2 senderNameState = (y1.v0_2) senderNameValue;
+            runtime.MutableState senderNameState = (runtime.MutableState) senderNameValue;
             Object senderPhoneValue = composer.M();
             if (senderPhoneValue == empty) {
                 String senderPhone = parcelDetail.getSenderPhone();
                 senderPhoneValue = y1.b_2.v(senderPhone == null ? "" : senderPhone);
                 composer.i0(senderPhoneValue);
             }
-            y1.v0_2 senderPhoneState = (y1.v0_2) senderPhoneValue;
+            runtime.MutableState senderPhoneState = (runtime.MutableState) senderPhoneValue;
             Object senderIdNumberValue = composer.M();
             if (senderIdNumberValue == empty) {
                 String senderIdNumber = parcelDetail.getSenderIdNumber();
                 senderIdNumberValue = y1.b_2.v(senderIdNumber == null ? "" : senderIdNumber);
                 composer.i0(senderIdNumberValue);
             }
-            y1.v0_2 senderIdNumberState = (y1.v0_2) senderIdNumberValue;
+            runtime.MutableState senderIdNumberState = (runtime.MutableState) senderIdNumberValue;
             Object senderRegionValue = composer.M();
             if (senderRegionValue == empty) {
                 String senderRegion = parcelDetail.getSenderRegion();
                 senderRegionValue = y1.b_2.v(senderRegion == null ? "" : senderRegion);
                 composer.i0(senderRegionValue);
             }
-            y1.v0_2 senderRegionState = (y1.v0_2) senderRegionValue;
+            runtime.MutableState senderRegionState = (runtime.MutableState) senderRegionValue;
             Object senderDistrictValue = composer.M();
             if (senderDistrictValue == empty) {
                 String senderDistrict = parcelDetail.getSenderDistrict();
                 senderDistrictValue = y1.b_2.v(senderDistrict == null ? "" : senderDistrict);
                 composer.i0(senderDistrictValue);
             }
-            y1.v0_2 senderDistrictState = (y1.v0_2) senderDistrictValue;
+            runtime.MutableState senderDistrictState = (runtime.MutableState) senderDistrictValue;
             Object senderAddressValue = composer.M();
             if (senderAddressValue == empty) {
                 String senderAddress = parcelDetail.getSenderAddress();
                 senderAddressValue = y1.b_2.v(senderAddress == null ? "" : senderAddress);
                 composer.i0(senderAddressValue);
             }
-            y1.v0_2 senderAddressState = (y1.v0_2) senderAddressValue;
+            runtime.MutableState senderAddressState = (runtime.MutableState) senderAddressValue;
             Object receiverNameValue = composer.M();
             if (receiverNameValue == empty) {
                 String receiverName = parcelDetail.getReceiverName();
                 receiverNameValue = y1.b_2.v(receiverName == null ? "" : receiverName);
                 composer.i0(receiverNameValue);
             }
-            y1.v0_2 receiverNameState = (y1.v0_2) receiverNameValue;
+            runtime.MutableState receiverNameState = (runtime.MutableState) receiverNameValue;
             Object receiverPhoneValue = composer.M();
             if (receiverPhoneValue == empty) {
                 String receiverPhone = parcelDetail.getReceiverPhone();
                 receiverPhoneValue = y1.b_2.v(receiverPhone == null ? "" : receiverPhone);
                 composer.i0(receiverPhoneValue);
             }
-            y1.v0_2 receiverPhoneState = (y1.v0_2) receiverPhoneValue;
+            runtime.MutableState receiverPhoneState = (runtime.MutableState) receiverPhoneValue;
             Object receiverRegionValue = composer.M();
             if (receiverRegionValue == empty) {
                 String receiverRegion = parcelDetail.getReceiverRegion();
                 receiverRegionValue = y1.b_2.v(receiverRegion == null ? "" : receiverRegion);
                 composer.i0(receiverRegionValue);
             }
-            y1.v0_2 receiverRegionState = (y1.v0_2) receiverRegionValue;
+            runtime.MutableState receiverRegionState = (runtime.MutableState) receiverRegionValue;
             Object receiverDistrictValue = composer.M();
             if (receiverDistrictValue == empty) {
                 String receiverDistrict = parcelDetail.getReceiverDistrict();
                 receiverDistrictValue = y1.b_2.v(receiverDistrict == null ? "" : receiverDistrict);
                 composer.i0(receiverDistrictValue);
             }
-            y1.v0_2 receiverDistrictState = (y1.v0_2) receiverDistrictValue;
+            runtime.MutableState receiverDistrictState = (runtime.MutableState) receiverDistrictValue;
             Object receiverAddressValue = composer.M();
             if (receiverAddressValue == empty) {
                 String receiverAddress = parcelDetail.getReceiverAddress();
                 receiverAddressValue = y1.b_2.v(receiverAddress == null ? "" : receiverAddress);
                 composer.i0(receiverAddressValue);
             }
-            y1.v0_2 receiverAddressState = (y1.v0_2) receiverAddressValue;
+            runtime.MutableState receiverAddressState = (runtime.MutableState) receiverAddressValue;
             Object parcelTypeValue = composer.M();
             if (parcelTypeValue == empty) {
                 String parcelType = parcelDetail.getParcelType();
                 parcelTypeValue = y1.b_2.v(parcelType == null ? "" : parcelType);
                 composer.i0(parcelTypeValue);
             }
-            y1.v0_2 parcelTypeState = (y1.v0_2) parcelTypeValue;
+            runtime.MutableState parcelTypeState = (runtime.MutableState) parcelTypeValue;
             Object descriptionValue = composer.M();
             if (descriptionValue == empty) {
                 String description = parcelDetail.getDescription();
                 descriptionValue = y1.b_2.v(description == null ? "" : description);
                 composer.i0(descriptionValue);
             }
-            y1.v0_2 descriptionState = (y1.v0_2) descriptionValue;
+            runtime.MutableState descriptionState = (runtime.MutableState) descriptionValue;
             Object weightValue = composer.M();
             // A null weight stays blank rather than showing 0; a non-null weight is formatted with
             // ParcelsLogic.plainNumber.
@@ -191,7 +191,7 @@ public abstract class ParcelEditDialogs {
                 weightValue = y1.b_2.v(weightText == null ? "" : weightText);
                 composer.i0(weightValue);
             }
-            y1.v0_2 weightState = (y1.v0_2) weightValue;
+            runtime.MutableState weightState = (runtime.MutableState) weightValue;
             Object piecesValue = composer.M();
             if (piecesValue == empty) {
                 Integer pieces = parcelDetail.getPieces();
@@ -200,7 +200,7 @@ public abstract class ParcelEditDialogs {
                 piecesValue = y1.b_2.v(piecesText);
                 composer.i0(piecesValue);
             }
-            y1.v0_2 piecesState = (y1.v0_2) piecesValue;
+            runtime.MutableState piecesState = (runtime.MutableState) piecesValue;
             Object declaredValueValue = composer.M();
             // Same as the weight: a null declared value is left blank.
             if (declaredValueValue == empty) {
@@ -214,28 +214,28 @@ public abstract class ParcelEditDialogs {
                 declaredValueValue = y1.b_2.v(declaredText == null ? "" : declaredText);
                 composer.i0(declaredValueValue);
             }
-            y1.v0_2 declaredValueState = (y1.v0_2) declaredValueValue;
+            runtime.MutableState declaredValueState = (runtime.MutableState) declaredValueValue;
             Object originBranchValue = composer.M();
             if (originBranchValue == empty) {
                 String originBranchId = parcelDetail.getOriginBranchId();
                 originBranchValue = y1.b_2.v(originBranchId == null ? "" : originBranchId);
                 composer.i0(originBranchValue);
             }
-            y1.v0_2 originBranchState = (y1.v0_2) originBranchValue;
+            runtime.MutableState originBranchState = (runtime.MutableState) originBranchValue;
             Object destinationBranchValue = composer.M();
             if (destinationBranchValue == empty) {
                 String destinationBranchId = parcelDetail.getDestinationBranchId();
                 destinationBranchValue = y1.b_2.v(destinationBranchId == null ? "" : destinationBranchId);
                 composer.i0(destinationBranchValue);
             }
-            y1.v0_2 destinationBranchState = (y1.v0_2) destinationBranchValue;
+            runtime.MutableState destinationBranchState = (runtime.MutableState) destinationBranchValue;
             Object originPlaceValue = composer.M();
             if (originPlaceValue == empty) {
                 String originPlace = parcelDetail.getOriginPlace();
                 originPlaceValue = y1.b_2.v(originPlace != null ? originPlace : "");
                 composer.i0(originPlaceValue);
             }
-            y1.v0_2 originPlaceState = (y1.v0_2) originPlaceValue;
+            runtime.MutableState originPlaceState = (runtime.MutableState) originPlaceValue;
             Object savingValue = composer.M();
             if (savingValue == empty) {
                 // Saving starts false. Its value is what formDialog receives, and the save action
@@ -243,7 +243,7 @@ public abstract class ParcelEditDialogs {
                 savingValue = y1.b_2.v(Boolean.FALSE);
                 composer.i0(savingValue);
             }
-            y1.v0_2 savingState = (y1.v0_2) savingValue;
+            runtime.MutableState savingState = (runtime.MutableState) savingValue;
             // null means no error. The value is passed straight to formDialog, and the save action
             // is given this same state object.
             Object errorValue = composer.M();
@@ -251,7 +251,7 @@ public abstract class ParcelEditDialogs {
                 errorValue = y1.b_2.v(null);
                 composer.i0(errorValue);
             }
-            y1.v0_2 errorState = (y1.v0_2) errorValue;
+            runtime.MutableState errorState = (runtime.MutableState) errorValue;
             String errSender = qg.b(R.string.edit_err_sender, composer);
             String errReceiver = qg.b(R.string.edit_err_receiver, composer);
             String failedMessage = qg.b(R.string.edit_failed, composer);
@@ -272,7 +272,7 @@ public abstract class ParcelEditDialogs {
                         senderAddressState, receiverPhoneState, receiverRegionState, receiverDistrictState,
                         receiverAddressState, parcelTypeState, descriptionState, weightState, piecesState,
                         declaredValueState, destinationBranchState, originPlaceState, originBranchState,
-                        appRepository, onSaved, context, failedMessage);
+                        appRepository, (functions.ActionCallback) onSaved, context, failedMessage);
                 composer.i0(saveAction);
                 onSave = saveAction;
             }
@@ -293,7 +293,7 @@ public abstract class ParcelEditDialogs {
         y1.m1_2 restartScope = composer.u();
         if (restartScope != null) {
             // The restart object gets the caller's changed, not dirty, along with every argument.
-            restartScope.d = new ContentLambda2(appRepository, parcelDetail, branches, editable, onClose, onSaved,
+            restartScope.d = new ContentLambda2(appRepository, parcelDetail, branches, editable, (app.functions.ActionCallback) onClose, (app.functions.ActionCallback) onSaved,
                     changed);
         }
     }
@@ -513,7 +513,7 @@ public abstract class ParcelEditDialogs {
                 formValue = y1.b_2.v(PaymentForm.Companion.of(amount, paymentMethod, status, reference));
                 composer.i0(formValue);
             }
-            y1.v0_2 formState = (y1.v0_2) formValue;
+            runtime.MutableValue formState = (runtime.MutableValue) formValue;
             Object savingValue = composer.M();
             if (savingValue == empty) {
                 savingValue = y1.b_2.v(Boolean.FALSE);
@@ -641,7 +641,7 @@ public abstract class ParcelEditDialogs {
                 statusValue = y1.b_2.v(ParcelsLogic.INSTANCE.nextStatus(current));
                 composer.i0(statusValue);
             }
-            y1.v0_2 statusState = (y1.v0_2) statusValue;
+            app.runtime.MutableState statusState = (app.runtime.MutableState) statusValue;
             Object locationValue = composer.M();
             if (locationValue == empty) {
                 // Location, note, recipient and recipient phone always start blank; nothing is
@@ -649,37 +649,37 @@ public abstract class ParcelEditDialogs {
                 locationValue = y1.b_2.v("");
                 composer.i0(locationValue);
             }
-            y1.v0_2 locationState = (y1.v0_2) locationValue;
+            app.runtime.MutableState locationState = (app.runtime.MutableState) locationValue;
             Object noteValue = composer.M();
             if (noteValue == empty) {
                 noteValue = y1.b_2.v("");
                 composer.i0(noteValue);
             }
-            y1.v0_2 noteState = (y1.v0_2) noteValue;
+            app.runtime.MutableState noteState = (app.runtime.MutableState) noteValue;
             Object recipientValue = composer.M();
             if (recipientValue == empty) {
                 recipientValue = y1.b_2.v("");
                 composer.i0(recipientValue);
             }
-            y1.v0_2 recipientState = (y1.v0_2) recipientValue;
+            app.runtime.MutableState recipientState = (app.runtime.MutableState) recipientValue;
             Object recipientPhoneValue = composer.M();
             if (recipientPhoneValue == empty) {
                 recipientPhoneValue = y1.b_2.v("");
                 composer.i0(recipientPhoneValue);
             }
-            y1.v0_2 recipientPhoneState = (y1.v0_2) recipientPhoneValue;
+            app.runtime.MutableState recipientPhoneState = (app.runtime.MutableState) recipientPhoneValue;
             Object savingValue = composer.M();
             if (savingValue == empty) {
                 savingValue = y1.b_2.v(Boolean.FALSE);
                 composer.i0(savingValue);
             }
-            y1.v0_2 savingState = (y1.v0_2) savingValue;
+            app.runtime.MutableState savingState = (app.runtime.MutableState) savingValue;
             Object errorValue = composer.M();
             if (errorValue == empty) {
                 errorValue = y1.b_2.v(null);
                 composer.i0(errorValue);
             }
-            y1.v0_2 errorState = (y1.v0_2) errorValue;
+            app.runtime.MutableState errorState = (app.runtime.MutableState) errorValue;
             Object expandedValue = composer.M();
             // The expanded state starts false and is handed only to StatusContent.
             if (expandedValue == empty) {
@@ -718,7 +718,7 @@ public abstract class ParcelEditDialogs {
             Object onSave = composer.M();
             if (invalid || onSave == empty) {
                 SubmitAction saveAction = new SubmitAction(context, scope, savingState, errorState,
-                        statusState, online, appRepository, parcelId, onSaved, failedMessage, noteState,
+                        statusState, online, appRepository, parcelId, (app.functions.ResultCallback) onSaved, failedMessage, noteState,
                         locationState, recipientState, recipientPhoneState, needsConnectionMessage, trackingNumber);
                 composer.i0(saveAction);
                 onSave = saveAction;

@@ -153,7 +153,7 @@ public final class ParcelEditForm implements ResultCallback {
             if (senderNameInput == empty) {
                 // SENDER_NAME and RECEIVER_ADDRESS use StateInputHandler. Every other field uses
                 // FilterInputHandler, each with its own number.
-                senderNameInput = new StateInputHandler(SENDER_NAME, 28);
+                senderNameInput = new FormFieldUpdater(SENDER_NAME, 28);
                 $composer.updateRememberedValue(senderNameInput);
             }
             ComponentsKt.LabeledTextField(senderName, (ComposeFunction1) senderNameInput, StringResources.get(io.sysatix.vuusha.R.string.f_name, $composer), null, 0, null, false, null, false, null, 0, null, $composer, 48, 0, 8184);
@@ -235,7 +235,7 @@ public final class ParcelEditForm implements ResultCallback {
             String receiverAddress = (String) RECEIVER_ADDRESS.getValue();
             Object receiverAddressInput = $composer.rememberedValue();
             if (receiverAddressInput == empty) {
-                receiverAddressInput = new StateInputHandler(RECEIVER_ADDRESS, 29);
+                receiverAddressInput = new FormFieldUpdater(RECEIVER_ADDRESS, 29);
                 $composer.updateRememberedValue(receiverAddressInput);
             }
             ComponentsKt.LabeledTextField(receiverAddress, (ComposeFunction1) receiverAddressInput, StringResources.get(io.sysatix.vuusha.R.string.f_address, $composer), null, 0, null, false, null, false, null, 0, null, $composer, 48, 0, 8184);

@@ -44,7 +44,7 @@ public final class ParcelFormSection implements eb.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion. For example, flags 6 becomes 7 and flags 7 stays
         // 7.
-        ParcelEditDialogs.paymentForm(this.viewModel, this.name, this.phone, this.email, this.amount, this.address, this.city, this.zipCode, this.state, this.onSave, this.onCancel, composer, y1.b_2.C(this.flags | 1));
+        ParcelEditDialogs.paymentForm(this.viewModel, this.name, this.phone, this.email, this.amount, this.address, this.city, this.zipCode, this.state, this.onSave, this.onCancel, (y1.n_2) composer, y1.b_2.C(this.flags | 1));
         return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package app.cargo.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
-import app.errors.toUiError
+import ui.toUiError
 import io.sysatix.cargo.api.ApiException
 import io.sysatix.cargo.logic.ParcelDetail
 

@@ -10,4 +10,11 @@ object ScanIcons {
         u1.ia_2.b(app.delivery.qg.b(R.string.cust_pass_title, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
+
+    /** The payment dialog's delete button content: its label. */
+    @JvmField
+    val deleteIcon = g2.e_2(-1530262915, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
 }
