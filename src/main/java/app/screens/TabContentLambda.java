@@ -96,7 +96,7 @@ public final class TabContentLambda implements e_2 {
                     n_2 composer = (n_2) o;
                     ((Integer) o1).getClass();
                     int changed = b_2.C(1);
-                    ReminderScreensKt.quantityStepper(s, flags, s1, parcelsState, composeFunction1, composer, changed);
+                    ReminderScreensKt.quantityStepper(s, flags, s1, new kotlin.ranges.IntRange(parcelsState.getStart(), parcelsState.getEndInclusive()), composeFunction1, composer, changed);
                     break;
                 }
         }

@@ -340,6 +340,11 @@ object Screens {
             }
         }(composer as Composer, changed)
 
+    /** The photo sheet (CaptureDialogs' PhotoCaptureDialog) as the Java restart lambda calls it. */
+    @JvmStatic
+    fun photoSheet(repo: AppRepository, hint: String, onCaptured: eb.c_2, onDismiss: eb.a_2, composer: Any, changed: Int) =
+        composable { PhotoCaptureDialog(repo, hint, { onCaptured.invoke(it) }, { onDismiss.invoke() }) }(composer as Composer, changed)
+
     /** A photo on file, as a small picture (defaults bit 2: no modifier). */
     @JvmStatic
     fun photoThumbnail(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
