@@ -2,32 +2,34 @@ package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import io.sysatix.vuusha.R
 
-/** A row of a list of actions, as WrappedContent (its restart lambda) calls it. */
+/** Rows that lead to an action (written from WrappedContent, the restart lambda of ActionRow). */
 object ActionRows {
     /**
-     * The row runs onAction when tapped and shows its label with the detail and hint under it; the
-     * hint's button runs onHint. The int the caller passes second is not shown.
+     * A row with its label, hint and detail lines, opened by onClick; onSecondary, when given,
+     * has its own button. The int is the row's icon resource, which the text tree does not draw.
      */
     @JvmStatic
     fun ActionRow(
-        label: String, @Suppress("UNUSED_PARAMETER") tag: Int, onAction: eb.a_2, onHint: eb.a_2, hint: String?, detail: String?,
-        modifier: k2.r_2?, composer: y1.n_2, changed: Int,
+        label: String, @Suppress("UNUSED_PARAMETER") icon: Int, onClick: eb.a_2, onSecondary: eb.a_2?, hint: String?, detail: String?,
+        modifier: Any?, composer: Any, changed: Int,
     ) = composable {
-        Surface(onClick = { onAction.invoke() }, modifier = modifier as? Modifier ?: Modifier) {
-            Row {
+        Row(modifier as? Modifier ?: Modifier) {
+            TextButton({ onClick.invoke() }) {
                 Column {
                     Text(label)
-                    if (detail != null) Text(detail)
+                    if (!hint.isNullOrBlank()) Text(hint)
+                    if (!detail.isNullOrBlank()) Text(detail)
                 }
-                if (hint != null) TextButton({ onHint.invoke() }) { Text(hint) }
             }
+            if (onSecondary != null) TextButton({ onSecondary.invoke() }) { Text(stringResource(R.string.nav_more)) }
         }
     }(composer as Composer, changed)
 

@@ -47,7 +47,7 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
         val session = PrinterSession(context, device)
         return try {
             when {
-                !session.connect(10_000) -> NotFoundResult("${printer.name} did not answer.")
+                !session.connect() -> NotFoundResult("${printer.name} did not answer.")
                 session.write(bytes, onProgress) -> PrintedResult(printer.name)
                 else -> FailedResult2("Printing on ${printer.name} failed.")
             }
