@@ -754,7 +754,7 @@ public final class ScreenLambda2 implements eb.e_2 {
                     rememberValue = new CargoActionLambda(23, user, onAct);
                     composer.i0(rememberValue);
                 }
-                StaffComposablesKt.staffRow(user, ownId, (eb.a_2) rememberValue, composer, 0);
+                StaffComposablesKt.staffCard(user, ownId, (eb.a_2) rememberValue, composer, 0);
                 // A divider follows every row whose index is below k9_2.e of the users list.
                 if (index < k9_2.e(group.getUsers())) {
                     composer.Y(-2036704930);
@@ -779,7 +779,7 @@ public final class ScreenLambda2 implements eb.e_2 {
         String ownId = (String) this.arg1;
         eb.a_2 onAction = (eb.a_2) this.arg2;
         y1.n_2 composer = (y1.n_2) composerArg;
-        StaffComposablesKt.staffRow(user, ownId, onAction, composer, y1.b_2.C(1));
+        StaffComposablesKt.staffCard(user, ownId, onAction, composer, y1.b_2.C(1));
         return z_2.a;
     }
 
