@@ -154,7 +154,7 @@ public abstract class RecentRowKt {
                     String currency = item.getCurrency();
                     // The item's own currency wins; orgCurrency is used only when the item's
                     // currency is null.
-                    amountText = LocalFormatter.formatAmountDefault(formatter, value, currency == null ? orgCurrency : currency, 4);
+                    amountText = LocalFormatter.formatAmount(formatter, value, currency == null ? orgCurrency : currency, 4);
                 } else {
                     amountText = null;
                 }

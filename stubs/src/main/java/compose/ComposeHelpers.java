@@ -18,4 +18,14 @@ public final class ComposeHelpers {
         c.i0(value);
         c.c(value, setter);
     }
+
+    /** stringResource(id) inside its own replace group (key). */
+    public static String groupedString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        return helpers.ComposeHelpers.groupedString(composer, key, id, sameComposer, unused);
+    }
+
+    /** PathBuilder().moveTo(x, y).horizontalLineTo(toX) ... : a path builder (the nodes are not kept: nothing is drawn here). */
+    public static a0.z1_2 startPath(float x, float y, float toX, float toY) {
+        return new a0.z1_2();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the name the code uses.
 package v0;
 
-public class t1_2 {
+public class t1_2 implements j_2 {
     public final int durationMillis;
     public final int delay;
 

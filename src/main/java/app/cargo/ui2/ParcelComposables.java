@@ -163,10 +163,10 @@ public abstract class ParcelComposables {
             ChartLogic.Model model = ChartLogic.INSTANCE.model(overview, z);
             y1.i2_2 colors = u1.l1_2.a;
             long primaryColor = ((u1.j1_2) composer.l(colors)).a;
-            long accentColor = ((ToneColors) composer.l(ToneTheme.localColors)).palette.accent;
+            long accentColor = ((ToneColors) composer.l(ToneTheme.shapes)).info.fg;
             long lineColor = ((u1.j1_2) composer.l(colors)).B;
             long textColor = ((u1.j1_2) composer.l(colors)).s;
-            AppComponents.iconButton(null, null, g2.k_2.d(956974523, new OverviewChartContent(z, formatter, overview, textColor, model, lineColor, primaryColor, accentColor, str), composer), composer, 384,
+            AppComponents.iconButton(null, null, g2.k_2.d(956974523, new OverviewChart(z, formatter, overview, textColor, model, lineColor, primaryColor, accentColor, str), composer), composer, 384,
                     3);
         } else {
             composer.S();

@@ -39,7 +39,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String title = qg.b(R.string.cust_account_language, composer);
                         x2.f_2 icon = i8.v7_2.a();
-                        g2.e_2 trailing = ParcelComposables.languageRowTrailing;
+                        g2.e_2 trailing = HelpRows.languageRowTrailing;
                         boolean navChanged = composer.j(navController);
                         Object onClick = composer.M();
                         if (navChanged || onClick == empty) {
@@ -59,7 +59,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                 {
                     y1.n_2 composer = (y1.n_2) p1;
                     // Kind 1 skips the flag check, always calls moreScreen, and never reads p2.
-                    ParcelComposables.moreScreen(navController, composer, y1.b_2.C(1));
+                    HelpRows.moreScreen(navController, composer, y1.b_2.C(1));
                     return unit;
                 }
             case 2:
@@ -134,7 +134,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                             composer.i0(onClick);
                         }
                         u1.a7_2.j((eb.a_2) onClick, null, false, null, null, null, null,
-                                ParcelComposables.backIconContent, composer, 805306368, 510);
+                                HelpRows.backIconContent, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
