@@ -520,6 +520,25 @@ public abstract class AppComponents {
         }
     }
 
+    /** A bottom-bar tab's label. */
+    public static final String tabLabel(io.sysatix.cargo.logic.TabKind tab, y1.n_2 composer) {
+        int label;
+        switch (tab) {
+            case TODAY: label = io.sysatix.vuusha.R.string.nav_today; break;
+            case OVERVIEW: label = io.sysatix.vuusha.R.string.nav_overview; break;
+            case PARCELS: label = io.sysatix.vuusha.R.string.nav_parcels; break;
+            case SCAN: label = io.sysatix.vuusha.R.string.nav_scan; break;
+            case TEAM: label = io.sysatix.vuusha.R.string.nav_team; break;
+            case MY_PARCELS: label = io.sysatix.vuusha.R.string.cust_title; break;
+            case BUSES: label = io.sysatix.vuusha.R.string.nav_buses; break;
+            case MONEY: label = io.sysatix.vuusha.R.string.more_payments; break;
+            case BRANCHES: label = io.sysatix.vuusha.R.string.cust_branches_title; break;
+            case ACCOUNT: label = io.sysatix.vuusha.R.string.cust_account_title; break;
+            default: label = io.sysatix.vuusha.R.string.nav_more; break;
+        }
+        return app.delivery.qg.b(label, composer);
+    }
+
     /** A screen's header: the title, a muted subtitle and a date line under it. */
     public static final void screenHeader(String title, String subtitle, String date, y1.n_2 composer, int changed) {
         u1.ia_2.b(title, null, 0L, 0L, x3.k_2.M, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f,

@@ -326,7 +326,7 @@ public abstract class ParcelComposables {
                 composer.i0(onBack);
             }
             ComponentsKt.ScaffoldPanel(stringResource, (eb.a_2) onBack, null, null, false, false, false, null, null, null, null, false, null, false, 0,
-                    g2.k_2.d(-978093881, new AccountSummaryContent(selectedRole, effectKey, c, currency, firstState, secondState, counter, nav, formatter), composer), composer, 0, 196608,
+                    g2.k_2.d(-978093881, new ScreenContent((runtime.MutableState) selectedRole, effectKey, c, currency, (runtime.MutableState) firstState, (runtime.MutableState) secondState, counter, (navigation.NavController) nav, formatter), composer), composer, 0, 196608,
                     32764);
         } else {
             composer.S();

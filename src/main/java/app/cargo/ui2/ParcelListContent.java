@@ -63,7 +63,7 @@ public final class ParcelListContent extends Lambda implements LazyItemFunction 
             List list = this.$groups;
             // The shape and the boolean use the size of $groups, not $items, so the two lists must
             // line up by position.
-            Shape shapeItemCornerShape = CargoCards.itemCornerShape(intValue, list.size());
+            Shape shapeItemCornerShape = (Shape) CargoCards.itemShape(intValue, list.size());
             boolean z2 = intValue < ListFactory.size(list);
             NavController navController = this.$navController;
             // Each action is rebuilt only when the NavController instance or the item changes,

@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-/** rememberSaveable's initializer (kind 0): a new state holding the text. */
+/** rememberSaveable's initializer (kind 0): a new state holding the role's default overview range. */
 public final class StringStateInit implements eb.a_2 {
     public final String text;
     public final int kind;
@@ -12,6 +12,6 @@ public final class StringStateInit implements eb.a_2 {
 
     @Override
     public final Object invoke() {
-        return y1.b_2.v(text);
+        return y1.b_2.v(io.sysatix.cargo.logic.HomeLogic.INSTANCE.defaultRange(text));
     }
 }
