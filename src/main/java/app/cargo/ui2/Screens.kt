@@ -23,6 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.format.AppLanguage
 import app.queue.QueuedOp
+import app.delivery.ExtractionPipeline
+import io.sysatix.cargo.logic.Overview
 import androidx.compose.runtime.LaunchedEffect
 import app.format.AppUtils
 import app.peripheral.PrinterInfo
@@ -119,6 +121,69 @@ object Screens {
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
             app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+    }
+
+    /**
+     * The More tab (route more): the profile row and the role's menu groups with their badges
+     * (MoreMenuContent), and the sign-out confirmation its button asks for.
+     */
+    @JvmStatic
+    fun moreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { MoreScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun MoreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
+        val config = repo.config.collectAsState()
+        val summary = repo.verificationFlow.collectAsState()
+        val counts = repo.queueCounts.collectAsState()
+        val scope = rememberCoroutineScope()
+        val signOut = remember { mutableStateOf(false) }
+        val user = config.value?.user
+        TabPanel(stringResource(R.string.nav_more), navIcon, -422279112, MoreMenuContent(
+            user?.role.orEmpty(), user?.fullName.orEmpty(), config.asMutable(), summary.asMutable(), counts.value, repo,
+            summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
+        ))
+        if (signOut.value) {
+            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(scope as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
+            val onDismiss = remember { app.auth.StateSetter(signOut.asMutable(), 26) }
+            app.screens.AppComponents.confirmDialog(
+                stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),
+                onConfirm, onDismiss, true, stringResource(R.string.signout_stay), currentComposer as y1.n_2, 221184, 0,
+            )
+        }
+    }
+
+    /** The Buses tab (route buses): today's loads, in transit or arrived (ScreenLambda 12), from the cached overview. */
+    @JvmStatic
+    fun busesScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { BusesScreen(repo, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun BusesScreen(repo: AppRepository, navIcon: g2.e_2?) {
+        val role = repo.config.collectAsState().value?.user?.role.orEmpty()
+        val overview = remember { mutableStateOf<Overview?>(null) }
+        LaunchedEffect(role) {
+            // The branch home's cache key for today, so either screen shows what the other loaded.
+            when (val r = ExtractionPipeline.fetchOverview(repo.photoStore, "home.$role.today.", Overview.serializer()) { repo.cargoApi.overview("today") }) {
+                is app.cargo.SuccessResult<*> -> overview.value = r.value as Overview?
+                is app.cargo.StaleValueResult -> overview.value = r.value as Overview?
+                else -> {}
+            }
+        }
+        val loads = app.auth.ScreenLambda(12, overview.value, overview.value?.loadsToday.orEmpty())
+        TabPanel(stringResource(R.string.nav_buses), navIcon, 215877796, g2.e_2(215877797, { _: Any?, composer: Any?, _: Any? ->
+            app.screens.AppComponents.iconButton(null, null, g2.k_2.d(215877798, loads, composer), composer as y1.n_2, 384, 3)
+        }, false))
+    }
+
+    /** A bottom tab's scaffold: the title with the tab's navigation icon, no back arrow, over the content. */
+    @Composable
+    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
+        val composer = currentComposer as y1.n_2
+        app.screens.ComponentsKt.ScaffoldPanel(
+            title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, if (navIcon == null) 32764 else 32756,
+        )
     }
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
