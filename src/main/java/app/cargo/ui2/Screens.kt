@@ -176,6 +176,51 @@ object Screens {
         }, false))
     }
 
+    /** Receive a load (route arriveList): the loads coming to this branch (ListContent 0), each opening its arrival scan. */
+    @JvmStatic
+    fun arriveScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { ArriveScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveScreen(repo: AppRepository, nav: r5.x_2) {
+        val loads = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(reload.value) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
+        val retry = object : eb.a_2 {
+            override fun a(): Any {
+                error.value = null
+                reload.value++
+                return Unit
+            }
+        }
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105242, g2.e_2(1773105243, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            val list = loads.value as List<*>?
+            val failure = error.value as Throwable?
+            when {
+                list == null && failure == null -> group(composer, 1) { loadingIndicator(null, null, composer, 0) }
+                list == null -> group(composer, 2) {
+                    val message = app.format.AppUtils.resolve(app.screens.Components.toUiError(failure!!), composer)
+                    app.screens.AppComponents.errorState(message, retry, null, null, composer, 48, 12)
+                }
+                list.isEmpty() -> group(composer, 3) {
+                    app.screens.ComponentsKt.MessageCard(0, 14, app.delivery.qg.b(R.string.arrive_none, composer), null, null, composer, false)
+                }
+                else -> group(composer, 4) {
+                    app.screens.AppComponents.iconButton(null, null, g2.k_2.d(1773105244, ListContent(list, nav, 0), composer), composer, 384, 3)
+                }
+            }
+        }, false))
+    }
+
+    /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
+    private inline fun group(composer: y1.n_2, key: Int, body: () -> Unit) {
+        composer.Y(key)
+        body()
+        composer.q(false)
+    }
+
     /** A bottom tab's scaffold: the title with the tab's navigation icon, no back arrow, over the content. */
     @Composable
     private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
