@@ -233,7 +233,7 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    private fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
             title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
@@ -241,7 +241,7 @@ object Screens {
         )
     }
 
-    private fun State<*>.asMutable() = this as runtime.MutableState<*>
+    internal fun State<*>.asMutable() = this as runtime.MutableState<*>
 
     /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
     @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)
