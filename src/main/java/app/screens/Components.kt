@@ -101,6 +101,13 @@ object Components {
     @JvmField
     val clearButtonContent = g2.e_2(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
 
+    /** A QR code of the content, size dp wide (the customer pass), drawn by ReceiptScreen2; the headless canvas keeps no description. */
+    @JvmStatic
+    fun qrCode(content: String, @Suppress("UNUSED_PARAMETER") description: String, size: Int, modifier: Modifier?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier ?: Modifier) { app.cargo.ui2.ReceiptImage(content, size.toFloat()) }
+        }(composer as Composer, changed)
+
     /** A card around a group of rows (the payment method choices, ScreenLambda 4's content). */
     @JvmStatic
     fun IconSurface(modifier: Modifier?, content: Any, composer: Any, changed: Int) =
