@@ -489,7 +489,7 @@ public final class ParcelContentLambda implements eb.e_2 {
                                 composer4.i0(cargoActionLambda2);
                                 rememberedSelect = cargoActionLambda2;
                             }
-                            ReminderScreensKt.ReminderKindRow(reminderKindState, reminderKind, (String) this.captured3, isSelected, formatFunction, (eb.a_2) rememberedSelect, composer4, 0);
+                            ReminderScreensKt.reminderKindRow(reminderKindState, reminderKind, (String) this.captured3, isSelected, formatFunction, (eb.a_2) rememberedSelect, composer4, 0);
                         }
                         index = nextIndex;
                     }
