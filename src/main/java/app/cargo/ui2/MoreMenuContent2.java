@@ -538,7 +538,7 @@ public final class MoreMenuContent2 implements eb.e_2 {
                             // a spacer. That extra row has no click action.
                             if (item == MoreItem.PRINTER) {
                                 composer.Y(-516029200);
-                                CargoCards.Spacer(6, 0, composer, true);
+                                CargoCards.separator(6, 0, composer, true);
                                 String paperTitle = qg.b(R.string.more_paper, composer);
                                 // This icon is built on first use and stored in i8.y6_2.a, so
                                 // later rows and recompositions reuse the same instance.
@@ -580,14 +580,14 @@ public final class MoreMenuContent2 implements eb.e_2 {
                                 String paperValue;
                                 // A stored "paperMm" of 0, which is also the default when the key
                                 // is absent, shows the automatic label.
-                                if (((SharedPreferences) appRepository.prefs.preferences).getInt("paperMm", 0) == 0) {
+                                if (((SharedPreferences) appRepository.prefs.getPreferences()).getInt("paperMm", 0) == 0) {
                                     paperValue = l2.a_2.q(composer, 1368832735, R.string.printer_paper_auto, composer, false);
                                 } else {
                                     composer.Y(1368834283);
                                     composer.q(false);
                                     // Any non-zero width is shown as a number with a unit suffix,
                                     // for example 58 becomes "58 mm".
-                                    paperValue = ((SharedPreferences) appRepository.prefs.preferences).getInt("paperMm", 0) + " mm";
+                                    paperValue = ((SharedPreferences) appRepository.prefs.getPreferences()).getInt("paperMm", 0) + " mm";
                                 }
                                 CargoCards.TitledSection(paperTitle, null, null, paperIcon, null, paperValue, null, false, null, null, composer, 0, 0, 2006);
                             } else {
@@ -601,7 +601,7 @@ public final class MoreMenuContent2 implements eb.e_2 {
                             // spacer, which likewise has no click action.
                             if (item == MoreItem.ABOUT) {
                                 composer.Y(-515721959);
-                                CargoCards.Spacer(6, 0, composer, true);
+                                CargoCards.separator(6, 0, composer, true);
                                 String serverTitle = qg.b(R.string.more_server, composer);
                                 // This icon follows the same build-once rule, with i8.b7_2.a as
                                 // its holder.
@@ -662,7 +662,7 @@ public final class MoreMenuContent2 implements eb.e_2 {
                             // Separator between rows, none after the last one
                             if (index < i8.k9_2.e(group.getItems())) {
                                 composer.Y(1368846190);
-                                CargoCards.Spacer(6, 0, composer, true);
+                                CargoCards.separator(6, 0, composer, true);
                             } else {
                                 composer.Y(-526514578);
                             }
