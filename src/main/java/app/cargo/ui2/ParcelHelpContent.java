@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 import app.screens.Components;
-import app.screens.ListRows;
+import app.screens.CargoCards;
 import app.screens.NavigateCallback;
 
 import app.delivery.qg;
@@ -39,7 +39,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String title = qg.b(R.string.cust_account_language, composer);
                         x2.f_2 icon = i8.v7_2.a();
-                        g2.e_2 trailing = ParcelComposables.languageRowTrailing;
+                        g2.e_2 trailing = HelpRows.languageRowTrailing;
                         boolean navChanged = composer.j(navController);
                         Object onClick = composer.M();
                         if (navChanged || onClick == empty) {
@@ -59,7 +59,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                 {
                     y1.n_2 composer = (y1.n_2) p1;
                     // Kind 1 skips the flag check, always calls moreScreen, and never reads p2.
-                    ParcelComposables.moreScreen(navController, composer, y1.b_2.C(1));
+                    HelpRows.moreScreen(navController, composer, y1.b_2.C(1));
                     return unit;
                 }
             case 2:
@@ -115,7 +115,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                             onClick = new NavigateAction(navController, 12);
                             composer.i0(onClick);
                         }
-                        ListRows.menuRow(title, null, null, helpIcon, null, null, null, true, null, (eb.a_2) onClick,
+                        CargoCards.row(title, null, null, helpIcon, null, null, null, true, null, (eb.a_2) onClick,
                                 composer, 12582912, 0, 886);
                     } else {
                         composer.S();
@@ -134,7 +134,7 @@ public final class ParcelHelpContent implements eb.e_2 {
                             composer.i0(onClick);
                         }
                         u1.a7_2.j((eb.a_2) onClick, null, false, null, null, null, null,
-                                ParcelComposables.backIconContent, composer, 805306368, 510);
+                                HelpRows.backIconContent, composer, 805306368, 510);
                     } else {
                         composer.S();
                     }
