@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import qb.ScopeAdapter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -120,7 +121,7 @@ object Screens {
             }
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
-            app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+            app.cargo.ui2.ScreenContentLambda(counts.value, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
     }
 
     /**
@@ -144,7 +145,7 @@ object Screens {
             summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
         ))
         if (signOut.value) {
-            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(scope as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
+            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
             val onDismiss = remember { app.auth.StateSetter(signOut.asMutable(), 26) }
             app.screens.AppComponents.confirmDialog(
                 stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),

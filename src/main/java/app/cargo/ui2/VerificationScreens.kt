@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.auth.AppRepository
 import app.cargo.ui2.Screens.asMutable
+import qb.ScopeAdapter
 import io.sysatix.vuusha.R
 import ui.LocalToast
 
@@ -40,7 +41,7 @@ object VerificationScreens {
         val result = remember { mutableStateOf<Any?>(null) }
         val saving = remember { mutableStateOf<Any?>(null) }
         Screens.RoutePanel(stringResource(R.string.more_g_verification), nav, -1379514471, ScreenContent(
-            settings.asMutable(), error.asMutable(), retry, scope as coroutines.CoroutineScope, repo, onResult,
+            settings.asMutable(), error.asMutable(), retry, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, onResult,
             LocalContext.current, result.asMutable(), saving.asMutable(),
         ))
     }
