@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (b = animateFloatAsState) under the name the code uses.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (b = animateFloatAsState, a = animateDpAsState) under the name the code uses.
 package v0;
 
 public final class e_2 {
@@ -16,5 +16,12 @@ public final class e_2 {
         y1.e1_2 state = (y1.e1_2) value;
         state.setValue(target);
         return state;
+    }
+
+    /** animateDpAsState(target, spec): the state of the target Dp at once (nothing animates here). */
+    public static y1.State a(float target, Object spec, Object composer, int changed, int defaults) {
+        f4.f_2 dp = new f4.f_2();
+        dp.J = target;
+        return y1.b_2.v(dp);
     }
 }
