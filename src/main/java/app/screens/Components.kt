@@ -1,5 +1,7 @@
 package app.screens
 
+import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -14,6 +16,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -25,6 +29,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.auth.AppRepository
+import app.format.Contact
+import io.sysatix.cargo.logic.PassQr
 import app.auth.ViewModelLambda
 import app.cargo.ui2.OnboardingPages
 import app.material.ScaffoldLayout
@@ -101,6 +107,13 @@ object Components {
     @JvmField
     val clearButtonContent = g2.e_2(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
 
+    /** A QR code of the content, size dp wide (the customer pass), drawn by ReceiptScreen2; the headless canvas keeps no description. */
+    @JvmStatic
+    fun qrCode(content: String, @Suppress("UNUSED_PARAMETER") description: String, size: Int, modifier: Modifier?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier ?: Modifier) { app.cargo.ui2.ReceiptImage(content, size.toFloat()) }
+        }(composer as Composer, changed)
+
     /** A card around a group of rows (the payment method choices, ScreenLambda 4's content). */
     @JvmStatic
     fun IconSurface(modifier: Modifier?, content: Any, composer: Any, changed: Int) =
@@ -167,6 +180,115 @@ object Components {
     @JvmStatic
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
+
+    /** A spinner while a screen loads. */
+    @JvmStatic
+    fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
+        composable { androidx.compose.material3.CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /**
+     * A settings or list row: an optional leading icon, the overline, title and subtitle, and the
+     * trailing content; the row is clicked through onClick when clickable.
+     */
+    @JvmStatic
+    fun settingsRow(
+        title: String, modifier: Any?, subtitle: String?, overline: String?, icon: Any?, trailing: Any?,
+        clickable: Boolean, onClick: eb.a_2?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        androidx.compose.material3.Surface(onClick = { onClick?.invoke() }, modifier = modifier as? Modifier ?: Modifier, enabled = clickable) {
+            Row {
+                if (icon != null) Icon(icon, null)
+                androidx.compose.foundation.layout.Column {
+                    if (overline != null) androidx.compose.material3.Text(overline)
+                    androidx.compose.material3.Text(title)
+                    if (subtitle != null) androidx.compose.material3.Text(subtitle)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+    /** A dialog's closing button content (its label). */
+    @JvmField
+    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** A choice row: its label (and a line under it), on or off; a tap anywhere on it calls onClick. */
+    @JvmStatic
+    fun ToggleRow(
+        selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, subtitle: String?,
+        composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Row {
+                Column {
+                    Text(label)
+                    if (subtitle != null) Text(subtitle)
+                }
+                Switch(selected, { onClick.invoke() })
+            }
+        }
+    }(composer as Composer, changed)
+
+    /**
+     * A primary button (its icon before the label) and, when given, a secondary outlined one. Left
+     * out (defaults bits 4, 8), the primary is enabled and not busy; while busy both are disabled.
+     */
+    @JvmStatic
+    fun ActionButton(
+        label: String, onClick: eb.a_2, enabled: Boolean, loading: Boolean, icon: x2.f_2?, secondLabel: String?,
+        onSecond: kotlin.jvm.functions.Function0<*>?, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val on = defaults and 4 != 0 || enabled
+        val idle = defaults and 8 != 0 || !loading
+        composable {
+            Row {
+                if (icon != null) Icon(icon, null)
+                ActionButton(label, { onClick.invoke() }, on && idle)
+                if (secondLabel != null && onSecond != null) ActionButton(secondLabel, { onSecond.invoke() }, idle, outlined = true)
+            }
+        }(composer as Composer, changed)
+    }
+
+    /** A line of explaining text. */
+    @JvmStatic
+    fun InfoLabel(text: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Text(text, modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /** A section's heading. */
+    @JvmStatic
+    fun SectionHeader(text: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Text(text, modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
+
+    /** A card with the QR code of the text (PassQr's modules, one row of text per module row) and its caption. */
+    @JvmStatic
+    fun QrCodeCard(text: String, caption: String, @Suppress("UNUSED_PARAMETER") size: Float, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Card(modifier as? Modifier ?: Modifier) {
+                Column {
+                    PassQr.INSTANCE.modules(text).forEach { row -> Text(row.joinToString("") { if (it) "#" else " " }) }
+                    Text(caption)
+                }
+            }
+        }(composer as Composer, changed)
+
+    /**
+     * Opens the contact on the channel (the dialler, WhatsApp, or an SMS); when nothing on the
+     * device can open it, onFailure runs.
+     */
+    @JvmStatic
+    fun launchContact(context: Context, contact: Contact, channel: ParcelableX, onFailure: app.functions.ActionCallback) {
+        val digits = contact.digits.orEmpty()
+        val intent = when (channel) {
+            ParcelableX.CALL -> Intent(Intent.ACTION_DIAL, Uri.parse("tel:$digits"))
+            ParcelableX.WHATSAPP -> Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits.trimStart('+')))
+            ParcelableX.SMS -> Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$digits"))
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            onFailure.run()
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

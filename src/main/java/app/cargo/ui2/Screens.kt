@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.format.AppLanguage
 import app.queue.QueuedOp
+import app.delivery.ExtractionPipeline
+import io.sysatix.cargo.logic.Overview
 import androidx.compose.runtime.LaunchedEffect
 import app.format.AppUtils
 import app.peripheral.PrinterInfo
@@ -119,76 +121,66 @@ object Screens {
             }
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
-            app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+            app.cargo.ui2.ScreenContentLambda(counts.value, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
     }
 
     /**
-     * The More tab: the user's header, the role's menu groups (with the approvals summary and the
-     * queue counts), and sign out, which asks first (AccountScreens' dialog) and then signs out.
+     * The More tab (route more): the profile row and the role's menu groups with their badges
+     * (MoreMenuContent), and the sign-out confirmation its button asks for.
      */
     @JvmStatic
-    fun moreScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
-        composable { MoreScreen(repo, nav) }(composer as Composer, changed or 1)
+    fun moreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { MoreScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
 
     @Composable
-    private fun MoreScreen(repo: AppRepository, nav: r5.x_2) {
-        val user = repo.config.collectAsState().value?.user
+    private fun MoreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
+        val config = repo.config.collectAsState()
         val summary = repo.verificationFlow.collectAsState()
-        val counts = repo.queueCounts.collectAsState().value
-        val profile = remember { mutableStateOf(false) }
-        val signOut = remember { mutableStateOf(false) }
+        val counts = repo.queueCounts.collectAsState()
         val scope = rememberCoroutineScope()
-        TabPanel(stringResource(R.string.nav_more), -1593204587, MoreMenuContent(
-            user?.role.orEmpty(), user?.fullName.orEmpty(), profile.asMutable(), summary.asMutable(), counts, repo, 0,
-            nav as navigation.NavController, signOut.asMutable(),
+        val signOut = remember { mutableStateOf(false) }
+        val user = config.value?.user
+        TabPanel(stringResource(R.string.nav_more), navIcon, -422279112, MoreMenuContent(
+            user?.role.orEmpty(), user?.fullName.orEmpty(), config.asMutable(), summary.asMutable(), counts.value, repo,
+            summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
         ))
         if (signOut.value) {
-            val composer = currentComposer as y1.n_2
+            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
+            val onDismiss = remember { app.auth.StateSetter(signOut.asMutable(), 26) }
             app.screens.AppComponents.confirmDialog(
                 stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),
-                ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut as y1.MutableState<*>, repo, 0),
-                app.auth.StateSetter(signOut as compose.MutableState<*>, 26), true,
-                stringResource(R.string.signout_stay), composer, 221184, 0,
+                onConfirm, onDismiss, true, stringResource(R.string.signout_stay), currentComposer as y1.n_2, 221184, 0,
             )
         }
     }
 
-    /** The Buses tab: today's loads from the overview (ScreenLambda 12), "none today" when there are none. */
+    /** The Buses tab (route buses): today's loads, in transit or arrived (ScreenLambda 12), from the cached overview. */
     @JvmStatic
-    fun busesScreen(repo: AppRepository, @Suppress("UNUSED_PARAMETER") nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
-        composable { BusesScreen(repo) }(composer as Composer, changed or 1)
+    fun busesScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { BusesScreen(repo, navIcon) }(composer as Composer, changed or 1)
 
     @Composable
-    private fun BusesScreen(repo: AppRepository) {
-        val overview = remember { mutableStateOf<io.sysatix.cargo.logic.Overview?>(null) }
-        LaunchedEffect(repo) { overview.value = runCatching { repo.cargoApi.overview("today") }.getOrNull() }
-        val value = overview.value
-        TabPanel(stringResource(R.string.nav_buses), 1147503318, { _: Any?, c: Any?, _: Any? ->
-            app.auth.ScreenLambda(12, value, value?.loadsToday ?: emptyList<Any>()).invoke(c, 0)
-        })
+    private fun BusesScreen(repo: AppRepository, navIcon: g2.e_2?) {
+        val role = repo.config.collectAsState().value?.user?.role.orEmpty()
+        val overview = remember { mutableStateOf<Overview?>(null) }
+        LaunchedEffect(role) {
+            // The branch home's cache key for today, so either screen shows what the other loaded.
+            when (val r = ExtractionPipeline.fetchOverview(repo.photoStore, "home.$role.today.", Overview.serializer()) { repo.cargoApi.overview("today") }) {
+                is app.cargo.SuccessResult<*> -> overview.value = r.value as Overview?
+                is app.cargo.StaleValueResult -> overview.value = r.value as Overview?
+                else -> {}
+            }
+        }
+        val loads = app.auth.ScreenLambda(12, overview.value, overview.value?.loadsToday.orEmpty())
+        TabPanel(stringResource(R.string.nav_buses), navIcon, 215877796, g2.e_2(215877797, { _: Any?, composer: Any?, _: Any? ->
+            app.screens.AppComponents.iconButton(null, null, g2.k_2.d(215877798, loads, composer), composer as y1.n_2, 384, 3)
+        }, false))
     }
 
-    /** Incoming loads (route arriveList): the loads on their way here (ListContent 0), each opening its arrival scan. */
+    /** Receive a load (route arriveList): the loads coming to this branch (ListContent 0), each opening its arrival scan. */
     @JvmStatic
     fun arriveScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
         composable { ArriveScreen(repo, nav) }(composer as Composer, changed or 1)
-
-    @Composable
-    private fun ArriveScreen(repo: AppRepository, nav: r5.x_2) {
-        val loads = remember { mutableStateOf<Any?>(null) }
-        val error = remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(repo) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
-        val list = loads.value as? List<*>
-        val failure = error.value as? Throwable
-        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1385610497, { _: Any?, c: Any?, _: Any? ->
-            val composer = c as y1.n_2
-            when {
-                list != null -> app.screens.AppComponents.iconButton(null, null, g2.k_2.d(-1203411532, ListContent(list, nav, 0), composer), composer, 384, 3)
-                failure != null -> app.screens.AppComponents.errorState(app.format.AppUtils.resolveText(app.screens.Components.toUiError(failure), composer), null, null, null, composer, 0, 14)
-                else -> app.screens.AppComponents.skeletonList(3, 0, composer)
-            }
-        })
-    }
 
     /**
      * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
@@ -382,19 +374,59 @@ object Screens {
         }
     }
 
-    /** A tab's scaffold: the title over the content (no back arrow), which receives the padding. */
     @Composable
-    private fun TabPanel(title: String, key: Int, content: Any) {
+    private fun ArriveScreen(repo: AppRepository, nav: r5.x_2) {
+        val loads = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(reload.value) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
+        val retry = object : eb.a_2 {
+            override fun a(): Any {
+                error.value = null
+                reload.value++
+                return Unit
+            }
+        }
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105242, g2.e_2(1773105243, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            val list = loads.value as List<*>?
+            val failure = error.value as Throwable?
+            when {
+                list == null && failure == null -> group(composer, 1) { loadingIndicator(null, null, composer, 0) }
+                list == null -> group(composer, 2) {
+                    val message = app.format.AppUtils.resolve(app.screens.Components.toUiError(failure!!), composer)
+                    app.screens.AppComponents.errorState(message, retry, null, null, composer, 48, 12)
+                }
+                list.isEmpty() -> group(composer, 3) {
+                    app.screens.ComponentsKt.MessageCard(0, 14, app.delivery.qg.b(R.string.arrive_none, composer), null, null, composer, false)
+                }
+                else -> group(composer, 4) {
+                    app.screens.AppComponents.iconButton(null, null, g2.k_2.d(1773105244, ListContent(list, nav, 0), composer), composer, 384, 3)
+                }
+            }
+        }, false))
+    }
+
+    /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
+    private inline fun group(composer: y1.n_2, key: Int, body: () -> Unit) {
+        composer.Y(key)
+        body()
+        composer.q(false)
+    }
+
+    /** A bottom tab's scaffold: the title with the tab's navigation icon, no back arrow, over the content. */
+    @Composable
+    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
-            title, null, null, null, false, true, false, null, null, null, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 196608, 196608, 32734,
+            title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, if (navIcon == null) 32764 else 32756,
         )
     }
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    private fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
             title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
@@ -402,7 +434,7 @@ object Screens {
         )
     }
 
-    private fun State<*>.asMutable() = this as runtime.MutableState<*>
+    internal fun State<*>.asMutable() = this as runtime.MutableState<*>
 
     /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
     @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)
