@@ -72,6 +72,15 @@ public final class ContentLambda implements ResultCallback {
         this.captured4 = i;
     }
 
+    /** Kind 4: CargoCards.Section's restart, with its title, modifier, content and changed flags. */
+    public ContentLambda(String title, Object modifier, Object content, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured1 = title;
+        this.captured2 = modifier;
+        this.captured3 = content;
+        this.captured4 = changed;
+    }
+
     @Override
     public final Object invoke(Object child1, Object $composer) {
         switch (this.caseIndex) {
@@ -197,7 +206,7 @@ public final class ContentLambda implements ResultCallback {
                 Modifier modifier3 = (Modifier) this.captured2;
                 g2.e_2 headline2 = (g2.e_2) this.captured3;
                 ((Integer) $composer).getClass();
-                CargoCards.ClickableLabel(warning, modifier3, headline2, (n_2) child1, ComposeRuntimeKt.updateChangedFlags(this.captured4 | 1));
+                CargoCards.Section(warning, (ui.Modifier) modifier3, (lambdas.ComposableLambda) headline2, (runtime.Composer) child1, ComposeRuntimeKt.updateChangedFlags(this.captured4 | 1));
                 return Unit.INSTANCE;
             case 5:
                 String text = (String) this.captured1;

@@ -330,7 +330,7 @@ public final class ComposeScreenBlock implements eb.e_2 {
                         disputeRows = ra.s_2.J;
                     }
                     // Any dispute row comes after the five base rows.
-                    ParcelScreens.detailRows(ra.l_2.H(list, disputeRows), composer3, 0);
+                    ParcelScreens.JourneyDetails(ra.l_2.H(list, disputeRows), composer3, 0);
 
                     k2.i vertical = k2.c_2.T;
                     c1.p1_2 rowPolicy = c1.n1_2.a(c1.j_2.a, vertical, composer3, 48);
