@@ -2,11 +2,31 @@ package app.cargo.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CargoLoadTask(val repository: AppRepository,
                     val SERVICE_ABI: MutableState<Any?>?,
                     val isAuthenticated: MutableState<Any?>,
-                    val errorMessage: MutableState<Any?>) {
+                    val errorMessage: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+    /** Which load the Java screens launch it for: 2 the branches, 4 the reminder settings. */
+    private var kind = -1
+
+    /** The forms the Java screens launch it in, with the compiled lambda's completion (unused here). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppRepository, isAuthenticated: MutableState<*>, errorMessage: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(repository, null, isAuthenticated as MutableState<Any?>, errorMessage as MutableState<Any?>) { this.kind = kind }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: AppRepository, first: MutableState<*>, isAuthenticated: MutableState<*>, errorMessage: MutableState<*>, completion: Continuation<*>?, kind: Int) :
+        this(repository, first as MutableState<Any?>, isAuthenticated as MutableState<Any?>, errorMessage as MutableState<Any?>) { this.kind = kind }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        2 -> loadBranches()
+        4 -> loadReminders()
+        else -> throw IllegalStateException("CargoLoadTask kind $kind")
+    }
+
     suspend fun loadSettings() {
         try {
             val id = repository.getOfficeApi().verificationSettings()
