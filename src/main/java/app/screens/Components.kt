@@ -4,8 +4,8 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import androidx.compose.foundation.layout.Column
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -107,6 +107,13 @@ object Components {
     @JvmField
     val clearButtonContent = g2.e_2(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
 
+    /** A QR code of the content, size dp wide (the customer pass), drawn by ReceiptScreen2; the headless canvas keeps no description. */
+    @JvmStatic
+    fun qrCode(content: String, @Suppress("UNUSED_PARAMETER") description: String, size: Int, modifier: Modifier?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier ?: Modifier) { app.cargo.ui2.ReceiptImage(content, size.toFloat()) }
+        }(composer as Composer, changed)
+
     /** A card around a group of rows (the payment method choices, ScreenLambda 4's content). */
     @JvmStatic
     fun IconSurface(modifier: Modifier?, content: Any, composer: Any, changed: Int) =
@@ -130,30 +137,6 @@ object Components {
             }
         }(composer as Composer, changed)
     }
-
-    /** A dialog's closing button content (its label). */
-    @JvmField
-    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
-        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
-            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-    }, false)
-
-    /** A choice row: its label (and a line under it), on or off; a tap anywhere on it calls onClick. */
-    @JvmStatic
-    fun ToggleRow(
-        selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, subtitle: String?,
-        composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
-    ) = composable {
-        Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
-            Row {
-                Column {
-                    Text(label)
-                    if (subtitle != null) Text(subtitle)
-                }
-                Switch(selected, { onClick.invoke() })
-            }
-        }
-    }(composer as Composer, changed)
 
     /** An icon button described by its label (ScreenLambda2 case 2). */
     @JvmStatic
@@ -225,6 +208,45 @@ object Components {
             }
         }
     }(composer as Composer, changed)
+
+    /** A warning card: ComponentsKt.MessageCard, under the name the payment dialog calls. */
+    @JvmStatic
+    fun WarningCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: k2.r_2?, composer: y1.n_2, isError: Boolean) =
+        ComponentsKt.MessageCard(changed, defaults, title, fallback, modifier, composer, isError)
+
+    /** ComponentsKt.LabeledTextField, under the name the payment dialog calls. */
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onChange: eb.c_2, label: String, modifier: k2.r_2?, textColor: Int, placeholder: String?, enabled: Boolean,
+        helper: String?, readOnly: Boolean, error: String?, maxLines: Int, textStyle: t3.l0_2?, composer: y1.n_2, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = ComponentsKt.LabeledTextField(value, onChange, label, modifier, textColor, placeholder, enabled, helper, readOnly, error, maxLines,
+        textStyle, composer, changed, changed1, defaults)
+
+    /** A dialog's closing button content (its label). */
+    @JvmField
+    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
+
+    /** A choice row: its label (and a line under it), on or off; a tap anywhere on it calls onClick. */
+    @JvmStatic
+    fun ToggleRow(
+        selected: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, subtitle: String?,
+        composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composable {
+        Surface(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Row {
+                Column {
+                    Text(label)
+                    if (subtitle != null) Text(subtitle)
+                }
+                Switch(selected, { onClick.invoke() })
+            }
+        }
+    }(composer as Composer, changed)
+
     /**
      * A primary button (its icon before the label) and, when given, a secondary outlined one. Left
      * out (defaults bits 4, 8), the primary is enabled and not busy; while busy both are disabled.
