@@ -59,6 +59,28 @@ object ParcelsScreens {
         (state as MutableState<Boolean>).value = value
     }
 
+    /**
+     * A parcel of the list as a card: tapping it opens the parcel; under it the receipt and status
+     * shortcuts (ParcelListContent). The payment shortcut is left to the row's actions menu, which
+     * checks ParcelsLogic.canPay (the card is not told the role).
+     */
+    @JvmStatic
+    fun parcelCard(
+        item: ParcelListItem, @Suppress("UNUSED_PARAMETER") currency: String?, @Suppress("UNUSED_PARAMETER") localeTag: String?,
+        onOpen: eb.a_2, onReceipt: eb.a_2, @Suppress("UNUSED_PARAMETER") onPay: eb.a_2, @Suppress("UNUSED_PARAMETER") shape: Any?,
+        @Suppress("UNUSED_PARAMETER") notLast: Boolean, onStatus: eb.a_2, composer: Any, changed: Int,
+    ) = composable {
+        Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(vertical = 8.dp)) {
+            Text(item.trackingNumber)
+            val line = listOfNotNull(item.receiverName, item.destination).joinToString(" · ")
+            if (line.isNotEmpty()) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton(onClick = { onReceipt.invoke() }) { Text(stringResource(R.string.row_receipt)) }
+                androidx.compose.material3.TextButton(onClick = { onStatus.invoke() }) { Text(stringResource(R.string.detail_update_status)) }
+            }
+        }
+    }(composer as Composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }
