@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import qb.ScopeAdapter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -120,7 +121,7 @@ object Screens {
             }
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
-            app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+            app.cargo.ui2.ScreenContentLambda(counts.value, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
     }
 
     /**
@@ -144,7 +145,7 @@ object Screens {
             summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
         ))
         if (signOut.value) {
-            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(scope as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
+            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
             val onDismiss = remember { app.auth.StateSetter(signOut.asMutable(), 26) }
             app.screens.AppComponents.confirmDialog(
                 stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),
@@ -233,7 +234,7 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    private fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
             title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
@@ -241,7 +242,7 @@ object Screens {
         )
     }
 
-    private fun State<*>.asMutable() = this as runtime.MutableState<*>
+    internal fun State<*>.asMutable() = this as runtime.MutableState<*>
 
     /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
     @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)
