@@ -216,7 +216,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** Loads the mobile config (after sign-in, when none is held yet). */
     suspend fun checkPaymentConfig() = refreshConfig()
 
-    suspend fun refreshBranches() = BranchRefreshJob(0, this).run(appScope)
+    /** Reloads the active branches (as BranchRefreshJob 0 does); true when they loaded (FlagToggleCoroutine). */
+    suspend fun refreshBranches(): Boolean =
+        runCatching { cargoApi.branches() }.onSuccess { list -> mutableBranches.value = list.filter { it.isActive } }.isSuccess
 
     /** After a decision: the pending approvals again. */
     suspend fun refresh() = refreshVerification()

@@ -1,12 +1,12 @@
 package app.cargo;
 
 /** A result that still carries an older value next to the error that kept it stale. */
-public final class StaleValueResult implements ApiResult {
-    public final Object value;
+public final class StaleValueResult<T> implements ApiResult<T> {
+    public final T value;
 
     public final Exception error;
 
-    public StaleValueResult(Object value, Exception error) {
+    public StaleValueResult(T value, Exception error) {
         this.value = value;
         this.error = error;
     }

@@ -16,9 +16,11 @@ import kotlinx.serialization.KSerializer
  */
 object ExtractionPipeline {
     @JvmStatic
-    suspend fun <T> fetch(store: ResponseCache, key: String, serializer: KSerializer<T>, block: suspend () -> T): ApiResult<T> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetch(worker: ResponseCache, key: String, serializer: KSerializer<T>, fetch: suspend () -> Any?): ApiResult<T> {
+        val store = worker
         val value = try {
-            block()
+            fetch() as T
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -29,6 +31,11 @@ object ExtractionPipeline {
         store.put(key, cargoJson.encodeToString(serializer, value))
         return SuccessResult(value)
     }
+
+    /** [fetch] under the name and argument names the parcel list loader uses. */
+    @JvmStatic
+    suspend fun <T> extract(photoStore: ResponseCache, key: String, serializer: KSerializer<T>, block: suspend () -> Any?): ApiResult<T> =
+        fetch(photoStore, key, serializer, block)
 
     @JvmStatic
     suspend fun fetchOverview(store: ResponseCache, key: String, serializer: KSerializer<Overview>, block: suspend () -> Overview) =

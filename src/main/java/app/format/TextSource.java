@@ -94,6 +94,10 @@ public interface TextSource {
         return resolve(context);
     }
 
+    public default String message(Context context) {
+        return resolve(context);
+    }
+
     /** A string resource without arguments. */
     public static ResourceText Res(int id) {
         return new ResourceText(id, java.util.Collections.emptyList());

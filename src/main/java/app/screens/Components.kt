@@ -205,6 +205,10 @@ object Components {
                 }
                 @Suppress("UNCHECKED_CAST")
                 (trailing as? (Composer, Int) -> Unit)?.invoke(currentComposer, 0)
+            }
+        }
+    }(composer as Composer, changed)
+
     /** A dialog's closing button content (its label). */
     @JvmField
     val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->

@@ -11,8 +11,8 @@ import io.sysatix.cargo.logic.ListRange
 
 class ExpensesLoadTask(val expensesQuery: ListRange, val dataLabel: AppRepository, val role: MutableState<String>, val isLoading: Boolean, val verificationState: MutableState<Any?>, val isLoadingHistory: MutableState<Any?>, val historyScreenReady: MutableState<Any?>, val PULL_DEBOUNCE_MS: MutableState<Any?>) {
     suspend fun run() {
-        val d = expensesQuery.getFrom()
-        val accountId = expensesQuery.getTo()
+        val d = expensesQuery.from
+        val accountId = expensesQuery.to
         val value = role.value as CharSequence
         // The cache key combines range and text, e.g. from 1, to 5, text "x" gives
         // "expenses.1.5.x".

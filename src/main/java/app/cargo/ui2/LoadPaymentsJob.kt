@@ -36,7 +36,7 @@ class LoadPaymentsJob(
                 refresh.value = true
             }
             is Failed -> if (state.value == null) {
-                error.value = outcome.error
+                error.value = outcome.error.message
             }
         }
         // Cleared whatever the outcome.

@@ -80,6 +80,15 @@ object ParcelScreens {
     fun showVerificationPill(type: io.sysatix.cargo.logic.VType, state: String?, composer: Any, changed: Int) =
         composable { Text(app.format.resolveText(io.sysatix.cargo.logic.VerificationLogic.pill(type, state).text)) }(composer as Composer, 1)
 
+    /** The parcel check's decision for the Java callers (FilterLoadContinuation): the top-level [submitVerification]. */
+    @JvmStatic
+    suspend fun submitVerification(
+        repository: app.auth.AppRepository?, onDone: Function2<String, String, Any?>?, context: android.content.Context?,
+        loading: androidx.compose.runtime.MutableState<*>?, id: String?, message: androidx.compose.runtime.MutableState<*>?,
+        text: androidx.compose.runtime.MutableState<*>?, count: androidx.compose.runtime.MutableState<*>?,
+        type: io.sysatix.cargo.logic.VType?, decision: io.sysatix.cargo.logic.VDecision?, reason: String?,
+    ): String? = app.cargo.ui2.submitVerification(repository, onDone, context, loading, id, message, text, count, type, decision, reason)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

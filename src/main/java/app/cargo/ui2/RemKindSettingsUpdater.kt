@@ -10,17 +10,17 @@ private class RemKindSettingsUpdater(private val next: (RemKindSettings) -> Unit
     override fun invoke(p1: Any?) {
         when (caseIndex) {
             0 -> { val e = p1 as Boolean
-                val updated = settings.copy(autoDiscountEnabled = e); next(updated)}
+                val updated = settings.copy(enabled = e); next(updated)}
             1 -> { val v = p1 as Int
-                val updated = settings.copy(discountPercent = v); next(updated)}
+                val updated = settings.copy(afterDays = v); next(updated)}
             2 -> { val s = p1 as Int
-                val updated = settings.copy(discountThresholdDays = s); next(updated)}
+                val updated = settings.copy(repeatDays = s); next(updated)}
             3 -> { val e = p1 as Int
-                val updated = settings.copy(payByPercent = e); next(updated)}
+                val updated = settings.copy(maxCount = e); next(updated)}
             4 -> { val l = p1 as String
-                val updated = settings.copy(discountMessageTemplate = l); next(updated)}
+                val updated = settings.copy(clock = l); next(updated)}
             else -> { val t = p1 as String
-                val updated = settings.copy(payReminderTemplate = t); next(updated)}
+                val updated = settings.copy(payer = t); next(updated)}
         }
     }
 

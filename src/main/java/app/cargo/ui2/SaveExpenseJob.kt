@@ -32,8 +32,8 @@ class SaveExpenseJob(
         try {
             // The payment mode is kept only when the expense is new.
             val request = ExpensesLogic.body(
-                form = form.value,
-                keepPaymentMode = isNew,
+                f = form.value,
+                includeBranch = isNew,
             )
             // The receipt upload below needs the id of the expense returned here.
             val expense = if (existing == null) {

@@ -40,7 +40,7 @@ suspend fun SmsLogCoroutine(
             // A failure keeps any earlier log on screen; the error shows only when nothing was
             // loaded.
             if (smsLog.value == null) {
-                error.value = result.error
+                error.value = result.error.message
             }
         }
     }

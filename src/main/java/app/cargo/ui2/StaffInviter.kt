@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import io.sysatix.cargo.api.ApiException
+import app.screens.toUiError
 import io.sysatix.cargo.logic.StaffLogic
 import io.sysatix.vuusha.R
 

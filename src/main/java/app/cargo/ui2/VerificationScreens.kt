@@ -3,6 +3,7 @@ package app.cargo.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -13,6 +14,10 @@ import app.cargo.ui2.Screens.asMutable
 import qb.ScopeAdapter
 import io.sysatix.vuusha.R
 import ui.LocalToast
+import ui.toUiError
+import io.sysatix.cargo.logic.VDecision
+import io.sysatix.cargo.logic.VRow
+import io.sysatix.cargo.logic.VerificationLogic
 
 /** The approval screens that the route and restart lambdas call by name. */
 object VerificationScreens {
@@ -44,6 +49,29 @@ object VerificationScreens {
             settings.asMutable(), error.asMutable(), retry, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, onResult,
             LocalContext.current, result.asMutable(), saving.asMutable(),
         ))
+    }
+
+    /**
+     * Sends a decision on a verification row (ApproveDecisionJob; SubmitContinuation resumes it):
+     * [pending] holds the row's id while it is sent; a success reports the outcome through
+     * [onDone], refreshes the counts and puts the id in [done]; a failure's text goes to [error].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitDecision(
+        repo: AppRepository?, onDone: Function2<Any?, Any?, Any?>?, context: android.content.Context?, pending: MutableState<*>?,
+        error: MutableState<*>?, done: MutableState<*>?, row: VRow?, decision: VDecision?, reason: String?,
+    ) {
+        (pending as MutableState<Any?>).value = row!!.rawId
+        try {
+            repo!!.officeApi.decideVerification(row.type, row.rawId, decision!!, reason)
+            onDone!!.invoke(VerificationLogic.successMessage(row.type, decision).resolve(context!!), false)
+            repo.refreshVerification()
+            (done as MutableState<Any?>).value = row.rawId
+        } catch (e: Exception) {
+            (error as MutableState<Any?>).value = e.toUiError().resolve(context!!)
+        }
+        pending.value = ""
     }
 
     @Suppress("UNCHECKED_CAST")

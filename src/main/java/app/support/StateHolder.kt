@@ -1,0 +1,4 @@
+package app.support
+
+/** A state that runTask watches (ApiRequestCoroutine): reading it gives its current value. */
+fun interface StateHolder : () -> Any?
