@@ -9,7 +9,7 @@ class CargoLoadTask(val repository: AppRepository,
                     val SERVICE_ABI: MutableState<Any?>?,
                     val isAuthenticated: MutableState<Any?>,
                     val errorMessage: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
-    /** Which load the Java screens launch it for: 2 the branches, 4 the reminder settings. */
+    /** Which load the Java screens launch it for: 0 settings, 1 incoming loads, 2 branches, 4 reminder settings. */
     private var kind = -1
 
     /** The forms the Java screens launch it in, with the compiled lambda's completion (unused here). */
@@ -22,9 +22,10 @@ class CargoLoadTask(val repository: AppRepository,
         this(repository, first as MutableState<Any?>, isAuthenticated as MutableState<Any?>, errorMessage as MutableState<Any?>) { this.kind = kind }
 
     override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> loadSettings()
+        1 -> loadIncoming()
         2 -> loadBranches()
-        4 -> loadReminders()
-        else -> throw IllegalStateException("CargoLoadTask kind $kind")
+        else -> loadReminders()
     }
 
     suspend fun loadSettings() {
@@ -66,5 +67,4 @@ class CargoLoadTask(val repository: AppRepository,
     suspend fun loadReminders() {
         loadReminderSettings(repository, SERVICE_ABI, isAuthenticated, errorMessage)
     }
-
 }
