@@ -65,6 +65,26 @@ object ParcelScreens {
         }(composer as Composer, changed)
     }
 
+    /**
+     * A section that opens and closes: its title and, while closed, the preview line; open (its key
+     * in expanded), the content. A tap hands onToggle the key and whether it should open.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showExpandableSection(key: String, title: Int, preview: app.format.TextSource?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>,
+                              content: g2.e_2, composer: Any, changed: Int) {
+        val open = key in expanded
+        composable {
+            Column {
+                androidx.compose.material3.TextButton({ (onToggle as eb.e_2<Any?, Any?, Any?>).invoke(key, !open) }) {
+                    Text(androidx.compose.ui.res.stringResource(title))
+                }
+                if (open) content.invoke(androidx.compose.runtime.currentComposer, 0)
+                else if (preview != null) Text(app.format.resolveText(preview))
+            }
+        }(composer as Composer, changed)
+    }
+
     /** A phone as shown, read with the workspace's country prefix; no phone gives "". */
     @JvmStatic
     fun displayPhone(prefix: String, phone: String?): String =
