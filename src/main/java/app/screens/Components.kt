@@ -138,6 +138,32 @@ object Components {
         }(composer as Composer, changed)
     }
 
+    /** ComponentsKt's composables under the names ScreenComposable calls them by. */
+    @JvmStatic
+    fun actionButton(text: String, onClick: Any?, modifier: Any?, icon: Any?, enabled: Boolean, loading: Boolean, selected: Any?,
+                     composer: Any, changed: Int, defaults: Int) =
+        ComponentsKt.ActionButton(text, onClick as eb.a_2?, modifier as k2.r_2?, icon as x2.f_2?, enabled, loading, selected == true,
+            composer as y1.n_2, changed, defaults)
+
+    @JvmStatic
+    fun messageCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: Any?, composer: Any, isError: Boolean) =
+        ComponentsKt.MessageCard(changed, defaults, title, fallback, modifier as k2.r_2?, composer as y1.n_2, isError)
+
+    @JvmStatic
+    fun labeledTextField(value: String, onChange: Any?, label: String, modifier: Any?, textColor: Int, placeholder: String?, enabled: Boolean,
+                         helper: String?, readOnly: Boolean, error: String?, maxLines: Int, textStyle: Any?, composer: Any,
+                         changed: Int, changed1: Int, defaults: Int) =
+        ComponentsKt.LabeledTextField(value, onChange as eb.c_2?, label, modifier as k2.r_2?, textColor, placeholder, enabled, helper,
+            readOnly, error, maxLines, textStyle as t3.l0_2?, composer as y1.n_2, changed, changed1, defaults)
+
+    @JvmStatic
+    fun selectableList(items: List<*>, selected: Any?, onSelect: Any?, modifier: Any?, composer: Any, changed: Int) =
+        ComponentsKt.SelectableList(items, selected, onSelect as eb.c_2?, modifier as k2.r_2?, composer as y1.n_2, changed)
+
+    @JvmStatic
+    fun messageHeader(title: String, description: String?, composer: Any, changed: Int, defaults: Int) =
+        ComponentsKt.MessageHeader(title, description, composer as y1.n_2, changed, defaults)
+
     /** An icon button described by its label (ScreenLambda2 case 2). */
     @JvmStatic
     fun iconAction(icon: x2.f_2, label: String, onClick: eb.a_2, composer: Any, changed: Int) =

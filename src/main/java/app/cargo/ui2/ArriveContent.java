@@ -221,7 +221,7 @@ public final class ArriveContent implements eb.f_2 {
                         if (!synced) {
                             if (value instanceof QueuedResult) {
                                 composer.Y(-1248156555);
-                                ComponentsKt.StatusCard(0, 12, qg.b(io.sysatix.vuusha.R.string.scan_queued_title, composer),
+                                ComponentsKt.MessageCard(0, 12, qg.b(io.sysatix.vuusha.R.string.scan_queued_title, composer),
                                         qg.b(io.sysatix.vuusha.R.string.arrive_queued_body, composer), null, composer,
                                         false);
                                 String doneLabel = qg.b(io.sysatix.vuusha.R.string.done, composer);
@@ -233,32 +233,32 @@ public final class ArriveContent implements eb.f_2 {
                                 if (changed || onDone == empty) {
                                     // The queued path passes 1 here, while the synced path passes
                                     // 0. Keep each value with its branch.
-                                    onDone = new DoneAction(repo, navController, 1);
+                                    onDone = new NavigateHomeAction(repo, (r5.NavController) navController, 1);
                                     composer.i0(onDone);
                                 }
-                                ComponentsKt.AppButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
+                                ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
                                         composer, 0, 124);
                                 composer.q(false);
                             } else if (value instanceof RejectedResult) {
                                 composer.Y(-317345428);
                                 // Rejected, 426 and 401 results all use the same 384, 10, true
                                 // card arguments. Queued and stale results use 0, 12, false.
-                                ComponentsKt.StatusCard(384, 10, ((RejectedResult) value).message, null, null, composer,
+                                ComponentsKt.MessageCard(384, 10, ((RejectedResult) value).message, null, null, composer,
                                         true);
                                 composer.q(false);
                             } else if (value instanceof StaleMessageResult) {
                                 composer.Y(-317343058);
-                                ComponentsKt.StatusCard(0, 12, qg.b(io.sysatix.vuusha.R.string.scan_uptodate, composer),
+                                ComponentsKt.MessageCard(0, 12, qg.b(io.sysatix.vuusha.R.string.scan_uptodate, composer),
                                         ((StaleMessageResult) value).message, null, composer, false);
                                 composer.q(false);
                             } else if (fb.l_2.b(value, UpdateRequiredError.INSTANCE)) {
                                 composer.Y(-317338454);
-                                ComponentsKt.StatusCard(384, 10, qg.b(io.sysatix.vuusha.R.string.err_426, composer), null,
+                                ComponentsKt.MessageCard(384, 10, qg.b(io.sysatix.vuusha.R.string.err_426, composer), null,
                                         null, composer, true);
                                 composer.q(false);
                             } else if (fb.l_2.b(value, UnauthorizedError.INSTANCE)) {
                                 composer.Y(-317334134);
-                                ComponentsKt.StatusCard(384, 10, qg.b(io.sysatix.vuusha.R.string.err_401, composer), null,
+                                ComponentsKt.MessageCard(384, 10, qg.b(io.sysatix.vuusha.R.string.err_401, composer), null,
                                         null, composer, true);
                                 composer.q(false);
                             } else {
@@ -294,14 +294,14 @@ public final class ArriveContent implements eb.f_2 {
                                 }
                                 // The flag passed here is false when no parcel was scanned, and
                                 // the busy value comes straight from busyState.
-                                ComponentsKt.AppButton(arriveLabel, (eb.a_2) onArrive, null, null, !scanned.isEmpty(),
+                                ComponentsKt.ActionButton(arriveLabel, (eb.a_2) onArrive, null, null, !scanned.isEmpty(),
                                         false, (Boolean) busyState.getValue(), composer, 0, 44);
                                 composer.q(false);
                             }
                         } else {
                             composer.Y(-1248558935);
                             String title = qg.c(io.sysatix.vuusha.R.string.arrive_at, new Object[]{pointName}, composer);
-                            String message = ((SyncedResult) value).message;
+                            String message = ((SyncedResult) value).smsNote;
                             // A synced result without its own message falls back to the
                             // arrive_done_body string.
                             if (message == null) {
@@ -313,15 +313,15 @@ public final class ArriveContent implements eb.f_2 {
                                 composer.Y(-317367929);
                                 composer.q(false);
                             }
-                            ComponentsKt.SuccessCard(title, message, composer, 0, 0);
+                            app.screens.ResultPanels.SuccessPanel(title, message, composer, 0, 0);
                             String doneLabel = qg.b(io.sysatix.vuusha.R.string.done, composer);
                             boolean changed = composer.j(repo) | composer.j(navController);
                             Object onDone = composer.M();
                             if (changed || onDone == empty) {
-                                onDone = new DoneAction(repo, navController, 0);
+                                onDone = new NavigateHomeAction(repo, (r5.NavController) navController, 0);
                                 composer.i0(onDone);
                             }
-                            ComponentsKt.AppButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
+                            ComponentsKt.ActionButton(doneLabel, (eb.a_2) onDone, null, null, false, false, false,
                                     composer, 0, 124);
                             composer.q(false);
                         }
@@ -478,10 +478,10 @@ public final class ArriveContent implements eb.f_2 {
                         // keeps the sheetState it captured and is never rebuilt.
                         Object onNoQr = composer.M();
                         if (onNoQr == y1.k_2.a) {
-                            onNoQr = new StateAction(sheetState, 26);
+                            onNoQr = new FlagSetter(sheetState, 28);
                             composer.i0(onNoQr);
                         }
-                        ComponentsKt.AppButton(noQrLabel, (eb.a_2) onNoQr, buttonModifier, buttonColors, false, true,
+                        ComponentsKt.ActionButton(noQrLabel, (eb.a_2) onNoQr, buttonModifier, buttonColors, false, true,
                                 false, composer, 196656, 80);
                         // A null configUser, or null names, leave both placeholders as empty
                         // strings instead of the text "null".
