@@ -49,7 +49,7 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
 import preconditions.PreconditionsHelper;
-import results.ApiResult;
+import app.cargo.SubmitOutcome;
 import app.cargo.QueuedResult;
 import app.cargo.RejectedResult;
 import app.cargo.StaleMessageResult;
@@ -69,7 +69,7 @@ import shapes.Shape;
 import text.regex.StringsKt;
 import support.ComposeHelpers;
 import text.TextStyle;
-import textutil.Texts;
+import app.core.Texts;
 import uikit.Borders;
 import uikit.StringResources;
 import app.format.ParcelableBinderRequest;
@@ -207,7 +207,7 @@ public final class ScreenComposable implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A non-null result replaces the whole form with a result view. Null shows the
                     // form.
-                    ApiResult result = (ApiResult) statusState.getValue();
+                    SubmitOutcome result = (SubmitOutcome) statusState.getValue();
                     EmptySlot empty = ComposerEmpty.EMPTY;
                     if (result != null) {
                         composer.startReplaceGroup(723233308);
