@@ -98,6 +98,11 @@ public interface TextSource {
         return resolve(context);
     }
 
+    /** The shrunk name the Java screens call {@link #resolve} by. */
+    public default String a(Context context) {
+        return resolve(context);
+    }
+
     /** A string resource without arguments. */
     public static ResourceText Res(int id) {
         return new ResourceText(id, java.util.Collections.emptyList());

@@ -24,4 +24,9 @@ public final class u_2 {
     public static String c(String p1, Object a, String p2) {
         return p1 + a + p2;
     }
+
+    /** p1 + p2. */
+    public static String d(String p1, String p2) {
+        return p1 + p2;
+    }
 }

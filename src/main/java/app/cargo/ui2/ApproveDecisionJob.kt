@@ -14,7 +14,7 @@ import io.sysatix.cargo.logic.VRow
 internal suspend fun approveDecisionJob(
     row: VRow,
     repo: AppRepository,
-    onDone: ResultCallback,
+    onDone: Function2<Any?, Any?, Any?>,
     context: Context,
     pendingState: MutableState<String>,
     errorState: MutableState<String>,

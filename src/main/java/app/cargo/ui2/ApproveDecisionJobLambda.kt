@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * lambda's completion, unused here.
  */
 class ApproveDecisionJob(
-    private val row: VRow, private val repo: AppRepository, private val onDone: ResultCallback, private val context: Context,
+    private val row: VRow, private val repo: AppRepository, private val onDone: Function2<Any?, Any?, Any?>, private val context: Context,
     private val pendingState: MutableState<String>, private val errorState: MutableState<String>,
     private val doneState: MutableState<String>, completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

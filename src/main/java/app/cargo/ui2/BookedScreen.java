@@ -134,7 +134,7 @@ public final class BookedScreen implements Function3 {
             }
             Updaters.set(ComposeNodeKeys.setModifier, modifierMaterialize, composer);
             // 76-sized check icon tinted with the theme's ok tone.
-            IconKt.Icon(NavIcons.checkIcon(), null, SizeKt.size(modifierCompanion, 76), ((ToneColors) composer.consume(ToneTheme.shapes)).ok.tint, composer, 432, 0);
+            IconKt.Icon(NavIcons.checkIcon(), null, SizeKt.size(modifierCompanion, 76), ((ToneColors) composer.consume(ToneTheme.shapes)).ok.fg, composer, 432, 0);
             String strGet = AppStrings.get(R.string.booked_title, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;

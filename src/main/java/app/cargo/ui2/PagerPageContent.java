@@ -66,7 +66,7 @@ public final class PagerPageContent implements functions.ComposeFunction4 {
             65022
         );
         layouts.SpacerComposable.spacer(androidx.compose.foundation.layout.d_2.e(base, 12), composer);
-        String bodyText = StringResources.getString(slideModel.bodyRes, composer);
+        String bodyText = StringResources.getString(slideModel.body, composer);
         // The body uses the secondary text color, setting it apart from the headline.
         text.TextStyle bodyStyle = ((material.TextStyleSet)composer.consume(material.ResourceHolder.textStyles)).bodyStyle;
         material.TextComposable.text(

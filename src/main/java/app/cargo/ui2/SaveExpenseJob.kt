@@ -27,7 +27,15 @@ class SaveExpenseJob(
     private val failMessage: String,
     private val errorOut: MutableState<String?>,
     private val busyOut: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the Java screen launches it: the same arguments and the compiled lambda's completion.
+    constructor(isNew: Boolean, existing: Expense?, session: AppRepository, onDone: () -> Unit, context: Context, genericError: String,
+                form: MutableState<ExpenseForm>, receiptBlob: MutableState<File?>, tooLargeMessage: String, failMessage: String,
+                errorOut: MutableState<String?>, busyOut: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(isNew, existing, session, onDone, context, genericError, form, receiptBlob, tooLargeMessage, failMessage, errorOut, busyOut)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // The payment mode is kept only when the expense is new.

@@ -18,7 +18,14 @@ class StaffChangeApply(
     private val onDone: ActionCallback,
     private val messageLive: MutableState<Any?>,
     private val valueLive: MutableState<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the Java screen launches it: the same arguments and the compiled lambda's completion.
+    constructor(change: StaffLogic.Change, services: AppRepository, user: StaffUser, callback: ResultCallback, context: Context, notify: Boolean,
+                onDone: ActionCallback, messageLive: MutableState<Any?>, valueLive: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(change, services, user, callback, context, notify, onDone, messageLive, valueLive)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = apply()
+
     suspend fun apply() {
         // Every constructor field is passed through unchanged, so the change can be captured now
         // and applied later from a coroutine.

@@ -9,6 +9,11 @@ public enum QuickFilter {
     READY,
     UNPAID;
 
+    /** The filters in order, as Kotlin's entries (FilterValueSupplier). */
+    public static java.util.List<QuickFilter> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
     /** Je, parcel yenye hali hii na hali hii ya malipo inapita kichujio hiki? */
     public boolean matches(String status, String paymentStatus) {
         // status must be non-null for every filter except ALL.
