@@ -178,7 +178,7 @@ object Components {
      */
     @JvmStatic
     fun ActionButton(
-        label: String, onClick: eb.a_2, enabled: Boolean, loading: Boolean, icon: x2.f_2?, secondLabel: String?,
+        label: String, onClick: kotlin.jvm.functions.Function0<*>, enabled: Boolean, loading: Boolean, icon: Any?, secondLabel: String?,
         onSecond: kotlin.jvm.functions.Function0<*>?, composer: Any, changed: Int, defaults: Int,
     ) {
         val on = defaults and 4 != 0 || enabled
