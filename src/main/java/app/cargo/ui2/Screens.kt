@@ -18,11 +18,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import qb.ScopeAdapter
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.format.AppLanguage
 import app.queue.QueuedOp
+import app.delivery.ExtractionPipeline
+import io.sysatix.cargo.logic.Overview
 import androidx.compose.runtime.LaunchedEffect
 import app.format.AppUtils
 import app.peripheral.PrinterInfo
@@ -118,12 +121,312 @@ object Screens {
             }
         }
         RoutePanel(stringResource(R.string.more_offline_queue), nav, 720068475,
-            app.cargo.ui2.ScreenContentLambda(counts.value, scope as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+            app.cargo.ui2.ScreenContentLambda(counts.value, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, ops.asMutable(), discard.asMutable()))
+    }
+
+    /**
+     * The More tab (route more): the profile row and the role's menu groups with their badges
+     * (MoreMenuContent), and the sign-out confirmation its button asks for.
+     */
+    @JvmStatic
+    fun moreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { MoreScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun MoreScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
+        val config = repo.config.collectAsState()
+        val summary = repo.verificationFlow.collectAsState()
+        val counts = repo.queueCounts.collectAsState()
+        val scope = rememberCoroutineScope()
+        val signOut = remember { mutableStateOf(false) }
+        val user = config.value?.user
+        TabPanel(stringResource(R.string.nav_more), navIcon, -422279112, MoreMenuContent(
+            user?.role.orEmpty(), user?.fullName.orEmpty(), config.asMutable(), summary.asMutable(), counts.value, repo,
+            summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
+        ))
+        if (signOut.value) {
+            val onConfirm = remember(scope, repo) { ResetAndLaunchAction(ScopeAdapter.of(scope) as qb.CoroutineScope, signOut.asMutable(), repo, 0) }
+            val onDismiss = remember { app.auth.StateSetter(signOut.asMutable(), 26) }
+            app.screens.AppComponents.confirmDialog(
+                stringResource(R.string.signout_title), stringResource(R.string.signout_clean), stringResource(R.string.sign_out),
+                onConfirm, onDismiss, true, stringResource(R.string.signout_stay), currentComposer as y1.n_2, 221184, 0,
+            )
+        }
+    }
+
+    /** The Buses tab (route buses): today's loads, in transit or arrived (ScreenLambda 12), from the cached overview. */
+    @JvmStatic
+    fun busesScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { BusesScreen(repo, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun BusesScreen(repo: AppRepository, navIcon: g2.e_2?) {
+        val role = repo.config.collectAsState().value?.user?.role.orEmpty()
+        val overview = remember { mutableStateOf<Overview?>(null) }
+        LaunchedEffect(role) {
+            // The branch home's cache key for today, so either screen shows what the other loaded.
+            when (val r = ExtractionPipeline.fetchOverview(repo.photoStore, "home.$role.today.", Overview.serializer()) { repo.cargoApi.overview("today") }) {
+                is app.cargo.SuccessResult<*> -> overview.value = r.value as Overview?
+                is app.cargo.StaleValueResult -> overview.value = r.value as Overview?
+                else -> {}
+            }
+        }
+        val loads = app.auth.ScreenLambda(12, overview.value, overview.value?.loadsToday.orEmpty())
+        TabPanel(stringResource(R.string.nav_buses), navIcon, 215877796, g2.e_2(215877797, { _: Any?, composer: Any?, _: Any? ->
+            app.screens.AppComponents.iconButton(null, null, g2.k_2.d(215877798, loads, composer), composer as y1.n_2, 384, 3)
+        }, false))
+    }
+
+    /** Receive a load (route arriveList): the loads coming to this branch (ListContent 0), each opening its arrival scan. */
+    @JvmStatic
+    fun arriveScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { ArriveScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    /**
+     * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
+     * cached copy) and scanned parcels are ticked off in the scanner overlay (ArriveContent kind 1).
+     */
+    @JvmStatic
+    fun arriveScanScreen(changed: Int, repo: AppRepository, @Suppress("UNUSED_PARAMETER") navIcon: Any?, loadId: String?, nav: r5.x_2, composer: Any) =
+        composable { ArriveScanScreen(repo, loadId, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveScanScreen(repo: AppRepository, loadId: String?, nav: r5.x_2) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val arrival = remember(loadId) { mutableStateOf(repo.arrivalSession.current?.takeIf { it.summary.id == loadId }) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val unavailable = remember { mutableStateOf<String?>(null) }
+        val sheet = remember { mutableStateOf(false) }
+        LaunchedEffect(loadId) {
+            if (loadId != null) {
+                loading.value = true
+                app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
+                loading.value = false
+            }
+        }
+        val debouncer = remember { app.format.Debouncer() }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860419, ArriveContent(
+            sheet.asMutable() as y1.v0_2<*>, context, debouncer, ScopeAdapter.of(scope) as qb.u_2, repo, arrival.asMutable() as y1.v0_2<*>,
+            loading.asMutable() as y1.v0_2<*>, error.asMutable() as y1.v0_2<*>, unavailable.asMutable() as y1.v0_2<*>,
+            repo.config.collectAsState().value?.user,
+        ))
+    }
+
+    /**
+     * The arrival's review (route arriveReview/{loadId}): the load's parcels scanned and still
+     * missing, and the arrive button that reports them (ArriveContent kind 0).
+     */
+    @JvmStatic
+    fun arriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?, composer: Any, changed: Int) =
+        composable { ArriveReviewScreen(repo, nav, loadId) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?) {
+        val load = repo.arrivalSession.current?.takeIf { it.summary.id == loadId } ?: return
+        val scope = rememberCoroutineScope()
+        val result = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val (scanned, missing) = load.summary.parcels.partition { it.id in load.ids }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, 2023917290, ArriveContent(
+            ArrayList(scanned), ArrayList(missing), load.summary.destination.orEmpty(), repo, nav, ScopeAdapter.of(scope) as qb.u_2,
+            load.summary.id, load, result.asMutable() as y1.v0_2<*>, busy.asMutable() as y1.v0_2<*>,
+        ))
+    }
+
+    /**
+     * Dispatch a load (route dispatch): the form of the load (from branch, destination, vehicle,
+     * driver; ScreenComposable's dispatch form) over the active branches.
+     */
+    @JvmStatic
+    fun dispatchScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchScreen(repo: AppRepository, nav: r5.x_2) {
+        val config = repo.config.collectAsState().value
+        val user = config?.user
+        val branches = repo.mutableBranches.collectAsState().value
+        LaunchedEffect(repo) { runCatching { repo.refreshBranches() } }
+        val scope = rememberCoroutineScope()
+        val from = remember { mutableStateOf(user?.branchId) }
+        val branchList = remember { mutableStateOf<List<Any?>>(branches) }
+        branchList.value = branches
+        val destination = remember { mutableStateOf<String?>(null) }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val picking = remember { mutableStateOf(false) }
+        val retry = remember { mutableStateOf(false) }
+        val vehicle = remember { mutableStateOf("") }
+        val driver = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val role = user?.role.orEmpty()
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, -1860264915, ScreenComposable(
+            role == "admin" || role == "manager", branches, user?.branchName.orEmpty(), ScopeAdapter.of(scope) as coroutines.CoroutineScope,
+            repo, nav as navigation.NavController, from.asMutable(), branchList.asMutable(), destination.asMutable(), mobileConfig.asMutable(),
+            picking.asMutable(), retry.asMutable(), vehicle.asMutable(), driver.asMutable(), error.asMutable(), loading.asMutable(),
+        ))
+    }
+
+    /**
+     * Scan parcels onto the load (route dispatchScan): the camera over the load being dispatched
+     * (handed on in the container's request slot), each code looked up and added.
+     */
+    @JvmStatic
+    fun scanningScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { ScanningScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ScanningScreen(repo: AppRepository, nav: r5.x_2) {
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val debouncer = remember { app.format.Debouncer() }
+        val camera = remember { mutableStateOf(false) }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val manual = remember { mutableStateOf(false) }
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, 1572893711, ScreenContent(
+            payload, debouncer, context, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, camera.asMutable(), result.asMutable(),
+            nav as navigation.NavController, manual.asMutable(),
+        ))
+    }
+
+    /** Review and send the load (route dispatchReview): its parcels, then Dispatch (app.screens.ScreenContent which 4). */
+    @JvmStatic
+    fun dispatchReviewScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchReviewScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchReviewScreen(repo: AppRepository, nav: r5.x_2) {
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
+        val scope = rememberCoroutineScope()
+        val result = remember { mutableStateOf<Any?>(null) }
+        val sending = remember { mutableStateOf(false) }
+        val batch = remember(payload) {
+            app.core.DispatchBatch(payload.label as String?, payload.destinationName as String?, payload.number?.toString(), payload.parcels as List<*>?)
+                .also { it.payload = payload }
+        }
+        RoutePanel(stringResource(R.string.dispatch_review), nav, 329015372, app.screens.ScreenContent(
+            batch, repo, nav, ScopeAdapter.of(scope) as qb.u_2, result.asMutable() as y1.v0_2<*>, sending.asMutable() as y1.v0_2<*>,
+        ))
+    }
+
+    /**
+     * Hand a parcel over (route handover): the parcel opened for hand-over (the container's parcel
+     * slot), the collector's details and proof photo, and the result (ScreenComposable's hand-over form).
+     */
+    @JvmStatic
+    fun handoverScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { HandoverScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun HandoverScreen(repo: AppRepository, nav: r5.x_2) {
+        val parcel = repo.throttle.parcel as? io.sysatix.cargo.api.LookupParcel ?: return
+        val config = repo.config.collectAsState().value
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf<Any?>(null) }
+        val someoneElse = remember { mutableStateOf(false) }
+        val receiverName = remember { mutableStateOf(parcel.receiverName.orEmpty()) }
+        val phone = remember { mutableStateOf("") }
+        val collectorName = remember { mutableStateOf("") }
+        val photo = remember { mutableStateOf(false) }
+        val photoFile = remember { mutableStateOf<java.io.File?>(null) }
+        val id = remember { mutableStateOf("") }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val features = config?.features
+        RoutePanel(stringResource(R.string.detail_hand_over), nav, -462106301, ScreenComposable(
+            nav as navigation.NavController, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, parcel,
+            app.format.PhoneValidator.validate(phone.value, config?.locale?.countryCode ?: "255"), features?.deliveryPhotoRequired ?: true, features,
+            status.asMutable(), someoneElse.asMutable(), receiverName.asMutable(), phone.asMutable(), collectorName.asMutable(),
+            photo.asMutable(), photoFile.asMutable(), id.asMutable(), mobileConfig.asMutable(),
+        ))
+    }
+
+    /**
+     * A code scanned onto the load being dispatched (LookupCallbacks 2, 3): busy while it is looked
+     * up in the scope (lookupDispatchParcel), against the load's destination.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addDispatchParcel(payload: app.core.DispatchScanPayload, context: android.content.Context, scope: Any, busy: Any, outcome: Any, repo: AppRepository, code: String) {
+        val busyState = busy as MutableState<Boolean>
+        busyState.value = true
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            app.cargo.actions.lookupDispatchParcel(repo, code, context, app.cargo.ui.ScanContext(payload.destinationName as String? ?: ""),
+                outcome as MutableState<Any?>, busyState)
+        }
+    }
+
+    /**
+     * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
+     * joins the scanned ids); another code shows the not-found notice.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun handleScannedParcel(ids: app.cargo.ScannedParcelIds, scope: Any, context: android.content.Context, repo: AppRepository, busy: Any, outcome: Any, code: String) {
+        val parcel = ids.summary.parcels.firstOrNull { it.trackingNumber.equals(code, ignoreCase = true) || it.id == code }
+        (outcome as MutableState<Any?>).value = if (parcel != null) {
+            if (parcel.id !in ids.ids) ids.ids.add(parcel.id)
+            null
+        } else {
+            InfoNotice(context.getString(R.string.scan_nf_title), context.getString(R.string.scan_nf_body))
+        }
+    }
+
+    @Composable
+    private fun ArriveScreen(repo: AppRepository, nav: r5.x_2) {
+        val loads = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        LaunchedEffect(reload.value) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
+        val retry = object : eb.a_2 {
+            override fun a(): Any {
+                error.value = null
+                reload.value++
+                return Unit
+            }
+        }
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105242, g2.e_2(1773105243, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            val list = loads.value as List<*>?
+            val failure = error.value as Throwable?
+            when {
+                list == null && failure == null -> group(composer, 1) { loadingIndicator(null, null, composer, 0) }
+                list == null -> group(composer, 2) {
+                    val message = app.format.AppUtils.resolve(app.screens.Components.toUiError(failure!!), composer)
+                    app.screens.AppComponents.errorState(message, retry, null, null, composer, 48, 12)
+                }
+                list.isEmpty() -> group(composer, 3) {
+                    app.screens.ComponentsKt.MessageCard(0, 14, app.delivery.qg.b(R.string.arrive_none, composer), null, null, composer, false)
+                }
+                else -> group(composer, 4) {
+                    app.screens.AppComponents.iconButton(null, null, g2.k_2.d(1773105244, ListContent(list, nav, 0), composer), composer, 384, 3)
+                }
+            }
+        }, false))
+    }
+
+    /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
+    private inline fun group(composer: y1.n_2, key: Int, body: () -> Unit) {
+        composer.Y(key)
+        body()
+        composer.q(false)
+    }
+
+    /** A bottom tab's scaffold: the title with the tab's navigation icon, no back arrow, over the content. */
+    @Composable
+    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
+        val composer = currentComposer as y1.n_2
+        app.screens.ComponentsKt.ScaffoldPanel(
+            title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, if (navIcon == null) 32764 else 32756,
+        )
     }
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    private fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
             title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
@@ -131,7 +434,7 @@ object Screens {
         )
     }
 
-    private fun State<*>.asMutable() = this as runtime.MutableState<*>
+    internal fun State<*>.asMutable() = this as runtime.MutableState<*>
 
     /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
     @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)
@@ -339,6 +642,11 @@ object Screens {
                 CircularProgressIndicator()
             }
         }(composer as Composer, changed)
+
+    /** The photo sheet (CaptureDialogs' PhotoCaptureDialog) as the Java restart lambda calls it. */
+    @JvmStatic
+    fun photoSheet(repo: AppRepository, hint: String, onCaptured: eb.c_2, onDismiss: eb.a_2, composer: Any, changed: Int) =
+        composable { PhotoCaptureDialog(repo, hint, { onCaptured.invoke(it) }, { onDismiss.invoke() }) }(composer as Composer, changed)
 
     /** A photo on file, as a small picture (defaults bit 2: no modifier). */
     @JvmStatic
