@@ -5,6 +5,20 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import app.auth.AppRepository
+import app.cargo.ui2.Screens.cast
+import components.LocalDateFormatter
+import io.sysatix.cargo.api.ApiException
+import io.sysatix.cargo.logic.MobileDetail
+import io.sysatix.cargo.logic.ParcelDetail
+import io.sysatix.vuusha.R
+import qb.ScopeAdapter
 
 /**
  * The parcel detail's helpers that the Java screens call by name, taking the composer last.
@@ -88,6 +102,49 @@ object ParcelScreens {
         text: androidx.compose.runtime.MutableState<*>?, count: androidx.compose.runtime.MutableState<*>?,
         type: io.sysatix.cargo.logic.VType?, decision: io.sysatix.cargo.logic.VDecision?, reason: String?,
     ): String? = app.cargo.ui2.submitVerification(repository, onDone, context, loading, id, message, text, count, type, decision, reason)
+
+    /**
+     * A parcel's details (route parcel/{id}?pay=&status=): loaded from the server (not found, a
+     * failure with retry, or the detail), with the role's primary action and menu, the sections and
+     * the reminders (ParcelDetailScreen). pay and status ask for the payment or the status step first.
+     */
+    @JvmStatic
+    fun ParcelScreen(repo: AppRepository, nav: r5.x_2, id: String, pay: Boolean, status: Boolean, composer: Any, changed: Int) =
+        composable { ParcelDetails(repo, nav, id, pay, status) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ParcelDetails(repo: AppRepository, nav: r5.x_2, id: String, pay: Boolean, status: Boolean) {
+        val config = repo.config.collectAsState().value
+        val role = config?.user?.role.orEmpty()
+        val formatter = LocalDateFormatter.current
+        val detail = remember { mutableStateOf<ParcelDetail?>(null) }
+        val notFound = remember { mutableStateOf(false) }
+        val failure = remember { mutableStateOf<Throwable?>(null) }
+        val reload = remember { mutableStateOf(0) }
+        val sections = remember { mutableStateOf(if (pay) setOf("payment") else if (status) setOf("journey") else emptySet<String>()) }
+        val reminder = remember { mutableStateOf<Any?>(null) }
+        val reminderPhone = remember { mutableStateOf<Any?>(null) }
+        val delivery = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(id, reload.value) {
+            try {
+                detail.value = repo.officeApi.parcelDetail(id)
+                failure.value = null
+            } catch (e: ApiException) {
+                if (e.status == 404) notFound.value = true else failure.value = e
+            } catch (e: Exception) {
+                failure.value = e
+            }
+        }
+        val scope = rememberCoroutineScope()
+        val d = detail.value
+        val primary = d?.let { MobileDetail.INSTANCE.primary(it.status, it.paymentStatus, role) }
+        val menu = d?.let { MobileDetail.INSTANCE.menu(it.status, it.paymentStatus, role) }.orEmpty()
+        Screens.RoutePanel(d?.trackingNumber ?: stringResource(R.string.detail_title), nav, 809617619, ParcelDetailScreen(
+            ScopeAdapter.of(scope).cast(), repo.cast(), id, detail.cast(), notFound.cast(), nav, failure.cast(), reload.cast(), role,
+            config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, menu, formatter.cast(), sections.cast(),
+            reminder.cast(), reminderPhone.cast(), delivery.cast(),
+        ))
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

@@ -12,6 +12,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.auth.AppRepository
+import app.cargo.ui2.Screens.cast
+import components.LocalDateFormatter
+import io.sysatix.cargo.logic.ListPreset
+import io.sysatix.cargo.logic.ListRange
+import io.sysatix.cargo.logic.ListSort
+import io.sysatix.cargo.logic.MobileParcels
+import io.sysatix.cargo.logic.ParcelsLogic
+import io.sysatix.cargo.logic.SortKey
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -57,6 +71,66 @@ object ParcelsScreens {
     @Suppress("UNCHECKED_CAST")
     fun setFlag(state: Any, value: Boolean) {
         (state as MutableState<Boolean>).value = value
+    }
+
+    /**
+     * The Parcels tab (route parcels?status=&quick=&preset=): the search, quick filters, status and
+     * payment chips and the period over the cached list (ParcelListScreen), loaded by
+     * ParcelListLoader and again on pull or retry; the route's arguments preset the filters.
+     */
+    @JvmStatic
+    fun parcelsScreen(
+        repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, status: String?, quick: String?, preset: String?, composer: Any, changed: Int,
+    ) = composable { ParcelsTab(repo, nav, navIcon, status, quick, preset) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ParcelsTab(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, status: String?, quick: String?, presetArg: String?) {
+        val config = repo.config.collectAsState().value
+        val formatter = LocalDateFormatter.current
+        val quickFilter = remember { mutableStateOf(QuickFilter.values().firstOrNull { it.name.equals(quick, true) } ?: QuickFilter.ALL) }
+        val statusFilter = remember { mutableStateOf(status) }
+        val paymentFilter = remember { mutableStateOf<String?>(null) }
+        val query = remember { mutableStateOf("") }
+        val presetName = remember { mutableStateOf(ListPreset.values().firstOrNull { it.name.equals(presetArg, true) }?.name ?: ListPreset.D7.name) }
+        val from = remember { mutableStateOf("") }
+        val to = remember { mutableStateOf("") }
+        val sortKey = remember { mutableStateOf(SortKey.DATE.name) }
+        val ascending = remember { mutableStateOf(false) }
+        val showFilters = remember { mutableStateOf(false) }
+        val parcels = remember { mutableStateOf<List<ParcelListItem>?>(null) }
+        val initialError = remember { mutableStateOf<Throwable?>(null) }
+        val refreshError = remember { mutableStateOf<Throwable?>(null) }
+        val refreshing = remember { mutableStateOf(false) }
+        val reload = remember { y1.b1_2(0) }
+        val shownPages = remember { y1.b1_2(1) }
+        val listState = remember { e1.f0_2() }
+        LaunchedEffect(reload.intValue) { ParcelListLoader(repo, parcels, initialError, refreshError, refreshing) }
+        val preset = ListPreset.valueOf(presetName.value)
+        val sort = ListSort(SortKey.valueOf(sortKey.value), ascending.value)
+        val range = ParcelsLogic.range(preset, ListRange(from.value, to.value), formatter.zone)
+        val rangeLabel = ParcelsLogic.rangeLabel(preset, range, formatter)
+        val filtered = sort.apply(
+            ParcelsLogic.filterParcels(parcels.value.orEmpty(), statusFilter.value, paymentFilter.value, query.value, range)
+                .filter { quickFilter.value.matches(it.status, it.paymentStatus) },
+        )
+        val shown = filtered.take(MobileParcels.shownCount(shownPages.intValue * 12, filtered.size))
+        val badge = MobileParcels.activeFilterCount(preset, from.value.ifEmpty { null }, to.value.ifEmpty { null }, sort)
+        TabPanel(stringResource(R.string.nav_parcels), navIcon, 617824662, ParcelListScreen(
+            quickFilter.cast(), query.cast(), showFilters.cast(), badge, statusFilter.cast(), paymentFilter.cast(), refreshError.cast(),
+            parcels.cast(), refreshing.cast(), reload, shown, listState, filtered, config?.locale?.currency ?: "TZS",
+            config?.locale?.locale ?: "en-TZ", nav, shownPages, initialError.cast(), presetName.cast(), from.cast(), to.cast(),
+            sortKey.cast(), ascending.cast(), preset, ParcelsLogic.parcelsEmptyText(preset, rangeLabel),
+        ))
+    }
+
+    /** A bottom tab's scaffold: the title with the tab's navigation icon over the content. */
+    @Composable
+    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
+        val composer = currentComposer as y1.n_2
+        app.screens.ComponentsKt.ScaffoldPanel(
+            title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, if (navIcon == null) 32764 else 32756,
+        )
     }
 
     @Suppress("UNCHECKED_CAST")

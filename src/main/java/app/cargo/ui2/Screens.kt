@@ -215,6 +215,188 @@ object Screens {
         }, false))
     }
 
+    /**
+     * Hand over a parcel (route handover): the parcel the scan or payment left in the pending slot,
+     * its receiver, phone, collector, ID and photo fields and the result (ScreenComposable 0).
+     */
+    @JvmStatic
+    fun handoverScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { HandoverScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun HandoverScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
+        val config = repo.config.collectAsState()
+        val parcel = remember { repo.throttle.pendingParcel as io.sysatix.cargo.api.LookupParcel? }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val collector = remember { mutableStateOf(false) }
+        val receiver = remember { mutableStateOf(parcel?.receiverName.orEmpty()) }
+        val phone = remember { mutableStateOf("") }
+        val collectorName = remember { mutableStateOf("") }
+        val camera = remember { mutableStateOf(false) }
+        val photo = remember { mutableStateOf<File?>(null) }
+        val idNumber = remember { mutableStateOf("") }
+        val scope = rememberCoroutineScope()
+        val features = config.value?.features
+        val check = app.format.PhoneValidator.validate(phone.value, config.value?.locale?.countryCode ?: "255")
+        TabPanel(stringResource(R.string.detail_hand_over), navIcon, -1046251365, if (parcel == null) noParcel(nav) else ScreenComposable(
+            nav.cast(), ScopeAdapter.of(scope).cast(), repo, parcel, check.cast(), features?.deliveryPhotoRequired ?: true, features,
+            result.cast(), collector.cast(), receiver.cast(), phone.cast(), collectorName.cast(), camera.cast(), photo.cast(),
+            idNumber.cast(), config.cast(),
+        ))
+    }
+
+    /** Where a screen's pending parcel or load is gone (the app was restarted): a note and Scan next. */
+    private fun noParcel(nav: r5.x_2) = g2.e_2(-1046251366, { _: Any?, c: Any?, _: Any? ->
+        val composer = c as y1.n_2
+        app.screens.ComponentsKt.MessageCard(0, 14, app.delivery.qg.b(R.string.arrive_open_first, composer), null, null, composer, false)
+        app.screens.Components.ActionButton(app.delivery.qg.b(R.string.scan_next, composer), app.screens.ScreenEventSetup(nav.cast(), 16), true, false, null, null, null, composer, 0, 112)
+    }, false)
+
+    /**
+     * Dispatch a load (route dispatch): from this branch (or any, for a manager), the destination,
+     * vehicle and driver, over the branches (ScreenComposable 1); starting it opens the scanning.
+     */
+    @JvmStatic
+    fun dispatchScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchScreen(repo: AppRepository, nav: r5.x_2) {
+        val user = repo.config.collectAsState().value?.user
+        val branchList = repo.mutableBranches.collectAsState()
+        val from = remember { mutableStateOf(user?.branchId) }
+        val branches = remember { mutableStateOf<List<*>>(branchList.value) }
+        val destination = remember { mutableStateOf<String?>(null) }
+        val config = remember { mutableStateOf(repo.config.value) }
+        val loaded = remember { mutableStateOf(branchList.value.isNotEmpty()) }
+        val reload = remember { mutableStateOf(false) }
+        val vehicle = remember { mutableStateOf("") }
+        val driver = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val starting = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(reload.value) {
+            reload.value = false
+            runCatching { repo.refreshBranches() }.onFailure { error.value = it.message }
+            branches.value = repo.mutableBranches.value
+            loaded.value = true
+        }
+        val manager = user?.role == "admin" || user?.role == "manager"
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, 1540083695, ScreenComposable(
+            manager, branches.value, user?.branchId, ScopeAdapter.of(scope).cast(), repo, nav.cast(), from.cast(), branches.cast(),
+            destination.cast(), config.cast(), loaded.cast(), reload.cast(), vehicle.cast(), driver.cast(), error.cast(), starting.cast(),
+        ))
+    }
+
+    /**
+     * Scan parcels onto the load being dispatched (route dispatchScan): the scanner and the lookup
+     * of each code (SectionContent 0) on the load the dispatch form started.
+     */
+    @JvmStatic
+    fun scanningScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
+        composable { ScanningScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ScanningScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
+        val load = remember { repo.throttle.pendingRequest as app.core.DispatchScanPayload? }
+        val outcome = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val debouncer = remember { app.format.Debouncer() }
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        TabPanel(stringResource(R.string.more_dispatch_load), navIcon, 1540083696, if (load == null) noParcel(nav) else g2.e_2(1540083697, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            SectionContent(load, context, repo, debouncer, ScopeAdapter.of(scope).cast(), outcome.cast(), busy.cast()).invoke(composer, 0)
+            app.screens.Components.ActionButton(app.delivery.qg.b(R.string.dispatch_review, composer), NavigationAction(nav.cast(), 7), true, false, null, null, null, composer, 0, 112)
+        }, false))
+    }
+
+    /**
+     * Review and send the load (route dispatchReview): its parcels and Depart (ScreenContent 4),
+     * which queues the departure; the result replaces the button.
+     */
+    @JvmStatic
+    fun dispatchReviewScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { DispatchReviewScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun DispatchReviewScreen(repo: AppRepository, nav: r5.x_2) {
+        val batch = remember {
+            (repo.throttle.pendingRequest as app.core.DispatchScanPayload?)?.let { load ->
+                app.core.DispatchBatch(load.label as String?, load.name?.toString(), load.destinationName as String?, load.parcels as List<*>?)
+                    .also { it.payload = load }
+            }
+        }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val sending = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        RoutePanel(stringResource(R.string.dispatch_review), nav, -448932403,
+            if (batch == null) noParcel(nav) else app.screens.ScreenContent(batch, repo, nav, ScopeAdapter.of(scope).cast(), result.cast(), sending.cast()))
+    }
+
+    /**
+     * Receive a load (route arrive/{loadId}): the load opened from the server or its cached copy,
+     * then the scanner and the parcels scanned and still expected (ScanScreen); Review opens the summary.
+     */
+    @JvmStatic
+    fun arriveScanScreen(changed: Int, repo: AppRepository, navIcon: g2.e_2?, loadId: String, nav: r5.x_2, composer: Any) =
+        composable { ArriveScanScreen(repo, navIcon, loadId, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveScanScreen(repo: AppRepository, navIcon: g2.e_2?, loadId: String, nav: r5.x_2) {
+        val context = LocalContext.current
+        val arrival = remember { mutableStateOf<app.cargo.store.ArrivalLoad?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        LaunchedEffect(loadId) { app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error) }
+        val load = arrival.value
+        val ids = remember(load) { load?.let { app.cargo.ScannedParcelIds(it.summary).also { ids -> repo.throttle.pendingResult = ids } } }
+        val word = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf<Any?>(null) }
+        val number = remember { mutableStateOf<Any?>(null) }
+        val stop = remember { mutableStateOf(false) }
+        val debouncer = remember { app.format.Debouncer() }
+        val scope = rememberCoroutineScope()
+        TabPanel(stringResource(R.string.more_arrive_load), navIcon, 1773105245, g2.e_2(1773105246, { _: Any?, c: Any?, _: Any? ->
+            val composer = c as y1.n_2
+            when {
+                ids == null && error.value == null -> group(composer, 1) { loadingIndicator(null, null, composer, 0) }
+                ids == null -> group(composer, 2) {
+                    app.screens.ComponentsKt.MessageCard(384, 10, error.value!!, null, null, composer, true)
+                }
+                else -> group(composer, 3) {
+                    val parcels = ids.summary.parcels
+                    val scanned = parcels.filter { it.id in ids.ids }
+                    app.screens.AppComponents.iconButton(null, null, g2.k_2.d(1773105247, ScanScreen(
+                        scanned, parcels, debouncer, ids, ScopeAdapter.of(scope).cast(), repo, context, word.cast(), message.cast(), number.cast(), stop.cast(),
+                    ), composer), composer, 384, 3)
+                    app.screens.Components.ActionButton(app.delivery.qg.b(R.string.arrive_button, composer), RouteNavigation(3, loadId, nav), true, false, null, null, null, composer, 0, 112)
+                }
+            }
+        }, false))
+    }
+
+    /**
+     * The arrival summary (route arriveReview/{loadId}): the parcels scanned and those missing, and
+     * Arrive, which queues the load's arrival (ArriveContent 0).
+     */
+    @JvmStatic
+    fun arriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String, composer: Any, changed: Int) =
+        composable { ArriveReviewScreen(repo, nav, loadId) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String) {
+        val ids = remember { repo.throttle.pendingResult as app.cargo.ScannedParcelIds? }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val content = if (ids == null) noParcel(nav) else {
+            val (scanned, missing) = ids.summary.parcels.partition { it.id in ids.ids }
+            ArriveContent(ArrayList(scanned), ArrayList(missing), ids.summary.origin, repo, nav, ScopeAdapter.of(scope).cast(), loadId, ids,
+                result.cast(), busy.cast())
+        }
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105248, content)
+    }
+
     /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
     private inline fun group(composer: y1.n_2, key: Int, body: () -> Unit) {
         composer.Y(key)
@@ -243,6 +425,10 @@ object Screens {
     }
 
     internal fun State<*>.asMutable() = this as runtime.MutableState<*>
+
+    /** A value under the name the callee's parameter has (one object under every alias). */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <R> Any?.cast(): R = this as R
 
     /** The setup card's check step: open the parcels, open the SMS log, mark it checked. */
     @JvmField val backButtonContent = label(-1434911211, R.string.setup_open_parcels)

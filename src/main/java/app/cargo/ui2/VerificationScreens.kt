@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import io.sysatix.cargo.logic.VType
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.auth.AppRepository
 import app.cargo.ui2.Screens.asMutable
+import app.cargo.ui2.Screens.cast
 import qb.ScopeAdapter
 import io.sysatix.vuusha.R
 import ui.LocalToast
@@ -72,6 +75,52 @@ object VerificationScreens {
             (error as MutableState<Any?>).value = e.toUiError().resolve(context!!)
         }
         pending.value = ""
+    }
+
+    /**
+     * Approvals (route approvals?type=&open=): the types this user verifies as tabs (the given one
+     * selected), to do or done, and each type's rows (VerificationContent), loaded by
+     * loadVerifications and again on refresh or retry. With open the to-do rows show first.
+     */
+    @JvmStatic
+    fun VerificationTypeScreen(repo: AppRepository, nav: r5.x_2, type: String?, open: Boolean, composer: Any, changed: Int) =
+        composable { TypeScreen(repo, nav, type, open) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun TypeScreen(repo: AppRepository, nav: r5.x_2, type: String?, open: Boolean) {
+        val summary = repo.verificationFlow.collectAsState()
+        val types = summary.value?.canVerify.orEmpty()
+        val selected = remember { mutableStateOf(VType.values().firstOrNull { it.key == type }) }
+        if (selected.value == null && types.isNotEmpty()) selected.value = types.first()
+        val done = remember { mutableStateOf(false) } // open: the to-do rows, which show first
+        val rows = remember { mutableStateOf<List<*>?>(null) }
+        val ruleOn = remember { mutableStateOf<Boolean?>(null) }
+        val error = remember { mutableStateOf<Exception?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val refreshing = remember { mutableStateOf(false) }
+        val reload = remember { y1.b1_2(0) }
+        val selectedId = remember { mutableStateOf<String?>(null) }
+        val dialog = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(Unit) { repo.refreshVerification() }
+        LaunchedEffect(selected.value, done.value, reload.intValue) {
+            loading.value = true
+            app.cargo.actions.loadVerifications(repo, selected.value, done, rows, ruleOn, error, loading)
+            loading.value = false
+            refreshing.value = false
+        }
+        val scope = rememberCoroutineScope()
+        val toast = LocalToast.current
+        val onResult = object : functions.ResultCallback {
+            override fun invoke(message: Any?, isError: Any?): Any {
+                toast(message as String, isError as Boolean)
+                return Unit
+            }
+        }
+        Screens.RoutePanel(stringResource(R.string.more_approvals), nav, 434314542, VerificationContent(
+            types, selected.value, summary.cast(), selected.cast(), rows.cast(), done.cast(), refreshing.cast(), reload,
+            ScopeAdapter.of(scope).cast(), repo, onResult, LocalContext.current, error.cast(), loading.cast(), selectedId.cast(),
+            dialog.cast(),
+        ))
     }
 
     @Suppress("UNCHECKED_CAST")

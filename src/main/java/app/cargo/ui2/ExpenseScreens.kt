@@ -1,0 +1,66 @@
+package app.cargo.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import app.auth.AppRepository
+import app.cargo.ui2.Screens.cast
+import components.LocalDateFormatter
+import io.sysatix.cargo.logic.ExpensePeriod
+import io.sysatix.cargo.logic.ExpensesLogic
+import io.sysatix.cargo.logic.ExpensesResponse
+import io.sysatix.cargo.logic.ListRange
+import io.sysatix.vuusha.R
+
+/** The expense screens that the route and restart lambdas call by name. */
+object ExpenseScreens {
+    /**
+     * Expenses (route expenses): the period (this month, last month or from-to), the branch for
+     * those who choose one, the search, the total and the day's expenses (ExpenseListContent),
+     * loaded by ExpensesLoadTask (the cached copy while offline) and again on pull or after a change.
+     */
+    @JvmStatic
+    fun expensesScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
+        composable { ExpensesScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ExpensesScreen(repo: AppRepository, nav: r5.x_2) {
+        val config = repo.config.collectAsState().value
+        val user = config?.user
+        val role = user?.role.orEmpty()
+        val formatter = LocalDateFormatter.current
+        val periodKey = remember { mutableStateOf(ExpensePeriod.THIS_MONTH.name) }
+        val branchId = remember { mutableStateOf(user?.branchId.orEmpty()) }
+        val query = remember { mutableStateOf("") }
+        val from = remember { mutableStateOf("") }
+        val to = remember { mutableStateOf("") }
+        val branches = repo.mutableBranches.collectAsState()
+        val response = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val stale = remember { mutableStateOf<Any?>(false) }
+        val refreshing = remember { mutableStateOf<Any?>(false) }
+        val reload = remember { y1.b1_2(0) }
+        val selected = remember { mutableStateOf<Any?>(null) }
+        val dialog = remember { mutableStateOf<Any?>(null) }
+        val period = ExpensePeriod.valueOf(periodKey.value)
+        val range = ExpensesLogic.range(period, ListRange(from.value, to.value), formatter.zone)
+        val chooseBranch = ExpensesLogic.chooseBranch(role)
+        LaunchedEffect(range, branchId.value, reload.intValue) {
+            ExpensesLoadTask(range, repo, branchId, chooseBranch, response, error, stale, refreshing).run()
+        }
+        val all = (response.value as ExpensesResponse?)?.expenses.orEmpty()
+        val shown = ExpensesLogic.filter(all, query.value) { listOfNotNull(it.categoryLabel ?: it.category, it.description, it.notes, it.referenceNo) }
+        Screens.RoutePanel(stringResource(R.string.more_expenses), nav, 504902680, ExpenseListContent(
+            periodKey.cast(), period, chooseBranch, branchId.cast(), query.cast(), user?.branchId != null, role, from.cast(), to.cast(),
+            branches.cast(), shown, range, formatter, config?.locale?.currency ?: "TZS", response.cast(), stale.cast(), refreshing.cast(),
+            reload, shown, error.cast(), selected.cast(), dialog.cast(),
+        ))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
+}
