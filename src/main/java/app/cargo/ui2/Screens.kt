@@ -216,45 +216,61 @@ object Screens {
     }
 
     /**
-     * Hand over a parcel (route handover): the parcel the scan or payment left in the pending slot,
-     * its receiver, phone, collector, ID and photo fields and the result (ScreenComposable 0).
+     * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
+     * cached copy) and scanned parcels are ticked off in the scanner overlay (ArriveContent kind 1).
      */
     @JvmStatic
-    fun handoverScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
-        composable { HandoverScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+    fun arriveScanScreen(changed: Int, repo: AppRepository, @Suppress("UNUSED_PARAMETER") navIcon: Any?, loadId: String?, nav: r5.x_2, composer: Any) =
+        composable { ArriveScanScreen(repo, loadId, nav) }(composer as Composer, changed or 1)
 
     @Composable
-    private fun HandoverScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
-        val config = repo.config.collectAsState()
-        val parcel = remember { repo.throttle.pendingParcel as io.sysatix.cargo.api.LookupParcel? }
-        val result = remember { mutableStateOf<Any?>(null) }
-        val collector = remember { mutableStateOf(false) }
-        val receiver = remember { mutableStateOf(parcel?.receiverName.orEmpty()) }
-        val phone = remember { mutableStateOf("") }
-        val collectorName = remember { mutableStateOf("") }
-        val camera = remember { mutableStateOf(false) }
-        val photo = remember { mutableStateOf<File?>(null) }
-        val idNumber = remember { mutableStateOf("") }
+    private fun ArriveScanScreen(repo: AppRepository, loadId: String?, nav: r5.x_2) {
+        val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val features = config.value?.features
-        val check = app.format.PhoneValidator.validate(phone.value, config.value?.locale?.countryCode ?: "255")
-        TabPanel(stringResource(R.string.detail_hand_over), navIcon, -1046251365, if (parcel == null) noParcel(nav) else ScreenComposable(
-            nav.cast(), ScopeAdapter.of(scope).cast(), repo, parcel, check.cast(), features?.deliveryPhotoRequired ?: true, features,
-            result.cast(), collector.cast(), receiver.cast(), phone.cast(), collectorName.cast(), camera.cast(), photo.cast(),
-            idNumber.cast(), config.cast(),
+        val arrival = remember(loadId) { mutableStateOf(repo.arrivalSession.current?.takeIf { it.summary.id == loadId }) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val unavailable = remember { mutableStateOf<String?>(null) }
+        val sheet = remember { mutableStateOf(false) }
+        LaunchedEffect(loadId) {
+            if (loadId != null) {
+                loading.value = true
+                app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
+                loading.value = false
+            }
+        }
+        val debouncer = remember { app.format.Debouncer() }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860419, ArriveContent(
+            sheet.asMutable() as y1.v0_2<*>, context, debouncer, ScopeAdapter.of(scope) as qb.u_2, repo, arrival.asMutable() as y1.v0_2<*>,
+            loading.asMutable() as y1.v0_2<*>, error.asMutable() as y1.v0_2<*>, unavailable.asMutable() as y1.v0_2<*>,
+            repo.config.collectAsState().value?.user,
         ))
     }
 
-    /** Where a screen's pending parcel or load is gone (the app was restarted): a note and Scan next. */
-    private fun noParcel(nav: r5.x_2) = g2.e_2(-1046251366, { _: Any?, c: Any?, _: Any? ->
-        val composer = c as y1.n_2
-        app.screens.ComponentsKt.MessageCard(0, 14, app.delivery.qg.b(R.string.arrive_open_first, composer), null, null, composer, false)
-        app.screens.Components.ActionButton(app.delivery.qg.b(R.string.scan_next, composer), app.screens.ScreenEventSetup(nav.cast(), 16), true, false, null, null, null, composer, 0, 112)
-    }, false)
+    /**
+     * The arrival's review (route arriveReview/{loadId}): the load's parcels scanned and still
+     * missing, and the arrive button that reports them (ArriveContent kind 0).
+     */
+    @JvmStatic
+    fun arriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?, composer: Any, changed: Int) =
+        composable { ArriveReviewScreen(repo, nav, loadId) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun ArriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String?) {
+        val load = repo.arrivalSession.current?.takeIf { it.summary.id == loadId } ?: return
+        val scope = rememberCoroutineScope()
+        val result = remember { mutableStateOf<Any?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val (scanned, missing) = load.summary.parcels.partition { it.id in load.ids }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, 2023917290, ArriveContent(
+            ArrayList(scanned), ArrayList(missing), load.summary.destination.orEmpty(), repo, nav, ScopeAdapter.of(scope) as qb.u_2,
+            load.summary.id, load, result.asMutable() as y1.v0_2<*>, busy.asMutable() as y1.v0_2<*>,
+        ))
+    }
 
     /**
-     * Dispatch a load (route dispatch): from this branch (or any, for a manager), the destination,
-     * vehicle and driver, over the branches (ScreenComposable 1); starting it opens the scanning.
+     * Dispatch a load (route dispatch): the form of the load (from branch, destination, vehicle,
+     * driver; ScreenComposable's dispatch form) over the active branches.
      */
     @JvmStatic
     fun dispatchScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
@@ -262,139 +278,133 @@ object Screens {
 
     @Composable
     private fun DispatchScreen(repo: AppRepository, nav: r5.x_2) {
-        val user = repo.config.collectAsState().value?.user
-        val branchList = repo.mutableBranches.collectAsState()
+        val config = repo.config.collectAsState().value
+        val user = config?.user
+        val branches = repo.mutableBranches.collectAsState().value
+        LaunchedEffect(repo) { runCatching { repo.refreshBranches() } }
+        val scope = rememberCoroutineScope()
         val from = remember { mutableStateOf(user?.branchId) }
-        val branches = remember { mutableStateOf<List<*>>(branchList.value) }
+        val branchList = remember { mutableStateOf<List<Any?>>(branches) }
+        branchList.value = branches
         val destination = remember { mutableStateOf<String?>(null) }
-        val config = remember { mutableStateOf(repo.config.value) }
-        val loaded = remember { mutableStateOf(branchList.value.isNotEmpty()) }
-        val reload = remember { mutableStateOf(false) }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val picking = remember { mutableStateOf(false) }
+        val retry = remember { mutableStateOf(false) }
         val vehicle = remember { mutableStateOf("") }
         val driver = remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
-        val starting = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        LaunchedEffect(reload.value) {
-            reload.value = false
-            runCatching { repo.refreshBranches() }.onFailure { error.value = it.message }
-            branches.value = repo.mutableBranches.value
-            loaded.value = true
-        }
-        val manager = user?.role == "admin" || user?.role == "manager"
-        RoutePanel(stringResource(R.string.more_dispatch_load), nav, 1540083695, ScreenComposable(
-            manager, branches.value, user?.branchId, ScopeAdapter.of(scope).cast(), repo, nav.cast(), from.cast(), branches.cast(),
-            destination.cast(), config.cast(), loaded.cast(), reload.cast(), vehicle.cast(), driver.cast(), error.cast(), starting.cast(),
+        val loading = remember { mutableStateOf(false) }
+        val role = user?.role.orEmpty()
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, -1860264915, ScreenComposable(
+            role == "admin" || role == "manager", branches, user?.branchName.orEmpty(), ScopeAdapter.of(scope) as coroutines.CoroutineScope,
+            repo, nav as navigation.NavController, from.asMutable(), branchList.asMutable(), destination.asMutable(), mobileConfig.asMutable(),
+            picking.asMutable(), retry.asMutable(), vehicle.asMutable(), driver.asMutable(), error.asMutable(), loading.asMutable(),
         ))
     }
 
     /**
-     * Scan parcels onto the load being dispatched (route dispatchScan): the scanner and the lookup
-     * of each code (SectionContent 0) on the load the dispatch form started.
+     * Scan parcels onto the load (route dispatchScan): the camera over the load being dispatched
+     * (handed on in the container's request slot), each code looked up and added.
      */
     @JvmStatic
-    fun scanningScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?, composer: Any, changed: Int) =
-        composable { ScanningScreen(repo, nav, navIcon) }(composer as Composer, changed or 1)
+    fun scanningScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { ScanningScreen(repo, nav) }(composer as Composer, changed or 1)
 
     @Composable
-    private fun ScanningScreen(repo: AppRepository, nav: r5.x_2, navIcon: g2.e_2?) {
-        val load = remember { repo.throttle.pendingRequest as app.core.DispatchScanPayload? }
-        val outcome = remember { mutableStateOf<Any?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val debouncer = remember { app.format.Debouncer() }
-        val scope = rememberCoroutineScope()
+    private fun ScanningScreen(repo: AppRepository, nav: r5.x_2) {
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
         val context = LocalContext.current
-        TabPanel(stringResource(R.string.more_dispatch_load), navIcon, 1540083696, if (load == null) noParcel(nav) else g2.e_2(1540083697, { _: Any?, c: Any?, _: Any? ->
-            val composer = c as y1.n_2
-            SectionContent(load, context, repo, debouncer, ScopeAdapter.of(scope).cast(), outcome.cast(), busy.cast()).invoke(composer, 0)
-            app.screens.Components.ActionButton(app.delivery.qg.b(R.string.dispatch_review, composer), NavigationAction(nav.cast(), 7), true, false, null, null, null, composer, 0, 112)
-        }, false))
+        val scope = rememberCoroutineScope()
+        val debouncer = remember { app.format.Debouncer() }
+        val camera = remember { mutableStateOf(false) }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val manual = remember { mutableStateOf(false) }
+        RoutePanel(stringResource(R.string.more_dispatch_load), nav, 1572893711, ScreenContent(
+            payload, debouncer, context, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, camera.asMutable(), result.asMutable(),
+            nav as navigation.NavController, manual.asMutable(),
+        ))
     }
 
-    /**
-     * Review and send the load (route dispatchReview): its parcels and Depart (ScreenContent 4),
-     * which queues the departure; the result replaces the button.
-     */
+    /** Review and send the load (route dispatchReview): its parcels, then Dispatch (app.screens.ScreenContent which 4). */
     @JvmStatic
     fun dispatchReviewScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
         composable { DispatchReviewScreen(repo, nav) }(composer as Composer, changed or 1)
 
     @Composable
     private fun DispatchReviewScreen(repo: AppRepository, nav: r5.x_2) {
-        val batch = remember {
-            (repo.throttle.pendingRequest as app.core.DispatchScanPayload?)?.let { load ->
-                app.core.DispatchBatch(load.label as String?, load.name?.toString(), load.destinationName as String?, load.parcels as List<*>?)
-                    .also { it.payload = load }
-            }
-        }
+        val payload = repo.throttle.pendingRequest as? app.core.DispatchScanPayload ?: return
+        val scope = rememberCoroutineScope()
         val result = remember { mutableStateOf<Any?>(null) }
         val sending = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        RoutePanel(stringResource(R.string.dispatch_review), nav, -448932403,
-            if (batch == null) noParcel(nav) else app.screens.ScreenContent(batch, repo, nav, ScopeAdapter.of(scope).cast(), result.cast(), sending.cast()))
-    }
-
-    /**
-     * Receive a load (route arrive/{loadId}): the load opened from the server or its cached copy,
-     * then the scanner and the parcels scanned and still expected (ScanScreen); Review opens the summary.
-     */
-    @JvmStatic
-    fun arriveScanScreen(changed: Int, repo: AppRepository, navIcon: g2.e_2?, loadId: String, nav: r5.x_2, composer: Any) =
-        composable { ArriveScanScreen(repo, navIcon, loadId, nav) }(composer as Composer, changed or 1)
-
-    @Composable
-    private fun ArriveScanScreen(repo: AppRepository, navIcon: g2.e_2?, loadId: String, nav: r5.x_2) {
-        val context = LocalContext.current
-        val arrival = remember { mutableStateOf<app.cargo.store.ArrivalLoad?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(loadId) { app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error) }
-        val load = arrival.value
-        val ids = remember(load) { load?.let { app.cargo.ScannedParcelIds(it.summary).also { ids -> repo.throttle.pendingResult = ids } } }
-        val word = remember { mutableStateOf("") }
-        val message = remember { mutableStateOf<Any?>(null) }
-        val number = remember { mutableStateOf<Any?>(null) }
-        val stop = remember { mutableStateOf(false) }
-        val debouncer = remember { app.format.Debouncer() }
-        val scope = rememberCoroutineScope()
-        TabPanel(stringResource(R.string.more_arrive_load), navIcon, 1773105245, g2.e_2(1773105246, { _: Any?, c: Any?, _: Any? ->
-            val composer = c as y1.n_2
-            when {
-                ids == null && error.value == null -> group(composer, 1) { loadingIndicator(null, null, composer, 0) }
-                ids == null -> group(composer, 2) {
-                    app.screens.ComponentsKt.MessageCard(384, 10, error.value!!, null, null, composer, true)
-                }
-                else -> group(composer, 3) {
-                    val parcels = ids.summary.parcels
-                    val scanned = parcels.filter { it.id in ids.ids }
-                    app.screens.AppComponents.iconButton(null, null, g2.k_2.d(1773105247, ScanScreen(
-                        scanned, parcels, debouncer, ids, ScopeAdapter.of(scope).cast(), repo, context, word.cast(), message.cast(), number.cast(), stop.cast(),
-                    ), composer), composer, 384, 3)
-                    app.screens.Components.ActionButton(app.delivery.qg.b(R.string.arrive_button, composer), RouteNavigation(3, loadId, nav), true, false, null, null, null, composer, 0, 112)
-                }
-            }
-        }, false))
-    }
-
-    /**
-     * The arrival summary (route arriveReview/{loadId}): the parcels scanned and those missing, and
-     * Arrive, which queues the load's arrival (ArriveContent 0).
-     */
-    @JvmStatic
-    fun arriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String, composer: Any, changed: Int) =
-        composable { ArriveReviewScreen(repo, nav, loadId) }(composer as Composer, changed or 1)
-
-    @Composable
-    private fun ArriveReviewScreen(repo: AppRepository, nav: r5.x_2, loadId: String) {
-        val ids = remember { repo.throttle.pendingResult as app.cargo.ScannedParcelIds? }
-        val result = remember { mutableStateOf<Any?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        val content = if (ids == null) noParcel(nav) else {
-            val (scanned, missing) = ids.summary.parcels.partition { it.id in ids.ids }
-            ArriveContent(ArrayList(scanned), ArrayList(missing), ids.summary.origin, repo, nav, ScopeAdapter.of(scope).cast(), loadId, ids,
-                result.cast(), busy.cast())
+        val batch = remember(payload) {
+            app.core.DispatchBatch(payload.label as String?, payload.destinationName as String?, payload.number?.toString(), payload.parcels as List<*>?)
+                .also { it.payload = payload }
         }
-        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105248, content)
+        RoutePanel(stringResource(R.string.dispatch_review), nav, 329015372, app.screens.ScreenContent(
+            batch, repo, nav, ScopeAdapter.of(scope) as qb.u_2, result.asMutable() as y1.v0_2<*>, sending.asMutable() as y1.v0_2<*>,
+        ))
+    }
+
+    /**
+     * Hand a parcel over (route handover): the parcel opened for hand-over (the container's parcel
+     * slot), the collector's details and proof photo, and the result (ScreenComposable's hand-over form).
+     */
+    @JvmStatic
+    fun handoverScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navIcon: Any?, composer: Any, changed: Int) =
+        composable { HandoverScreen(repo, nav) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun HandoverScreen(repo: AppRepository, nav: r5.x_2) {
+        val parcel = repo.throttle.parcel as? io.sysatix.cargo.api.LookupParcel ?: return
+        val config = repo.config.collectAsState().value
+        val scope = rememberCoroutineScope()
+        val status = remember { mutableStateOf<Any?>(null) }
+        val someoneElse = remember { mutableStateOf(false) }
+        val receiverName = remember { mutableStateOf(parcel.receiverName.orEmpty()) }
+        val phone = remember { mutableStateOf("") }
+        val collectorName = remember { mutableStateOf("") }
+        val photo = remember { mutableStateOf(false) }
+        val photoFile = remember { mutableStateOf<java.io.File?>(null) }
+        val id = remember { mutableStateOf("") }
+        val mobileConfig = remember { mutableStateOf(config) }
+        val features = config?.features
+        RoutePanel(stringResource(R.string.detail_hand_over), nav, -462106301, ScreenComposable(
+            nav as navigation.NavController, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, parcel,
+            app.format.PhoneValidator.validate(phone.value, config?.locale?.countryCode ?: "255"), features?.deliveryPhotoRequired ?: true, features,
+            status.asMutable(), someoneElse.asMutable(), receiverName.asMutable(), phone.asMutable(), collectorName.asMutable(),
+            photo.asMutable(), photoFile.asMutable(), id.asMutable(), mobileConfig.asMutable(),
+        ))
+    }
+
+    /**
+     * A code scanned onto the load being dispatched (LookupCallbacks 2, 3): busy while it is looked
+     * up in the scope (lookupDispatchParcel), against the load's destination.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun addDispatchParcel(payload: app.core.DispatchScanPayload, context: android.content.Context, scope: Any, busy: Any, outcome: Any, repo: AppRepository, code: String) {
+        val busyState = busy as MutableState<Boolean>
+        busyState.value = true
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            app.cargo.actions.lookupDispatchParcel(repo, code, context, app.cargo.ui.ScanContext(payload.destinationName as String? ?: ""),
+                outcome as MutableState<Any?>, busyState)
+        }
+    }
+
+    /**
+     * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
+     * joins the scanned ids); another code shows the not-found notice.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun handleScannedParcel(ids: app.cargo.ScannedParcelIds, scope: Any, context: android.content.Context, repo: AppRepository, busy: Any, outcome: Any, code: String) {
+        val parcel = ids.summary.parcels.firstOrNull { it.trackingNumber.equals(code, ignoreCase = true) || it.id == code }
+        (outcome as MutableState<Any?>).value = if (parcel != null) {
+            if (parcel.id !in ids.ids) ids.ids.add(parcel.id)
+            null
+        } else {
+            InfoNotice(context.getString(R.string.scan_nf_title), context.getString(R.string.scan_nf_body))
+        }
     }
 
     /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
