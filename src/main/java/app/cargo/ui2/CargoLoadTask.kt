@@ -9,25 +9,6 @@ class CargoLoadTask(val repository: AppRepository,
                     val SERVICE_ABI: MutableState<Any?>?,
                     val isAuthenticated: MutableState<Any?>,
                     val errorMessage: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
-    /** Which load the Java screens launch it for: 0 settings, 1 incoming loads, 2 branches, 4 reminder settings. */
-    private var kind = -1
-
-    /** The forms the Java screens launch it in, with the compiled lambda's completion (unused here). */
-    @Suppress("UNCHECKED_CAST")
-    constructor(repository: AppRepository, isAuthenticated: MutableState<*>, errorMessage: MutableState<*>, completion: Continuation<*>?, kind: Int) :
-        this(repository, null, isAuthenticated as MutableState<Any?>, errorMessage as MutableState<Any?>) { this.kind = kind }
-
-    @Suppress("UNCHECKED_CAST")
-    constructor(repository: AppRepository, first: MutableState<*>, isAuthenticated: MutableState<*>, errorMessage: MutableState<*>, completion: Continuation<*>?, kind: Int) :
-        this(repository, first as MutableState<Any?>, isAuthenticated as MutableState<Any?>, errorMessage as MutableState<Any?>) { this.kind = kind }
-
-    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
-        0 -> loadSettings()
-        1 -> loadIncoming()
-        2 -> loadBranches()
-        else -> loadReminders()
-    }
-
     suspend fun loadSettings() {
         try {
             val id = repository.getOfficeApi().verificationSettings()
@@ -66,5 +47,23 @@ class CargoLoadTask(val repository: AppRepository,
 
     suspend fun loadReminders() {
         loadReminderSettings(repository, SERVICE_ABI, isAuthenticated, errorMessage)
+    }
+
+    /** Which load runs when launched as a suspend lambda (the Java screens' kinds). */
+    private var kind = -1
+
+    /** Kinds 0 to 2 (settings, incoming loads, branches) with two states; the completion is unused. */
+    constructor(repository: AppRepository, first: MutableState<Any?>, second: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
+        this(repository, null, first, second) { this.kind = kind }
+
+    /** Kind 4 (reminder settings) with three states. */
+    constructor(repository: AppRepository, first: MutableState<Any?>?, second: MutableState<Any?>, third: MutableState<Any?>,
+                completion: Continuation<*>?, kind: Int) : this(repository, first, second, third) { this.kind = kind }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> loadSettings()
+        1 -> loadIncoming()
+        2 -> loadBranches()
+        else -> loadReminders()
     }
 }
