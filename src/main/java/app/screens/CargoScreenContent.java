@@ -9,7 +9,9 @@ import java.util.List;
 
 /**
  * A list screen's pull-to-refresh content, by kind. Kind 6, the staff list: the load error with a
- * retry, else the shown staff grouped by role, each row opening the staff member's sheet.
+ * retry, else the shown staff grouped by role, each row opening the staff member's sheet. Kind 0,
+ * the customer's parcels, kind 1, one tracked parcel, kind 4, the expenses (Screens.customerList,
+ * trackingDetail, expenseList).
  */
 public final class CargoScreenContent implements eb.f_2 {
     public final int kind;
@@ -35,9 +37,55 @@ public final class CargoScreenContent implements eb.f_2 {
         this.selectedState = selectedState;
     }
 
+    /** The customer's tracked parcels: the cache of results, the kept numbers, the field, its error and busy flag. */
+    public CargoScreenContent(app.auth.AppRepository repo, Object cache, qb.u_2 scope, r5.x_2 nav, y1.h2_2 tracked,
+            y1.v0_2 query, y1.v0_2 error, y1.v0_2 loading) {
+        this((List) null, (List) null, (String) null, tracked, query, (y1.b1_2) null, (List) null, error, 0);
+        this.repo = repo;
+        this.cache = cache;
+        this.scope = scope;
+        this.nav = nav;
+        this.loading = loading;
+    }
+
+    /** One tracked parcel: its number, the result, the loading and failed flags and the date formatter. */
+    public CargoScreenContent(r5.x_2 nav, String number, app.auth.AppRepository repo, y1.h2_2 tracked, y1.v0_2 detail,
+            y1.v0_2 loading, y1.v0_2 failed, Object formatter) {
+        this((List) null, (List) null, number, tracked, detail, (y1.b1_2) null, (List) null, failed, 1);
+        this.repo = repo;
+        this.cache = formatter;
+        this.nav = nav;
+        this.loading = loading;
+    }
+
+    /** The period's expenses: the list, formatter and currency, the load error, the response and the reload count. */
+    public CargoScreenContent(List expenses, app.format.LocalFormatter formatter, String currency, y1.h2_2 error, y1.v0_2 response,
+            y1.v0_2 selected, y1.b1_2 reload, y1.v0_2 dialog, int kind) {
+        this(expenses, null, currency, error, response, reload, null, selected, kind);
+        this.cache = formatter;
+    }
+
+    private app.auth.AppRepository repo;
+    private Object cache;
+    private qb.u_2 scope;
+    private r5.x_2 nav;
+    private y1.v0_2 loading;
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         y1.n_2 c = (y1.n_2) composer;
+        if (kind == 0) {
+            app.cargo.ui2.Screens.customerList(repo, cache, this.scope, nav, staffState, errorState, selectedState, loading, c, 0);
+            return qa.z_2.a;
+        }
+        if (kind == 4) {
+            app.cargo.ui2.Screens.expenseList(shown, (app.format.LocalFormatter) cache, currentUserId, staffState, errorState, reload, c, 0);
+            return qa.z_2.a;
+        }
+        if (kind == 1) {
+            app.cargo.ui2.Screens.trackingDetail(currentUserId, errorState, loading, selectedState, cache, c, 0);
+            return qa.z_2.a;
+        }
         String error = (String) errorState.getValue();
         if (error != null && staffState.getValue() == null) {
             AppComponents.errorState(error, new eb.a_2() {

@@ -407,6 +407,98 @@ object Screens {
         }
     }
 
+    /**
+     * The customer's parcels (CargoScreenContent for AccountScreens.CustomersScreen): the tracking
+     * number field and Track (trackParcel: the result cached, the number kept, its screen opened),
+     * then each kept number with its last known status, opening its tracking.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun customerList(
+        repo: AppRepository, cache: Any, scope: Any, nav: r5.x_2, tracked: Any, query: Any, errorRes: Any, loading: Any, composer: Any, changed: Int,
+    ) = composable {
+        val numbers = (tracked as State<List<String>?>).value.orEmpty()
+        val text = query as MutableState<String>
+        val busy = loading as MutableState<Boolean>
+        val results = cache as Map<String, io.sysatix.cargo.api.TrackResult>
+        val c = currentComposer as y1.n_2
+        app.screens.AppComponents.searchField(text.value, object : eb.c_2 {
+            override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
+        }, stringResource(R.string.cust_title), null, c, 0, 8)
+        app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : eb.a_2 {
+            override fun a(): Any {
+                if (text.value.isNotBlank() && !busy.value) (scope as kotlinx.coroutines.CoroutineScope).launch {
+                    trackParcel(repo, text.value.trim(), cache.cast(), nav, errorRes.cast(), tracked.cast(), query.cast(), loading.cast())
+                }
+                return Unit
+            }
+        }, text.value.isNotBlank(), busy.value, null, null, null, c, 0, 112)
+        (errorRes as State<Int?>).value?.let { app.screens.ComponentsKt.MessageCard(384, 10, stringResource(it), null, null, c, true) }
+        for (number in numbers) {
+            val status = results[number]?.status
+            app.screens.Components.settingsRow(number, null, status?.let { app.format.AppUtils.resolve(io.sysatix.cargo.logic.Labels.status(it), c) },
+                null, null, null, true, object : eb.a_2 {
+                    override fun a(): Any { r5.x_2.b(nav, "myParcel/$number"); return Unit }
+                }, c, 0, 0)
+        }
+    }(composer as Composer, changed)
+
+    /**
+     * One tracked parcel (CargoScreenContent for AccountScreens' tracking screen): a spinner while
+     * it loads, the failure or not-found note, else its number and status, where to collect it and
+     * its timeline (ScreenLambda 14 and 13).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun trackingDetail(number: String, detail: Any, loading: Any, failed: Any, formatter: Any, composer: Any, changed: Int) = composable {
+        val result = (detail as State<io.sysatix.cargo.api.TrackResult?>).value
+        val c = currentComposer as y1.n_2
+        when {
+            result == null && (loading as State<Boolean>).value -> group(c, 1) { loadingIndicator(null, null, c, 0) }
+            result == null && (failed as State<Boolean>).value -> group(c, 2) {
+                app.screens.ComponentsKt.MessageCard(384, 10, stringResource(R.string.retry), null, null, c, true)
+            }
+            result == null || !result.found -> group(c, 3) {
+                app.screens.ComponentsKt.MessageCard(0, 14, number, null, null, c, false)
+            }
+            else -> group(c, 4) {
+                app.screens.AppComponents.headlineCard(result.trackingNumber ?: number, null,
+                    app.format.AppUtils.resolve(io.sysatix.cargo.logic.Labels.status(result.status), c), null, null, null, false, null, c, 0, 506)
+                result.destination?.name?.let { app.auth.ScreenLambda(14, it, result).invoke(c, 0) }
+                app.auth.ScreenLambda(13, result, formatter).invoke(c, 0)
+            }
+        }
+    }(composer as Composer, changed)
+
+    /**
+     * The expenses of the period (CargoScreenContent for ExpenseListContent): a spinner while the
+     * first load runs, its failure with a retry, else the expenses by day (ExpenseDayGroupsBuilder 0),
+     * each day folding out.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun expenseList(expenses: List<*>, formatter: app.format.LocalFormatter, currency: String, error: Any, response: Any, reload: y1.b1_2, composer: Any, changed: Int) =
+        composable {
+            val c = currentComposer as y1.n_2
+            val failure = (error as State<Any?>).value
+            val expanded = remember { mutableStateOf(emptySet<String>()) }
+            val visible = remember { mutableStateOf(emptyMap<String, Int>()) }
+            when {
+                (response as State<Any?>).value == null && failure == null -> group(c, 1) { loadingIndicator(null, null, c, 0) }
+                response.value == null -> group(c, 2) {
+                    val message = if (failure is Throwable) app.format.AppUtils.resolve(app.screens.Components.toUiError(failure), c) else failure.toString()
+                    app.screens.AppComponents.errorState(message, object : eb.a_2 {
+                        override fun a(): Any { reload.intValue++; return Unit }
+                    }, null, null, c, 48, 12)
+                }
+                else -> group(c, 3) {
+                    val groups = io.sysatix.cargo.logic.ExpensesLogic.groupByDay(expenses as List<io.sysatix.cargo.logic.Expense>)
+                    app.delivery.bb_2.a(null, null, androidx.compose.foundation.layout.PaddingValues(16.dp), null, null, null, false, null,
+                        ExpenseDayGroupsBuilder(0, currency, groups, formatter, expanded, visible), c, 24960, 491)
+                }
+            }
+        }(composer as Composer, changed)
+
     /** One branch of a Java-style body in its own replace group, so each branch keeps its own slots. */
     private inline fun group(composer: y1.n_2, key: Int, body: () -> Unit) {
         composer.Y(key)
