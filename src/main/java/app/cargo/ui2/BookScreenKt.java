@@ -24,4 +24,30 @@ public final class BookScreenKt {
         shown.setValue(location.getLabel());
         results.setValue(java.util.Collections.emptyList());
     }
+
+    /**
+     * Typed text that matches no suggestion: it goes as the destination place itself (no branch,
+     * key, region or district); the field shows it and the suggestions close.
+     */
+    public static void updateSenderName(functions.ComposeFunction1 onResult, BookInput input, String text, runtime.MutableState shown,
+            runtime.MutableState results) {
+        // keep: every field but destinationBranchId, destinationPlace, destinationKey, destinationRegion and destinationDistrict.
+        int keep = ~(0x10 | 0x20 | 0x8000 | 0x10000 | 0x20000);
+        onResult.invoke(BookInput.copy$default(input, null, null, null, null, null, text,
+                null, null, 0, false, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, false, false, null, null, null, keep));
+        shown.setValue(text);
+        results.setValue(java.util.Collections.emptyList());
+    }
+
+    /** The place suggestions without the given branch (the one the parcel leaves from). */
+    public static java.util.ArrayList<LocationResult> filterOutBranch(String branchId, java.util.List results) {
+        java.util.ArrayList<LocationResult> kept = new java.util.ArrayList<>();
+        if (results == null) return kept;
+        for (Object o : results) {
+            LocationResult r = (LocationResult) o;
+            if (branchId == null || r.getBranchId() == null || !branchId.equals(r.getBranchId())) kept.add(r);
+        }
+        return kept;
+    }
 }
