@@ -102,9 +102,13 @@ object ParcelsScreens {
         val refreshError = remember { mutableStateOf<Throwable?>(null) }
         val refreshing = remember { mutableStateOf(false) }
         val reload = remember { y1.b1_2(0) }
-        val shownPages = remember { y1.b1_2(1) }
+        val limit = remember { y1.b1_2(12) }
         val listState = remember { e1.f0_2() }
         LaunchedEffect(reload.intValue) { ParcelListLoader(repo, parcels, initialError, refreshError, refreshing) }
+        // Any change of the filters starts the list from its first page again.
+        LaunchedEffect(quickFilter.value, statusFilter.value, paymentFilter.value, query.value, presetName.value, from.value, to.value, sortKey.value, ascending.value) {
+            limit.intValue = 12
+        }
         val preset = ListPreset.valueOf(presetName.value)
         val sort = ListSort(SortKey.valueOf(sortKey.value), ascending.value)
         val range = ParcelsLogic.range(preset, ListRange(from.value, to.value), formatter.zone)
@@ -113,14 +117,36 @@ object ParcelsScreens {
             ParcelsLogic.filterParcels(parcels.value.orEmpty(), statusFilter.value, paymentFilter.value, query.value, range)
                 .filter { quickFilter.value.matches(it.status, it.paymentStatus) },
         )
-        val shown = filtered.take(MobileParcels.shownCount(shownPages.intValue * 12, filtered.size))
+        val shown = filtered.take(MobileParcels.shownCount(limit.intValue, filtered.size))
         val badge = MobileParcels.activeFilterCount(preset, from.value.ifEmpty { null }, to.value.ifEmpty { null }, sort)
         TabPanel(stringResource(R.string.nav_parcels), navIcon, 617824662, ParcelListScreen(
             quickFilter.cast(), query.cast(), showFilters.cast(), badge, statusFilter.cast(), paymentFilter.cast(), refreshError.cast(),
-            parcels.cast(), refreshing.cast(), reload, shown, listState, filtered, config?.locale?.currency ?: "TZS",
-            config?.locale?.locale ?: "en-TZ", nav, shownPages, initialError.cast(), presetName.cast(), from.cast(), to.cast(),
+            parcels.cast(), refreshing.cast(), reload, filtered, listState, shown, config?.locale?.currency ?: "TZS",
+            config?.locale?.locale ?: "en-TZ", nav, limit, initialError.cast(), presetName.cast(), from.cast(), to.cast(),
             sortKey.cast(), ascending.cast(), preset, ParcelsLogic.parcelsEmptyText(preset, rangeLabel),
         ))
+        if (showFilters.value) {
+            // The period, status, payment status and sort; choosing the current sort key again flips its direction.
+            ListFilterSheet(
+                preset, { picked: ListPreset -> presetName.value = picked.name }, from.value, to.value,
+                { newFrom: String, newTo: String -> from.value = newFrom; to.value = newTo },
+                statusFilter.value, { picked: String -> statusFilter.value = picked.ifEmpty { null } },
+                paymentFilter.value.orEmpty(), { picked: String -> paymentFilter.value = picked.ifEmpty { null } },
+                sort, ListSort.parcelKeys,
+                { key: SortKey -> if (sortKey.value == key.name) ascending.value = !ascending.value else sortKey.value = key.name },
+                {
+                    quickFilter.value = QuickFilter.ALL
+                    statusFilter.value = null
+                    paymentFilter.value = null
+                    presetName.value = ListPreset.D7.name
+                    from.value = ""
+                    to.value = ""
+                    sortKey.value = SortKey.DATE.name
+                    ascending.value = false
+                },
+                true, { showFilters.value = false },
+            )
+        }
     }
 
     /** A bottom tab's scaffold: the title with the tab's navigation icon over the content. */
