@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function2 {
                 onToggle = new QuietUpdater(onChange, quiet, 0);
                 composer.updateRememberedValue(onToggle);
             }
-            ReminderScreensKt.SwitchRow(switchLabel, enabled, (Function1) onToggle, composer, 0);
+            ReminderScreensKt.toggleRow(switchLabel, enabled, (Function1) onToggle, composer, 0);
             // The time fields exist only while quiet hours are enabled; the else branch opens an
             // empty group to keep the group stack balanced.
             if (quiet.getEnabled()) {
@@ -1430,8 +1430,8 @@ public final class ScreenLambda implements Function2 {
                     RemSettings settings = (RemSettings) firstValue;
                     Function1 onChange = (Function1) secondValue;
                     RuntimeComposer composer = (RuntimeComposer) arg1;
-                    ReminderScreensKt.ReminderSettingsSection(settings, onChange, composer,
-                            ComposeRuntimeKt.updateChangedFlags(49));
+                    ReminderScreensKt.quietHoursSection(settings, null, onChange, composer,
+                            ComposeRuntimeKt.updateChangedFlags(49), 2);
                     return done;
                 }
             case 24:

@@ -385,7 +385,7 @@ public final class ScreenLambda2 implements eb.e_2 {
         RemSettingsResponse response = (RemSettingsResponse) this.arg1;
         eb.f_2 onChange = (eb.f_2) this.arg2;
         y1.n_2 composer = (y1.n_2) composerArg;
-        ReminderScreensKt.settings(settings, response, onChange, composer, y1.b_2.C(385));
+        ReminderScreensKt.messagesSection(settings, response, onChange, composer, y1.b_2.C(385));
         return z_2.a;
     }
 

@@ -136,7 +136,7 @@ fun parcelReminders(
  * state and last-sent lines, and the send button with its cooldown hint.
  */
 @Composable
-private fun reminderKindRow(
+internal fun reminderKindRow(
     state: ReminderKindState,
     kind: ReminderKind,
     token: String?,
@@ -202,7 +202,7 @@ private fun reminderKindRow(
  * Quiet-hours editor. Two time pickers + helper.
  */
 @Composable
-private fun quietHoursSection(
+internal fun quietHoursSection(
     settings: RemSettings,
     timezone: String? = null,
     onChange: (RemQuiet) -> Unit,

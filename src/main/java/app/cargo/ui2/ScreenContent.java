@@ -882,7 +882,7 @@ public final class ScreenContent implements ComposeFunction {
                   composer.updateRememberedValue(onQuietChange);
                }
 
-               ReminderScreensKt.quietHoursSection(quietSettings, (ComposeFunction1)onQuietChange, composer, 48);
+               ReminderScreensKt.quietHoursSection(quietSettings, null, (ComposeFunction1)onQuietChange, composer, 48, 2);
                RemSettings messageSettings = (RemSettings)draftState.getValue();
                Object onMessageChange = composer.rememberedValue();
                if (onMessageChange == empty) {
