@@ -376,7 +376,7 @@ public final class ScreenLambda2 implements eb.e_2 {
         eb.c_2 update = (eb.c_2) this.arg0;
         eb.a_2 save = (eb.a_2) this.arg2;
         y1.n_2 composer = (y1.n_2) composerArg;
-        ReceiptScreen2.sheet(vm, update, save, composer, y1.b_2.C(385));
+        ReceiptScreen2.PrinterPickerDialog(vm, update, save, composer, y1.b_2.C(385));
         return z_2.a;
     }
 

@@ -88,7 +88,7 @@ fun ReceiptCard(content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun PrinterPickerDialog(repo: AppRepository, onSelect: (PrinterInfo) -> Unit, onDismiss: () -> Unit) {
+internal fun PrinterPickerDialog(repo: AppRepository, onSelect: (PrinterInfo) -> Unit, onDismiss: () -> Unit) {
     val printers = remember { mutableStateListOf<PrinterInfo>() }
     val scanning = remember { mutableStateOf(true) }
     // Paired printers are read once when the dialog enters, and the spinner shows until that call
