@@ -80,6 +80,11 @@ object ParcelScreens {
     fun showVerificationPill(type: io.sysatix.cargo.logic.VType, state: String?, composer: Any, changed: Int) =
         composable { Text(app.format.resolveText(io.sysatix.cargo.logic.VerificationLogic.pill(type, state).text)) }(composer as Composer, 1)
 
+    /** A parcel's money amount in its currency, else the workspace's, with no decimals. */
+    @JvmStatic
+    fun formatAmount(formatter: app.format.LocalFormatter, currency: String?, orgCurrency: String?, amount: Double?): String =
+        formatter.formatCurrency(amount, currency ?: orgCurrency, 0)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }
