@@ -15,15 +15,16 @@ import kotlinx.serialization.KSerializer
  * fails, the stored answer comes back with the error (stale), else the error alone.
  */
 object ExtractionPipeline {
+    /** block answers the value the serializer reads (a fetcher object such as OverviewFetcher answers Any). */
     @JvmStatic
-    suspend fun <T> fetch(store: ResponseCache, key: String, serializer: KSerializer<T>, block: suspend () -> T): ApiResult<T> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetch(store: ResponseCache, key: String, serializer: KSerializer<T>, block: suspend () -> Any?): ApiResult<T> {
         val value = try {
-            block()
+            block() as T
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val cached = store.get(key)?.let { runCatching { cargoJson.decodeFromString(serializer, it) }.getOrNull() }
-            @Suppress("UNCHECKED_CAST")
             return (if (cached != null) StaleValueResult(cached, e) else FailedResult(e)) as ApiResult<T>
         }
         store.put(key, cargoJson.encodeToString(serializer, value))

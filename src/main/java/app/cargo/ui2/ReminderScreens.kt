@@ -202,9 +202,8 @@ private fun reminderKindRow(
  * Quiet-hours editor. Two time pickers + helper.
  */
 @Composable
-private fun quietHoursSection(
+internal fun quietHoursSection(
     settings: RemSettings,
-    timezone: String? = null,
     onChange: (RemQuiet) -> Unit,
 ) {
     val quietHours = settings.quietHours
@@ -248,7 +247,7 @@ private fun quietHoursSection(
                 )
             }
             Text(
-                text = timezone.orEmpty(),
+                text = ui.LocalAppLocale.current.zone.id,
                 style = MaterialTheme.typography.labelSmall,
             )
         }
@@ -297,7 +296,7 @@ fun moreRemindersScreen(
                 // Reads the draft once for rendering. The callbacks below read draft.value again,
                 // so each edit builds on the latest draft rather than this snapshot.
                 val current = draft.value
-                quietHoursSection(current, response.timezone) { q ->
+                quietHoursSection(current) { q ->
                     draft.value = draft.value.copy(quietHours = q)
                 }
                 // One card for every ReminderKind entry, in declaration order.
