@@ -165,6 +165,10 @@ object ParcelScreens {
             reminder.cast(), reminderPhone.cast(), delivery.cast(),
         ))
     }
+    /** A parcel's money amount in its currency, else the workspace's, with no decimals. */
+    @JvmStatic
+    fun formatAmount(formatter: app.format.LocalFormatter, currency: String?, orgCurrency: String?, amount: Double?): String =
+        formatter.formatCurrency(amount, currency ?: orgCurrency, 0)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
