@@ -599,6 +599,12 @@ public abstract class ComponentsKt {
         updateScope.d = restart;
     }
 
+    /** The message card under the name the arrival screen calls it by. */
+    public static final void StatusCard(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
+            y1.n_2 composer, boolean isError) {
+        MessageCard(changed, defaults, title, fallback, modifier_, composer, isError);
+    }
+
     public static final void MessageCard(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
             y1.n_2 composer, boolean isError) {
         fb.l_2.f(title, "title");

@@ -8,7 +8,7 @@ import app.auth.AppRepository;
 import app.format.AppUtils;
 import app.format.LocalFormatter;
 import app.screens.ActionLambda;
-import app.screens.MessageCardKt;
+import app.screens.ComponentsKt;
 
 import io.sysatix.cargo.logic.Expense;
 import io.sysatix.cargo.logic.ExpenseCategories;
@@ -179,7 +179,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
                     composer.Y(124363246);
                 } else {
                     composer.Y(-1658057397);
-                    MessageCardKt.MessageCard(384, 8, h8.qg.b(R.string.exp_rejected_title, composer), this.expense.getRejectionReason(), null, composer, true);
+                    ComponentsKt.MessageCard(384, 8, h8.qg.b(R.string.exp_rejected_title, composer), this.expense.getRejectionReason(), null, composer, true);
                 }
             }
             composer.q(false);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.format.LocalFormatter;
 
 import app.screens.AppComponents;
-import app.screens.Banners;
+import app.screens.ComponentsKt;
 import app.screens.CargoScreenContent;
 import app.screens.FormUpdater;
 
@@ -275,7 +275,7 @@ public final class ExpenseListContent implements eb.f_2 {
             // The stale value must be a non-null Boolean, since unboxing null throws.
             if ((Boolean) stale.getValue()) {
                 composer.Y(-146004382);
-                Banners.MessageCard(0, 14, qg.b(io.sysatix.vuusha.R.string.list_stale, composer), null, null, composer,
+                ComponentsKt.MessageCard(0, 14, qg.b(io.sysatix.vuusha.R.string.list_stale, composer), null, null, composer,
                         false);
             } else {
                 composer.Y(-240496785);
@@ -285,7 +285,7 @@ public final class ExpenseListContent implements eb.f_2 {
             // case-sensitive.
             if (!hasBranch && role.equals("accountant")) {
                 composer.Y(-146001147);
-                Banners.MessageCard(0, 14, qg.b(io.sysatix.vuusha.R.string.exp_no_branch, composer), null, null,
+                ComponentsKt.MessageCard(0, 14, qg.b(io.sysatix.vuusha.R.string.exp_no_branch, composer), null, null,
                         composer, false);
             } else {
                 composer.Y(-240496785);

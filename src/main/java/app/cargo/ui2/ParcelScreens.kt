@@ -80,6 +80,48 @@ object ParcelScreens {
     fun showVerificationPill(type: io.sysatix.cargo.logic.VType, state: String?, composer: Any, changed: Int) =
         composable { Text(app.format.resolveText(io.sysatix.cargo.logic.VerificationLogic.pill(type, state).text)) }(composer as Composer, 1)
 
+    /** A person's section of the detail (sender or receiver): its heading, the name and the phone as shown. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showLabeledText(labelRes: Int, name: String?, phone: String?, prefix: String?, receiver: Boolean, composer: Any, changed: Int) =
+        composable {
+            Column {
+                Text(androidx.compose.ui.res.stringResource(labelRes))
+                listOf(name.orEmpty(), displayPhone(prefix.orEmpty(), phone)).filter { it.isNotBlank() }.forEach { Text(it) }
+            }
+        }(composer as Composer, changed)
+
+    /** A phone for a preview line: as shown with the prefix, "" when there is none. */
+    @JvmStatic
+    fun formatNonEmpty(prefix: String?, phone: String?): String = displayPhone(prefix.orEmpty(), phone)
+
+    /**
+     * A section of the detail that opens and closes: its heading and preview line; a tap hands the
+     * key and whether it should open to onToggle; when open (key in expanded) its content follows.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun detailSection(key: String, titleRes: Int, preview: app.format.TextSource?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>, content: Any,
+                      composer: Any, changed: Int) {
+        val open = key in expanded
+        composable {
+            Column {
+                androidx.compose.material3.TextButton({ (onToggle as eb.e_2<Any?, Any?, Any?>).invoke(key, !open) }) {
+                    Column {
+                        Text(androidx.compose.ui.res.stringResource(titleRes))
+                        if (!open && preview != null) Text(app.format.resolveText(preview))
+                    }
+                }
+                if (open) (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+            }
+        }(composer as Composer, changed)
+    }
+
+    /** The same section under the name the More list's rows call it by. */
+    @JvmStatic
+    fun showExpandableSection(key: String, titleRes: Int, preview: app.format.TextSource?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>, content: Any,
+                              composer: Any, changed: Int) = detailSection(key, titleRes, preview, expanded, onToggle, content, composer, changed)
+
     /** The parcel check's decision for the Java callers (FilterLoadContinuation): the top-level [submitVerification]. */
     @JvmStatic
     suspend fun submitVerification(
