@@ -48,6 +48,16 @@ public abstract class AppUtils {
      * Resolves the text with the Context read from the composer, so it can only be called where a
      * composer is available.
      */
+    /** stringResource(id) under the name the scan sheet calls it by. */
+    public static String string(int id, Object composer) {
+        return app.delivery.qg.b(id, composer);
+    }
+
+    /** stringResource(id, args) under the name the scan sheet calls it by. */
+    public static String format(int id, Object[] args, Object composer) {
+        return app.delivery.qg.c(id, args, composer);
+    }
+
     public static final String resolveText(TextSource textSource, y1.n_2 composer) {
         fb.l_2.f(textSource, "<this>");
         composer.l(AndroidCompositionLocals_androidKt.a);

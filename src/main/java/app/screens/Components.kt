@@ -294,6 +294,12 @@ object Components {
         }
     }
 
+    /** The action button (ComponentsKt.ActionButton) under the name the scan screens call it by. */
+    @JvmStatic
+    fun actionButton(text: String, onClick: eb.a_2, modifier: Any?, colors: Any?, enabled: Boolean, loading: Boolean, selected: Boolean,
+                     composer: Any, changed: Int, defaults: Int) =
+        ComponentsKt.ActionButton(text, onClick, modifier as k2.r_2?, colors as x2.f_2?, enabled, loading, selected, composer as y1.n_2, changed, defaults)
+
     /** The message card (ComponentsKt.MessageCard) under the name the scan screens call it by. */
     @JvmStatic
     fun messageCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: Any?, composer: Any, isError: Boolean) =

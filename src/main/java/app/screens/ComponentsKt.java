@@ -47,6 +47,12 @@ public abstract class ComponentsKt {
         LocalDefaultSizes = new y1.i2_2(supplier);
     }
 
+    /** The action button under the name the scan sheet calls it by. */
+    public static final void actionButton(String text, eb.a_2 onClick, k2.r_2 modifier_, x2.f_2 colors_, boolean enabled,
+            boolean loading, boolean selected, Object composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier_, colors_, enabled, loading, selected, (y1.n_2) composer, changed, defaults);
+    }
+
     public static final void ActionButton(String text, eb.a_2 onClick, k2.r_2 modifier_, x2.f_2 colors_, boolean enabled,
             boolean loading, boolean selected, y1.n_2 composer, int changed, int defaults) {
         fb.l_2.f(text, "text");

@@ -189,7 +189,7 @@ public final class SmsSummaryItem implements ComposeFunction {
                 sentCount = 0;
             }
             LocalFormatter formatter = this.formatter;
-            ScanList.item(sentModifier, sentLabel, formatter.formatCount(sentCount),
+            ScanList.item(sentModifier, sentLabel, formatter.count(sentCount),
                     StringRes.get(io.sysatix.vuusha.R.string.sms_hint_sent, composer), false, false, composer, 0, 48);
             UiModifier blockedModifier = rowScope.weighted(modifier, true);
             String blockedLabel = StringRes.get(io.sysatix.vuusha.R.string.sms_kpi_blocked, composer);
@@ -200,7 +200,7 @@ public final class SmsSummaryItem implements ComposeFunction {
             } else {
                 blockedCount = 0;
             }
-            String blockedValue = formatter.formatCount(blockedCount);
+            String blockedValue = formatter.count(blockedCount);
             String blockedHint = StringRes.get(io.sysatix.vuusha.R.string.sms_hint_blocked, composer);
             Integer blockedAgain;
             int blockedHighlight;
@@ -242,7 +242,7 @@ public final class SmsSummaryItem implements ComposeFunction {
             } else {
                 failedCount = 0;
             }
-            String failedValue = formatter.formatCount(failedCount);
+            String failedValue = formatter.count(failedCount);
             String failedHint = StringRes.get(io.sysatix.vuusha.R.string.sms_hint_failed, composer);
             Integer failedAgain;
             int failedHighlight;
@@ -264,7 +264,7 @@ public final class SmsSummaryItem implements ComposeFunction {
             // without a delivered count shows 0.
             if (check != null) {
                 Integer delivered = check.getDelivered();
-                deliveredValue = formatter.formatCount(delivered != null ? delivered.intValue() : 0);
+                deliveredValue = formatter.count(delivered != null ? delivered.intValue() : 0);
             } else {
                 deliveredValue = "\u2014";
             }
