@@ -2,7 +2,10 @@ package app.peripheral
 
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothManager
+import java.util.UUID
+import android.os.Build
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -14,7 +17,7 @@ import qb.e1_2
  * current attempt (connected, mtuReady, servicesReady) and reports each write's status (-1 when
  * the link drops); mtu is the negotiated size, 23 until the printer grants more.
  */
-class PrinterSession(private val context: Context, private val address: String) {
+class PrinterSession(private val context: Context, private val device: BluetoothDevice) {
     @JvmField var connected = e1_2()
     @JvmField var mtuReady = e1_2()
     @JvmField var servicesReady = e1_2()
@@ -28,8 +31,7 @@ class PrinterSession(private val context: Context, private val address: String) 
         connected = e1_2()
         mtuReady = e1_2()
         servicesReady = e1_2()
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter ?: return false
-        val g = runCatching { adapter.getRemoteDevice(address).connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
+        val g = runCatching { device.connectGatt(context, false, PrinterGattCallback(this)) }.getOrNull()
             ?: return false
         gatt = g
         val ok = withTimeoutOrNull(TIMEOUT_MS) {
@@ -50,6 +52,32 @@ class PrinterSession(private val context: Context, private val address: String) 
             if (i < tries && !quiet) delay(pauseMs ?: 500L)
         }
         return false
+    }
+
+    /** Writes the bytes to the first known printer characteristic in MTU-sized chunks, reporting (sent, total). */
+    @Suppress("DEPRECATION")
+    @SuppressLint("MissingPermission")
+    suspend fun write(bytes: ByteArray, onProgress: (Int, Int) -> Any?): Boolean {
+        val g = gatt ?: return false
+        val characteristic = ServiceUuids.knownServices.firstNotNullOfOrNull { pair ->
+            val (service, chr) = pair as Pair<*, *>
+            g.getService(UUID.fromString(service as String))?.getCharacteristic(UUID.fromString(chr as String))
+        } ?: return false
+        val chunk = maxOf(20, mtu - 3)
+        var sent = 0
+        while (sent < bytes.size) {
+            val part = bytes.copyOfRange(sent, minOf(bytes.size, sent + chunk))
+            val queued = if (Build.VERSION.SDK_INT >= 33) {
+                g.writeCharacteristic(characteristic, part, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothGatt.GATT_SUCCESS
+            } else {
+                characteristic.value = part
+                g.writeCharacteristic(characteristic)
+            }
+            if (!queued || withTimeoutOrNull(5_000) { writeStatus.statuses.receive() } != BluetoothGatt.GATT_SUCCESS) return false
+            sent += part.size
+            onProgress(sent, bytes.size)
+        }
+        return true
     }
 
     @SuppressLint("MissingPermission")
