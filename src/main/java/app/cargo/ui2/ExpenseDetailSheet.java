@@ -150,7 +150,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
             }
             y1.b_2.z(setModifier, titleMaterialized, composer);
             u1.ia_2.b(this.expense.getDescription(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).g, composer, 0, 0, 65534);
-            u1.ia_2.b(LocalFormatter.formatAmount$default(this.formatter, this.expense.getAmount(), this.currency, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f, composer, 0, 0, 65534);
+            u1.ia_2.b(LocalFormatter.formatAmount(this.formatter, this.expense.getAmount(), this.currency, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f, composer, 0, 0, 65534);
             // Closes the title column so the pill becomes a sibling in the header row, not a child
             // of the title.
             composer.q(true);

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class ParcelDetailScreen implements eb.f_2 {
     public final qb.u_2 $viewModel;
-    public final fa.k_2 $parcelRepository;
+    public final app.auth.AppRepository $parcelRepository;
     public final String $parcelId;
     public final y1.v0_2 $detailState;
     public final y1.v0_2 $notFoundState;
@@ -34,16 +34,16 @@ public final class ParcelDetailScreen implements eb.f_2 {
      * content always holds.
      */
     public final Object $primaryDetails;
-    public final ha.h_2 $secondaryTitle;
+    public final app.format.LocalFormatter $secondaryTitle;
     public final y1.v0_2 $expandAll;
     public final y1.v0_2 $filterState;
     public final y1.v0_2 $secondaryDetails;
     public final y1.v0_2 $finalBalance;
 
-    public ParcelDetailScreen(qb.u_2 $receiver, fa.k_2 $parcelRepository, String $parcelId, y1.v0_2 $detailState,
+    public ParcelDetailScreen(qb.u_2 $receiver, app.auth.AppRepository $parcelRepository, String $parcelId, y1.v0_2 $detailState,
             y1.v0_2 $notFoundState, r5.x_2 $receiver2, y1.v0_2 $uiState, y1.v0_2 $dismissSignal, String $domestic,
             String $primaryTitle, String $parcelCode, ParcelPrimary $parcel, List $primaryDetails,
-            ha.h_2 $secondaryTitle, y1.v0_2 $expandAll, y1.v0_2 $filterState, y1.v0_2 $secondaryDetails,
+            app.format.LocalFormatter $secondaryTitle, y1.v0_2 $expandAll, y1.v0_2 $filterState, y1.v0_2 $secondaryDetails,
             y1.v0_2 $finalBalance) {
         this.$viewModel = $receiver;
         this.$parcelRepository = $parcelRepository;
@@ -87,7 +87,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                         composer, 196608, 24);
                 composer.q(false);
             } else {
-                fa.k_2 repository = $parcelRepository;
+                app.auth.AppRepository repository = $parcelRepository;
                 y1.r0_2 empty = y1.k_2.a;
                 y1.v0_2 failureState;
                 // A failure is shown only while no detail is loaded. Once a detail exists, it is
@@ -96,7 +96,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                     composer.Y(-55511492);
                     Throwable failure = (Throwable) failureState.getValue();
                     fb.l_2.c(failure);
-                    String message = ha.e_2.b(ErrorMessages.messageFor(failure), composer);
+                    String message = app.format.AppUtils.resolveText(ErrorMessages.messageFor(failure), composer);
                     qb.u_2 viewModel = $viewModel;
                     // The retry callback is rebuilt only when the view model, repository or parcel
                     // id changed, or nothing is stored yet. Otherwise the stored one is reused
@@ -137,7 +137,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                     invalid = invalid | composer.j(parcel);
                     Object primaryDetails = $primaryDetails;
                     invalid = invalid | composer.j(primaryDetails);
-                    ha.h_2 secondaryTitle = $secondaryTitle;
+                    app.format.LocalFormatter secondaryTitle = $secondaryTitle;
                     invalid = invalid | composer.j(secondaryTitle) | composer.j(repository);
                     y1.v0_2 expandAll = $expandAll;
                     invalid = invalid | composer.h(expandAll);

@@ -60,7 +60,7 @@ public final class RecordAmountContent implements eb.e_2 {
             double resolved = amountValue != null ? amountValue.doubleValue() : 0.0;
             Object[] formatArgs = new Object[1];
             Double boxed = resolved;
-            formatArgs[0] = LocalFormatter.formatWithPlaces(formatter, boxed, currency, 4);
+            formatArgs[0] = LocalFormatter.formatAmount(formatter, boxed, currency, 4);
             String label = qg.c(io.sysatix.vuusha.R.string.rd_record_amount, formatArgs, composer);
             qb.u_2 coroutineScope = scope;
             // Checks are joined with non-short-circuit |, so every check runs on every pass.

@@ -3,7 +3,6 @@ package app.cargo.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
-import io.sysatix.cargo.logic.ParcelDetail
 import io.sysatix.cargo.logic.StaffLogic
 import io.sysatix.cargo.logic.StaffUser
 import kotlin.coroutines.Continuation
@@ -24,17 +23,6 @@ class StaffInviter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = StaffInviter(repository, { onResult(it) }, alreadySent, context,
         form as MutableState<StaffLogic.InviteForm>, error as MutableState<String?>, sending as MutableState<Boolean>)
-}
-
-/** A parcel's edit sent as a patch (DispatchSubmit, ParcelSubmitAction). */
-@Suppress("UNCHECKED_CAST")
-class PatchParcelCoroutine(
-    private val repository: AppRepository, private val detail: ParcelDetail, private val patch: Any?, private val callback: Function0<Any?>,
-    private val context: Context, private val defaultError: String?, private val error: MutableState<*>, private val loading: MutableState<*>,
-    completion: Continuation<*>?, private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PatchParcelCoroutine(repository, detail, patch as ec.a0_2, { callback() }, context,
-        defaultError.orEmpty(), error as MutableState<String?>, loading as MutableState<Boolean>)
 }
 
 /** A staff change from the edit sheet (ExpenseAction's staff case). */

@@ -72,7 +72,7 @@ import text.TextStyle;
 import textutil.Texts;
 import uikit.Borders;
 import uikit.StringResources;
-import validation.PhoneCheck;
+import app.format.ParcelableBinderRequest;
 
 import io.sysatix.cargo.api.Branch;
 import io.sysatix.cargo.api.ConfigFeatures;
@@ -122,7 +122,7 @@ public final class ScreenComposable implements ComposeFunction {
             CoroutineScope syncManager,
             AppRepository repository,
             LookupParcel parcel,
-            PhoneCheck phoneCheck,
+            ParcelableBinderRequest phoneCheck,
             boolean photoRequired,
             ConfigFeatures configFeatures,
             MutableState statusState,
@@ -196,7 +196,7 @@ public final class ScreenComposable implements ComposeFunction {
         switch (tag) {
             case 0: {
                 LookupParcel parcel = (LookupParcel) payload;
-                PhoneCheck phoneCheck = (PhoneCheck) extra;
+                ParcelableBinderRequest phoneCheck = (ParcelableBinderRequest) extra;
                 ConfigFeatures features = (ConfigFeatures) config;
                 ContentScope scope = (ContentScope) boxScope;
                 Composer composer = (Composer) composerObj;
@@ -366,12 +366,12 @@ public final class ScreenComposable implements ComposeFunction {
                         // An empty phone field shows no error, even when the check fails.
                         // phoneState must hold a non-null String, because length() is called on
                         // it.
-                        if (((String) phoneState.getValue()).length() > 0 && phoneCheck != PhoneCheck.OK) {
+                        if (((String) phoneState.getValue()).length() > 0 && phoneCheck != ParcelableBinderRequest.OK) {
                             int groupKey;
                             int messageRes;
                             // TOO_SHORT has its own message. Every other non-OK check result uses
                             // the generic invalid-phone text.
-                            if (phoneCheck == PhoneCheck.TOO_SHORT) {
+                            if (phoneCheck == ParcelableBinderRequest.TOO_SHORT) {
                                 groupKey = -669267379;
                                 messageRes = R.string.phone_too_short;
                             } else {

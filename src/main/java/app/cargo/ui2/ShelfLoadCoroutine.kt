@@ -35,6 +35,7 @@ suspend fun loadShelfData(customerName: String?, trackingId: String, shelfType: 
         // localized messages.
         UpdateRequiredError -> ScanPaymentPendingState("update_required", context.getString(R.string.err_426))
         UnauthorizedError -> ScanPaymentPendingState("unauthorized", context.getString(R.string.err_401))
+        else -> shelvesLiveData.value
     }
 
     if (shelfCode != null) {
@@ -43,7 +44,7 @@ suspend fun loadShelfData(customerName: String?, trackingId: String, shelfType: 
         // saves "A1|B2".
         val clean = shelfCode.trim().uppercase()
         // Newest code first, no duplicates, at most six remembered
-        val codes = (listOf(clean) + prefs.loadShelves()).distinct().take(6)
+        val codes = (listOf(clean) + prefs.shelves()).distinct().take(6)
         (prefs.value as SharedPreferences).edit().putString("shelves", codes.joinToString("|")).apply()
     }
 

@@ -20,9 +20,10 @@ class StaffChangeApply(
     private val valueLive: MutableState<Any?>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // As the Java screen launches it: the same arguments and the compiled lambda's completion.
-    constructor(change: StaffLogic.Change, services: AppRepository, user: StaffUser, callback: ResultCallback, context: Context, notify: Boolean,
-                onDone: ActionCallback, messageLive: MutableState<Any?>, valueLive: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(change, services, user, callback, context, notify, onDone, messageLive, valueLive)
+    constructor(change: StaffLogic.Change, services: AppRepository, user: StaffUser, callback: Function2<Any?, Any?, Any?>, context: Context, notify: Boolean,
+                onDone: Function0<Any?>, messageLive: MutableState<Any?>, valueLive: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(change, services, user, object : ResultCallback { override fun invoke(p1: Any?, p2: Any?): Any? = callback(p1, p2) }, context, notify,
+            object : ActionCallback { override fun invoke(): Any? = onDone() }, messageLive, valueLive)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = apply()
 

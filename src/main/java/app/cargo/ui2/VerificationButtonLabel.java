@@ -29,7 +29,7 @@ public final class VerificationButtonLabel implements eb.f_2 {
                     // Text is drawn only when composer.P accepts the flags. For example, changed =
                     // 17 gives 17 & 0x11 = 17, not 16, so the second argument is true.
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        u1.ia_2.b(ha.e_2.b(VerificationLogic.INSTANCE.negativeLabel($row$inlined.getType()), composer),
+                        u1.ia_2.b(app.format.AppUtils.resolveText(VerificationLogic.INSTANCE.negativeLabel($row$inlined.getType()), composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
@@ -41,7 +41,7 @@ public final class VerificationButtonLabel implements eb.f_2 {
                     y1.n_2 composer = (y1.n_2) p2;
                     int changed = (Integer) p3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        u1.ia_2.b(ha.e_2.b(VerificationLogic.INSTANCE.positiveLabel($row$inlined.getType()), composer),
+                        u1.ia_2.b(app.format.AppUtils.resolveText(VerificationLogic.INSTANCE.positiveLabel($row$inlined.getType()), composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
@@ -53,7 +53,7 @@ public final class VerificationButtonLabel implements eb.f_2 {
                     y1.n_2 composer = (y1.n_2) p2;
                     int changed = (Integer) p3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        u1.ia_2.b(ha.e_2.b(VerificationLogic.INSTANCE.negativeLabel($row$inlined.getType()), composer),
+                        u1.ia_2.b(app.format.AppUtils.resolveText(VerificationLogic.INSTANCE.negativeLabel($row$inlined.getType()), composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
@@ -67,7 +67,7 @@ public final class VerificationButtonLabel implements eb.f_2 {
                     y1.n_2 composer = (y1.n_2) p2;
                     int changed = (Integer) p3;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        u1.ia_2.b(ha.e_2.b(VerificationLogic.INSTANCE.positiveLabel($row$inlined.getType()), composer),
+                        u1.ia_2.b(app.format.AppUtils.resolveText(VerificationLogic.INSTANCE.positiveLabel($row$inlined.getType()), composer),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.S();
