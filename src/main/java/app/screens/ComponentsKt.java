@@ -605,6 +605,23 @@ public abstract class ComponentsKt {
         updateScope.d = restart;
     }
 
+    /** The message card under the name the scan sheet calls it by. */
+    public static final void notice(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
+            Object composer, boolean isError) {
+        MessageCard(changed, defaults, title, fallback, modifier_, (y1.n_2) composer, isError);
+    }
+
+    /** The action button under the names the arrival and payment screens call it by. */
+    public static final void AppButton(String text, eb.a_2 onClick, k2.r_2 modifier_, x2.f_2 colors_, boolean enabled,
+            boolean loading, boolean selected, y1.n_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier_, colors_, enabled, loading, selected, composer, changed, defaults);
+    }
+
+    public static final void ActionButton2(String text, eb.a_2 onClick, k2.r_2 modifier_, x2.f_2 colors_, boolean enabled,
+            boolean loading, boolean selected, y1.n_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, modifier_, colors_, enabled, loading, selected, composer, changed, defaults);
+    }
+
     /** The message card under the name the arrival screen calls it by. */
     public static final void StatusCard(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
             y1.n_2 composer, boolean isError) {

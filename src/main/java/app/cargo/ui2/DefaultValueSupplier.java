@@ -35,7 +35,7 @@ public final class DefaultValueSupplier implements eb.a_2 {
                 // cases.
                 return qa.z_2.a;
             case 7:
-                List pages = PageList.pages;
+                List pages = OnboardingPages.pages;
                 return 4;
             case 8:
                 return y1.b_2.v(ra.u_2.J);

@@ -61,6 +61,13 @@ object ExpenseScreens {
         ))
     }
 
+    /** An expense's rejection (DecisionContinuation resumes it): CargoActionCoroutine2's submitDecision. */
+    @JvmStatic
+    suspend fun submitDecision(
+        repo: AppRepository?, expense: io.sysatix.cargo.logic.Expense?, onDone: Function2<String, Boolean, Unit>?, context: android.content.Context?,
+        onCancel: Function0<Unit>?, decisionMessage: androidx.compose.runtime.MutableState<Boolean>?, id: String?,
+    ): String? = app.cargo.actions.submitDecision(repo!!, expense!!, { m, e -> onDone!!(m, e) }, context!!, { onCancel!!() }, decisionMessage!!, id!!)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

@@ -135,7 +135,7 @@ public final class PaymentSectionContent implements eb.f_2 {
                 String currency = this.$issuer;
                 // The subtitle joins tracking number and receiver name with " · ". For example,
                 // "AB12" and "R" give "AB12 · R".
-                Components.AmountRow(LocalFormatter.formatCurrency(this.$label, amountValue, currency, 4), ra.l_2.C(ra.k_2.p(new String[]{lookupParcel.getTrackingNumber(), lookupParcel.getReceiverName()}), " \u00b7 ", null, null, null, 62), null, $composer, 0);
+                Components.AmountRow(LocalFormatter.formatAmount(this.$label, amountValue, currency, 4), ra.l_2.C(ra.k_2.p(new String[]{lookupParcel.getTrackingNumber(), lookupParcel.getReceiverName()}), " \u00b7 ", null, null, null, 62), null, $composer, 0);
                 Object toggleAction = $composer.M();
                 y1.v0_2 showAmountField = this.$letterSpacingText;
                 // Built once and never invalidated, because it captures only the state holder it

@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.cargo.BookInput;
 import app.cargo.BookInputUtils;
-import booking.BookSection;
+import app.cargo.FocusTarget;
 
 import core.Done;
 
@@ -51,7 +51,7 @@ public final class SmsStateReset implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object o) {
-        BookSection section = (BookSection) o;
+        FocusTarget section = (FocusTarget) o;
         Checks.checkParameter(section, "it");
         StateCell input = this.input;
         BookInput value = (BookInput) input.getValue();
@@ -117,7 +117,7 @@ public final class SmsStateReset implements ComposeFunction1 {
         message.setValue(null);
         // Only a sender reset bumps the counter. The cell must hold a Number, and the int
         // increment wraps past Integer.MAX_VALUE.
-        if (section == BookSection.SENDER) {
+        if (section == FocusTarget.SENDER) {
             StateCell counter = senderResets;
             counter.setValue(((Number) counter.getValue()).intValue() + 1);
         }

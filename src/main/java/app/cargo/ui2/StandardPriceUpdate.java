@@ -30,7 +30,7 @@ public final class StandardPriceUpdate implements ActionCallback {
 
 	@Override
 	public final Object invoke() {
-		List list = PriceFormat.ajeer;
+		List list = PriceFormat.parcelTypes;
 		MutableState infoStateNonNull = this.infoState;
 		// The cleared copy is made first so that the total below is computed from it and never
 		// sees the old value of the emptied field.

@@ -68,7 +68,7 @@ public final class SubmitAction2 implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Set words = NameFormatter.WORDS;
+        Set words = NameFormatter.commonParticles;
         // Normalize the sender and receiver names (copy mask -11 keeps all other fields)
         BookInput normalizedBookInput = BookInput.copy((BookInput)this.inputState.getValue(), null, NameFormatter.normalizeName(((BookInput)this.inputState.getValue()).senderName), null, NameFormatter.normalizeName(((BookInput)this.inputState.getValue()).receiverName), null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, -11);
         // The state is written back only when normalization changed a name, so an already
