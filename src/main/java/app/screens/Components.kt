@@ -299,6 +299,11 @@ object Components {
                      composer: Any, changed: Int, defaults: Int) =
         ComponentsKt.ActionButton(text, onClick, modifier as k2.r_2?, colors as x2.f_2?, enabled, loading, selected, composer as y1.n_2, changed, defaults)
 
+    /** A payment's amount over its subtitle (the payment section's row). */
+    @JvmStatic
+    fun AmountRow(amount: String, subtitle: String, modifier: Any?, composer: Any, changed: Int) =
+        composable { Column(modifier as? Modifier ?: Modifier) { Text(amount); Text(subtitle) } }(composer as Composer, changed)
+
     /** The message card (ComponentsKt.MessageCard) under the name the scan screens call it by. */
     @JvmStatic
     fun messageCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: Any?, composer: Any, isError: Boolean) =
