@@ -8,7 +8,7 @@ import app.auth.AppRepository;
 import app.format.AppUtils;
 import app.format.LocalFormatter;
 import app.screens.ActionLambda;
-import app.screens.MessageCardKt;
+import app.screens.ComponentsKt;
 
 import io.sysatix.cargo.logic.Expense;
 import io.sysatix.cargo.logic.ExpenseCategories;
@@ -150,7 +150,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
             }
             y1.b_2.z(setModifier, titleMaterialized, composer);
             u1.ia_2.b(this.expense.getDescription(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).g, composer, 0, 0, 65534);
-            u1.ia_2.b(LocalFormatter.formatAmount$default(this.formatter, this.expense.getAmount(), this.currency, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f, composer, 0, 0, 65534);
+            u1.ia_2.b(LocalFormatter.formatAmount(this.formatter, this.expense.getAmount(), this.currency, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u1.qa_2) composer.l(u1.ra_2.a)).f, composer, 0, 0, 65534);
             // Closes the title column so the pill becomes a sibling in the header row, not a child
             // of the title.
             composer.q(true);
@@ -179,7 +179,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
                     composer.Y(124363246);
                 } else {
                     composer.Y(-1658057397);
-                    MessageCardKt.MessageCard(384, 8, h8.qg.b(R.string.exp_rejected_title, composer), this.expense.getRejectionReason(), null, composer, true);
+                    ComponentsKt.MessageCard(384, 8, h8.qg.b(R.string.exp_rejected_title, composer), this.expense.getRejectionReason(), null, composer, true);
                 }
             }
             composer.q(false);

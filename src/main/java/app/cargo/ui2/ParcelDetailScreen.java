@@ -96,7 +96,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                     composer.Y(-55511492);
                     Throwable failure = (Throwable) failureState.getValue();
                     fb.l_2.c(failure);
-                    String message = ha.e_2.b(ErrorMessages.messageFor(failure), composer);
+                    String message = app.format.AppUtils.resolveText(ErrorMessages.messageFor(failure), composer);
                     qb.u_2 viewModel = $viewModel;
                     // The retry callback is rebuilt only when the view model, repository or parcel
                     // id changed, or nothing is stored yet. Otherwise the stored one is reused
