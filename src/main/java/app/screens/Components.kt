@@ -345,11 +345,6 @@ object Components {
     fun AmountRow(amount: String, subtitle: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Column(modifier as? Modifier ?: Modifier) { Text(amount); Text(subtitle) } }(composer as Composer, changed)
 
-    /** The message card (ComponentsKt.MessageCard) under the name the scan screens call it by. */
-    @JvmStatic
-    fun messageCard(changed: Int, defaults: Int, title: String, fallback: String?, modifier: Any?, composer: Any, isError: Boolean) =
-        ComponentsKt.MessageCard(changed, defaults, title, fallback, modifier as k2.r_2?, composer as y1.n_2, isError)
-
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

@@ -94,6 +94,8 @@ object ParcelsScreens {
             }
         }
     }(composer as Composer, changed)
+
+    /**
      * The Parcels tab (route parcels?status=&quick=&preset=): the search, quick filters, status and
      * payment chips and the period over the cached list (ParcelListScreen), loaded by
      * ParcelListLoader and again on pull or retry; the route's arguments preset the filters.

@@ -425,12 +425,11 @@ object Screens {
         app.screens.AppComponents.searchField(text.value, object : eb.c_2 {
             override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
         }, stringResource(R.string.cust_title), null, c, 0, 8)
-        app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : eb.a_2 {
-            override fun a(): Any {
+        app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : kotlin.jvm.functions.Function0<Unit> {
+            override fun invoke() {
                 if (text.value.isNotBlank() && !busy.value) (scope as kotlinx.coroutines.CoroutineScope).launch {
                     trackParcel(repo, text.value.trim(), cache.cast(), nav, errorRes.cast(), tracked.cast(), query.cast(), loading.cast())
                 }
-                return Unit
             }
         }, text.value.isNotBlank(), busy.value, null, null, null, c, 0, 112)
         (errorRes as State<Int?>).value?.let { app.screens.ComponentsKt.MessageCard(384, 10, stringResource(it), null, null, c, true) }
