@@ -85,6 +85,11 @@ public interface TextSource {
         return resolve(context);
     }
 
+    /** The shrunk name the Java screens call {@link #resolve} by. */
+    public default String a(Context context) {
+        return resolve(context);
+    }
+
     /** The names other Kotlin callers use for {@link #resolve}. */
     public default String toComposable(Context context) {
         return resolve(context);
@@ -95,11 +100,6 @@ public interface TextSource {
     }
 
     public default String message(Context context) {
-        return resolve(context);
-    }
-
-    /** The shrunk name the Java screens call {@link #resolve} by. */
-    public default String a(Context context) {
         return resolve(context);
     }
 

@@ -35,7 +35,7 @@ suspend fun loadShelfData(customerName: String?, trackingId: String, shelfType: 
         // localized messages.
         UpdateRequiredError -> ScanPaymentPendingState("update_required", context.getString(R.string.err_426))
         UnauthorizedError -> ScanPaymentPendingState("unauthorized", context.getString(R.string.err_401))
-        else -> shelvesLiveData.value
+        else -> ScanPaymentPendingState("unknown", context.getString(R.string.err_generic))
     }
 
     if (shelfCode != null) {
