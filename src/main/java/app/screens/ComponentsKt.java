@@ -605,6 +605,17 @@ public abstract class ComponentsKt {
         updateScope.d = restart;
     }
 
+    /** The message card under the names the parcel list and the overview call it by. */
+    public static final void banner(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
+            y1.n_2 composer, boolean isError) {
+        MessageCard(changed, defaults, title, fallback, modifier_, composer, isError);
+    }
+
+    public static final void f(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
+            y1.n_2 composer, boolean isError) {
+        MessageCard(changed, defaults, title, fallback, modifier_, composer, isError);
+    }
+
     /** The message card under the name the scan sheet calls it by. */
     public static final void notice(int changed, int defaults, String title, String fallback, k2.r_2 modifier_,
             Object composer, boolean isError) {

@@ -178,7 +178,7 @@ public final class OverviewScreenContent implements eb.f_2 {
                 y1.v0_2 errorState = summaryError;
                 Throwable summaryCause = (Throwable)errorState.getValue();
                 fb.l_2.c(summaryCause);
-                String text = AppUtils.b(Components.t(summaryCause), $composer);
+                String text = AppUtils.b(Components.toUiError(summaryCause), $composer);
                 // The retry action is stored with no key, so it keeps the errorState and scope
                 // from the first time it was built.
                 Object reset = $composer.M();

@@ -59,6 +59,29 @@ object ParcelsScreens {
             FilterChip(false, { onSelect(filter) }, { Text(stringResource(label)) })
         }(composer as Composer, changed)
 
+    /** The list's quick filters in a row, the current one selected; choosing one hands it to onChange. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun quickFilters(current: QuickFilter, onChange: eb.c_2, composer: Any, changed: Int) =
+        composable {
+            androidx.compose.foundation.layout.Row {
+                for (filter in QuickFilter.values()) {
+                    val label = when (filter) {
+                        QuickFilter.ALL -> R.string.all
+                        QuickFilter.ARRIVING -> R.string.status_in_transit
+                        QuickFilter.READY -> R.string.status_ready_for_pickup
+                        QuickFilter.UNPAID -> R.string.rd_unpaid
+                    }
+                    FilterChip(filter == current, { (onChange as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(filter) }, { Text(stringResource(label)) })
+                }
+            }
+        }(composer as Composer, changed)
+
+    /** A chosen filter as a selected chip; a tap clears it through onClear. */
+    @JvmStatic
+    fun filterChip(label: String, onClear: eb.a_2, composer: Any, changed: Int) =
+        composable { FilterChip(true, { onClear.invoke() }, { Text(label) }) }(composer as Composer, changed)
+
     /** A full-width button of at least 48 high with its label. */
     @JvmStatic
     fun labelButton(title: String, onClick: () -> Any?, composer: Any, changed: Int) =
