@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.delivery.LazyColumnSection;
 import app.format.LocalFormatter;
-import app.format.TextFormatter;
+import app.format.AppUtils;
 import app.format.TextSource;
 import app.screens.AppComponents;
 import app.screens.Components;
@@ -153,7 +153,7 @@ public final class PaymentsSectionContent implements Function3 {
                     // Cannot fail here. Reaching this branch with null payments means the loading
                     // check found a non-null error.
                     Intrinsics.checkNotNull(th);
-                    String string = TextFormatter.resolve(Components.toUiError(th), composer);
+                    String string = AppUtils.resolve(Components.toUiError(th), composer);
                     Object objRememberedValue = composer.rememberedValue();
                     // The retry action is created on first composition only, then reused. Its
                     // identity stays stable across recompositions, and it always acts on the
