@@ -165,6 +165,7 @@ class AppRepository(@JvmField val app: CargoApp) {
 
     /** The receipt printer: the chosen and paired printers, printing. */
     @JvmField val imageStore = DelegatingHolder(app, prefs)
+    @JvmField val printers = imageStore
 
     /** The workspace's payment settings (methods and their names), for the payment screens. */
     @JvmField val paymentConfig = MutableStateFlow<PaymentConfig?>(null)

@@ -207,6 +207,16 @@ object Components {
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
 
+    /** A detail's label and value on one row, its note under them when given (CustomerPassLambda 0, 1). */
+    @JvmStatic
+    fun detailRow(value: String?, label: String?, note: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier as? Modifier ?: Modifier) {
+                Row { Text(label.orEmpty()); Text(value.orEmpty()) }
+                if (!note.isNullOrBlank()) Text(note)
+            }
+        }(composer as Composer, changed)
+
     /** A spinner while a screen loads. */
     @JvmStatic
     fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =

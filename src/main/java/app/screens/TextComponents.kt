@@ -3,6 +3,7 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -32,6 +33,10 @@ fun hintText(text: String, modifier: Any?, composer: Any, changed: Int) =
     composable {
         Text(text, modifier as? Modifier ?: Modifier, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }(composer as Composer, changed)
+
+/** A body that takes only its modifier (restart lambda ScreenContentLambda2 2): a progress spinner while content loads. */
+fun Content(modifier: Any?, composer: Any, changed: Int) =
+    composable { CircularProgressIndicator(modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
 
 @Suppress("UNCHECKED_CAST")
 private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

@@ -28,6 +28,9 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
 
     fun current(): PrinterInfo? = currentPrinter()
 
+    /** The paired printer, the one chosen (PairPrinterAction asks for it). */
+    val paired: PrinterInfo? get() = currentPrinter()
+
     /** Saves (or, with null, forgets) the chosen printer (Worker.savePrinter). */
     @JvmField val worker = a0.w1_2 { printer -> extra.savePrinter(printer) }
 

@@ -198,9 +198,30 @@ class CargoSuspendAction() : suspend (CoroutineScope) -> Unit {
     }
 
     /** Kind 7: [loadDepart]. */
-    constructor(repository: app.auth.AppRepository, label: DispatchScanPayload, out: MutableState<ArrivalState>,
-                loading: MutableState<Boolean>, completion: Continuation<*>?, kind: Int) : this() {
-        block = { loadDepart(repository, label, out, loading) }
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: app.auth.AppRepository, label: DispatchScanPayload, out: MutableState<*>,
+                loading: MutableState<*>, completion: Continuation<*>?, kind: Int) : this() {
+        block = { loadDepart(repository, label, out as MutableState<ArrivalState>, loading as MutableState<Boolean>) }
+    }
+
+    /**
+     * Kind 2: a reason dialog's submit (ActionLambda 1): hands the trimmed [reason] to the suspending
+     * [onSubmit]; a failure's message goes to [error]; [loading] is cleared at the end.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSubmit: Function2<Any?, Any?, Any?>, reason: MutableState<*>, error: MutableState<*>, loading: MutableState<*>,
+                completion: Continuation<*>?, kind: Int) : this() {
+        block = {
+            try {
+                (onSubmit as suspend (String) -> Unit)((reason.value as String).trim())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                (error as MutableState<Any?>).value = e.message
+            } finally {
+                (loading as MutableState<Any?>).value = false
+            }
+        }
     }
 
     /** Kind 8: [scanParcel]. */

@@ -126,7 +126,7 @@ fun showDetailRow(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun showCheckForm(
+fun showCheckForm(
     c: ContextContinuation,
     nav: NavHostController,
     result: ScanResult,

@@ -265,7 +265,7 @@ public final class ComposeScreenBlock implements eb.e_2 {
                         if (!z && remembered != y1.k_2.a) {
                             onToggle = remembered;
                         } else {
-                            onToggle = new ValueChangeHandler(vType, settingsState, coroutineScope, verifyingState, appRepository, resetSettings, context, toggleState);
+                            onToggle = new ReceiptScanCallback(vType, (runtime.MutableState) settingsState, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) verifyingState, appRepository, (functions.ResultCallback) resetSettings, context, (runtime.MutableState) toggleState);
                             composer.i0(onToggle);
                         }
                         // All rows share verifyingState. A single non-null value therefore turns
@@ -492,7 +492,7 @@ public final class ComposeScreenBlock implements eb.e_2 {
                     if (zChanged || objRememberedValue7 == y1.k_2.a) {
                         // The holders are passed as sixth, seventh, eighth, fourth. These are
                         // mutableState through mutableState4 in constructor order.
-                        ValueChangeHandler onScan = new ValueChangeHandler(context3, appRepository3, debouncer, coroutineScope3, (y1.v0_2) this.sixth, (y1.v0_2) this.seventh, (y1.v0_2) this.eighth, (y1.v0_2) this.fourth);
+                        ReceiptScanCallback onScan = new ReceiptScanCallback(context3, appRepository3, debouncer, (coroutines.CoroutineScope) coroutineScope3, (runtime.MutableState) this.sixth, (runtime.MutableState) this.seventh, (runtime.MutableState) this.eighth, (runtime.MutableState) this.fourth);
                         composer5.i0(onScan);
                         objRememberedValue7 = onScan;
                     }

@@ -89,7 +89,7 @@ public final class MoreMenuContent2 implements eb.e_2 {
      * Kind 3: the check form. It is served by the default case of invoke, so any kind other than
      * 0, 1 or 2 also lands there.
      */
-    public MoreMenuContent2(AppRepository appRepository, r5.x_2 navController, ScanState scanState, eb.a_2 firstAction, eb.a_2 secondAction, int changed) {
+    public MoreMenuContent2(AppRepository appRepository, r5.x_2 navController, scan.ScanResult scanState, eb.a_2 firstAction, eb.a_2 secondAction, int changed) {
         this.kind = 3;
         this.owner = appRepository;
         this.source = navController;
@@ -692,7 +692,7 @@ public final class MoreMenuContent2 implements eb.e_2 {
                     ((Integer) rawChanged).intValue();
                     // As in kind 0, the stored changed bits are passed on with the low bit forced
                     // on. The incoming rawChanged only needs to be an Integer.
-                    CargoScreens.showCheckForm((AppRepository) owner, (r5.x_2) source, (ScanState) handler, (eb.a_2) option, (eb.a_2) label, composer, y1.b_2.C(flags | 1));
+                    CargoScreens.showCheckForm((AppRepository) owner, (r5.x_2) source, (scan.ScanResult) handler, (eb.a_2) option, (eb.a_2) label, composer, y1.b_2.C(flags | 1));
                     return unit;
                 }
         }

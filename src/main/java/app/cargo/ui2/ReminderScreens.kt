@@ -204,6 +204,7 @@ internal fun reminderKindRow(
 @Composable
 internal fun quietHoursSection(
     settings: RemSettings,
+    modifier: Modifier = Modifier,
     onChange: (RemQuiet) -> Unit,
 ) {
     val quietHours = settings.quietHours

@@ -1,5 +1,11 @@
 package app.cargo.ui2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -9,6 +15,7 @@ import io.sysatix.cargo.logic.VType
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.auth.AppRepository
@@ -121,6 +128,45 @@ object VerificationScreens {
             ScopeAdapter.of(scope).cast(), repo, onResult, LocalContext.current, error.cast(), loading.cast(), selectedId.cast(),
             dialog.cast(),
         ))
+    }
+
+    /**
+     * One verification row as a card (restart lambda MoreMenuContent2 kind 0): the title, subtitle
+     * and branch; a tap opens it ([onOpen]); while it is pending, approve and reject buttons.
+     */
+    @JvmStatic
+    fun VerificationRowCard(
+        repo: AppRepository, row: VRow, onOpen: () -> Unit, onApprove: () -> Unit, onReject: () -> Unit, composer: Any,
+        changed: Int,
+    ) = composable { RowCard(row, onOpen, onApprove, onReject) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun RowCard(row: VRow, onOpen: () -> Unit, onApprove: () -> Unit, onReject: () -> Unit) {
+        Card(Modifier.clickable(onClick = onOpen)) {
+            Text(row.title)
+            row.subtitle?.let { Text(it) }
+            row.branchName?.let { Text(it) }
+            if (row.decidedBy == null) {
+                Row {
+                    Button(onClick = onApprove) { Text(stringResource(R.string.v_approve)) }
+                    TextButton(onClick = onReject) { Text(stringResource(R.string.v_reject)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The approvals waiting for [role] (restart lambda ScreenLambda2 case 6): the verification
+     * summary's count for that role, shown once there is any.
+     */
+    @JvmStatic
+    fun screen(repo: AppRepository, role: String, modifier: Modifier, composer: Any, changed: Int) =
+        composable { PendingCount(repo, role, modifier) }(composer as Composer, changed or 1)
+
+    @Composable
+    private fun PendingCount(repo: AppRepository, role: String, modifier: Modifier) {
+        val count = repo.verificationFlow.collectAsState().value?.badgeCount(role) ?: 0
+        if (count > 0) Text(count.toString(), modifier = modifier)
     }
 
     @Suppress("UNCHECKED_CAST")
