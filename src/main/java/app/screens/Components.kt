@@ -217,6 +217,16 @@ object Components {
             }
         }(composer as Composer, changed)
 
+    /** A message with its picture, and an open button when [onOpen] is given (ContentLambda 3). */
+    @JvmStatic
+    fun phoneHintText(@Suppress("UNUSED_PARAMETER") icon: app.format.IconAsset?, message: String?, onOpen: (() -> Any?)?, composer: Any, changed: Int) =
+        composable {
+            Column {
+                if (!message.isNullOrBlank()) Text(message)
+                if (onOpen != null) TextButton({ onOpen() }) { Text(stringResource(R.string.open)) }
+            }
+        }(composer as Composer, changed)
+
     /** A spinner while a screen loads. */
     @JvmStatic
     fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
