@@ -207,6 +207,26 @@ object Components {
     fun labeledTextAlt(value: String, label: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Row(modifier as? Modifier ?: Modifier) { Text(label); Text(value) } }(composer as Composer, changed)
 
+    /** A detail's label and value on one row, its note under them when given (CustomerPassLambda 0, 1). */
+    @JvmStatic
+    fun detailRow(value: String?, label: String?, note: String?, modifier: Any?, composer: Any, changed: Int) =
+        composable {
+            Column(modifier as? Modifier ?: Modifier) {
+                Row { Text(label.orEmpty()); Text(value.orEmpty()) }
+                if (!note.isNullOrBlank()) Text(note)
+            }
+        }(composer as Composer, changed)
+
+    /** A message with its picture, and an open button when [onOpen] is given (ContentLambda 3). */
+    @JvmStatic
+    fun phoneHintText(@Suppress("UNUSED_PARAMETER") icon: app.format.IconAsset?, message: String?, onOpen: (() -> Any?)?, composer: Any, changed: Int) =
+        composable {
+            Column {
+                if (!message.isNullOrBlank()) Text(message)
+                if (onOpen != null) TextButton({ onOpen() }) { Text(stringResource(R.string.open)) }
+            }
+        }(composer as Composer, changed)
+
     /** A spinner while a screen loads. */
     @JvmStatic
     fun LoadingIndicator(modifier: Any?, composer: Any, changed: Int) =
