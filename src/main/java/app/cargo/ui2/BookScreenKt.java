@@ -50,4 +50,15 @@ public final class BookScreenKt {
         }
         return kept;
     }
+
+    /** Book a parcel (route book): the holder in BookingSheets. */
+    public static void BookScreen(app.auth.AppRepository repository, r5.x_2 onNavigate, g2.e_2 navigator, y1.n_2 composer, int changed) {
+        BookingSheets.bookScreen(repository, onNavigate, navigator, composer, changed);
+    }
+
+    /** The booking form's type chips (ParcelContentLambda 4 restarts it): the holder in BookingSheets. */
+    public static void BookForm(BookInput input, java.util.List prices, io.sysatix.cargo.logic.PriceRoute route, String priceKey, eb.c_2 onChange,
+            y1.n_2 composer, int changed) {
+        BookingSheets.bookForm(input, prices, route, priceKey, onChange, composer, changed);
+    }
 }

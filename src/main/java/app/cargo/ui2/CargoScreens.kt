@@ -716,3 +716,14 @@ val secondLinkContent = footerLink { Text(stringResource(R.string.login_track)) 
 
 @Suppress("UNCHECKED_CAST")
 private fun footerLink(body: @Composable () -> Unit) = body as (androidx.compose.runtime.Composer, Int) -> Unit
+
+/**
+ * The form that ParcelContentLambda 8 restarts (query, booking input, results, onChange, onClick).
+ * No present lambda describes its body, so it draws nothing yet (README "Booking screen").
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CargoForm(
+    query: String?, input: app.cargo.BookInput?, results: java.util.ArrayList<*>?, onChange: eb.c_2?, onClick: eb.a_2?,
+    composer: Any?, changed: Int,
+) {
+}

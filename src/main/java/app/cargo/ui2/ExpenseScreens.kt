@@ -1,6 +1,12 @@
 package app.cargo.ui2
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -67,6 +73,42 @@ object ExpenseScreens {
         repo: AppRepository?, expense: io.sysatix.cargo.logic.Expense?, onDone: Function2<String, Boolean, Unit>?, context: android.content.Context?,
         onCancel: Function0<Unit>?, decisionMessage: androidx.compose.runtime.MutableState<Boolean>?, id: String?,
     ): String? = app.cargo.actions.submitDecision(repo!!, expense!!, { m, e -> onDone!!(m, e) }, context!!, { onCancel!!() }, decisionMessage!!, id!!)
+
+    /**
+     * The expense form as a dialog (ComposeScreenBlock 1 restarts it): the fields are
+     * FormContentLambda 0 over the remembered ExpenseForm, Save runs ExpenseAction 0 (validate,
+     * then SaveExpenseJob), Cancel hands on onDismiss. role goes to canAttachReceipt and decides
+     * the branch picker (chooseBranch); the other two strings are not read yet (README).
+     */
+    @JvmStatic
+    fun expenseForm(
+        repo: AppRepository, expense: io.sysatix.cargo.logic.Expense?, role: String?, @Suppress("UNUSED_PARAMETER") second: String?,
+        branches: List<*>?, @Suppress("UNUSED_PARAMETER") third: String?, onDone: eb.a_2, onDismiss: eb.a_2, composer: Any, changed: Int,
+    ) = composable {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val form = remember { mutableStateOf(expense?.let { io.sysatix.cargo.logic.ExpenseForm.of(it) } ?: io.sysatix.cargo.logic.ExpenseForm()) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        val camera = remember { mutableStateOf<Any?>(false) }
+        val file = remember { mutableStateOf<java.io.File?>(null) }
+        val message = stringResource(R.string.err_generic)
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                TextButton({
+                    ExpenseAction(expense != null, context, scope.cast(), form.cast(), error.cast(), saving.cast(), expense, repo, onDone,
+                        message, file.cast(), message, message).a()
+                }, enabled = !saving.value) { Text(stringResource(R.string.save)) }
+            },
+            dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
+            text = {
+                // No receipt launcher is held here yet: the receipt button needs one (README).
+                (FormContentLambda(ExpensesLogic.chooseBranch(role.orEmpty()), branches.orEmpty(), role.orEmpty(), form.cast(), expense, null,
+                    camera.cast(), file.cast()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+            },
+        )
+    }(composer as Composer, changed)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
