@@ -1,16 +1,16 @@
 package app.peripheral
 
 import android.annotation.SuppressLint
-import android.bluetooth.BluetoothGatt
-import java.util.UUID
-import android.os.Build
-import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
 import android.content.Context
+import android.os.Build
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import qb.e1_2
+import java.util.UUID
 
 /**
  * A GATT connection to one Bluetooth printer. PrinterGattCallback completes the signals of the
