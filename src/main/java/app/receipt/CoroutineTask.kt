@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.receipt
 
 import android.os.Build
@@ -114,14 +115,14 @@ class CoroutineTask(
     private val state: Any?,
     private val data: Any?,
     private val owner: Any?
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * The receiver type depends on kind: kinds 9, 11, 14, 16 and 22 need a CoroutineScope, 15 a
      * ProducerStateScope, 17 a ProducerScope, 23 a DragEvent and 24 a Pair. A mismatch throws
      * ClassCastException. Any kind outside 0 to 28 falls through to dispatchScroll.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> bringIntoView()
         1 -> consumeApplyNotifications()
         2 -> loadSelectionState()

@@ -142,7 +142,7 @@ public final class ReceiptSyncLambda extends ContinuationImpl2 implements Result
                 BoundsProvider boundsProvider = (BoundsProvider) this.param3;
                 // Launches two coroutines in the same scope and returns what the second launch
                 // returns.
-                CoroutineBuilders.launch(scope, null, null, new CoroutineTask(layoutNode, coordinator, boundsProvider, null, 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new CoroutineTask(0, layoutNode, coordinator, boundsProvider), 3);
                 return CoroutineBuilders.launch(scope, null, null, new SuspendTask(layoutNode, (BoundsLambda) this.param4, null, 3), 3);
             }
             case 1: {

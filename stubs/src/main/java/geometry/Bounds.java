@@ -6,7 +6,15 @@ public class Bounds {
     public Object[] args;
     public static final geometry.Bounds ZERO = new geometry.Bounds();
 
+    public float left, top, right, bottom;
+
     public Bounds() {
+    }
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
     public Object intersect(Object p0) {
         return null;

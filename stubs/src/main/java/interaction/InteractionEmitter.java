@@ -2,4 +2,7 @@
 package interaction;
 
 public interface InteractionEmitter {
+    /** emit(interaction): nobody listens on the headless screen. */
+    default void emit(InteractionEvent interaction) {
+    }
 }

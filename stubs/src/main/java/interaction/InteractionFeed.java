@@ -2,6 +2,9 @@
 package interaction;
 
 public interface InteractionFeed {
+    default kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
     default Object collect(Object p0) {
         return null;
     }

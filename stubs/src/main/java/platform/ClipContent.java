@@ -2,4 +2,8 @@
 package platform;
 
 public interface ClipContent {
+    /** ClipEntry.clipData, where the value is a clip entry. */
+    default android.content.ClipData getClipData() {
+        return null;
+    }
 }

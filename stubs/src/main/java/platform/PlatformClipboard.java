@@ -2,4 +2,12 @@
 package platform;
 
 public interface PlatformClipboard {
+    /** The platform clipboard this one hands on to. */
+    default Owner getOwner() {
+        return null;
+    }
+
+    interface Owner {
+        android.content.ClipboardManager getClipboardManager();
+    }
 }

@@ -2,4 +2,7 @@
 package platform;
 
 public interface PlatformToolbar {
+    /** showMenu(rect, onCopy, onPaste, onCut, onSelectAll, onAutofill): the headless screen shows no toolbar. */
+    default void showMenu(geometry.Bounds rect, Object copy, Object paste, Object cut, Object selectAll, Object autofill) {
+    }
 }

@@ -2,5 +2,5 @@
 package platform;
 
 public final class SnapshotSync {
-    public static final Object applySent = null;
+    public static final java.util.concurrent.atomic.AtomicBoolean applySent = new java.util.concurrent.atomic.AtomicBoolean();
 }

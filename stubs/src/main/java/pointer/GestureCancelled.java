@@ -1,5 +1,7 @@
-// Stand-in for foundation.gestures GestureCancellationException under the name the code uses (members the code calls).
+// Stand-in for foundation.gestures GestureCancellationException under the name the code uses.
 package pointer;
 
-public interface GestureCancelled {
+public class GestureCancelled extends java.util.concurrent.CancellationException {
+    public GestureCancelled() {
+    }
 }

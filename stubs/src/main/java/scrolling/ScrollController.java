@@ -5,6 +5,7 @@ public class ScrollController {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object mutex;
+    public y1.v0_2<Object> isScrolling;
     public stubs.ui.UiModifier scrollScope;
     public Object value;
 

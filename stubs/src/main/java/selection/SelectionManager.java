@@ -2,21 +2,27 @@
 package selection;
 
 public class SelectionManager extends app.lambdas.TextSelectionManager {
-    public stubs.ui.UiModifier clipboard;
-    public stubs.ui.UiModifier offsetMapping;
-    public Object state;
+    public platform.PlatformClipboard clipboard;
+    public OffsetMapping offsetMapping;
     public Object toolbar;
     public Object transformation;
+    public boolean editable = true;
 
     public SelectionManager() {
     }
-    public Object handlePosition(Object p0) {
-        return null;
+    /** The handle's position in the field (x and y packed as float bits). */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
     }
-    public Object isEditable() {
-        return null;
+    public boolean isEditable() {
+        return editable;
     }
-    public Object textValue() {
-        return null;
+    public app.input.TextFieldValue textValue() {
+        return value;
+    }
+
+    /** OffsetMapping: original to transformed offsets. */
+    public interface OffsetMapping {
+        int toTransformed(int offset);
     }
 }

@@ -5,4 +5,8 @@ public interface ScreenDensity {
     default float toPx(Object p0) {
         return ((Number) p0).floatValue();
     }
+    /** Density.density: 1 on the headless screen. */
+    default float scale() {
+        return 1f;
+    }
 }

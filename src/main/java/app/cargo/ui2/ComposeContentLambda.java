@@ -48,6 +48,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import p1.x0_2;
+
 /**
  * Composable content lambdas of the cargo screens; {@code kind} selects which body runs.
  */
@@ -170,12 +172,12 @@ public final class ComposeContentLambda implements eb.e_2 {
                 boolean effectChanged = composer.h(density) | composer.j(request);
                 Object effect = composer.M();
                 if (effectChanged || effect == empty) {
-                    CoroutineTask task = new CoroutineTask(density, results, request, null, 4);
+                    CoroutineTask task = new CoroutineTask(4, density, results, request);
                     composer.i0(task);
                     effect = task;
                 }
                 // brings the list into view whenever the results change
-                y1.b_2.f((eb.e_2) effect, value, composer);
+                y1.b_2.f(effect, value, composer);
                 k2.r_2 listModifier = androidx.compose.foundation.relocation.a_2.a(modifier, request);
                 c1.x_2 measurePolicy = c1.v_2.a(c1.j_2.c, k2.c_2.V, composer, 0);
                 int keyHash = composer.P;
@@ -265,7 +267,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     // one to close either way.
                     if (bookSection < i8.k9_2.e(list)) {
                         composer.Y(2136066982);
-                        CargoCards.Written(6, 0, composer, true);
+                        CargoCards.separator(6, 0, composer, true);
                     } else {
                         composer.Y(1736129398);
                     }
@@ -295,7 +297,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                 // The separator before the free entry is drawn only when rows sit above it.
                 if (!list.isEmpty()) {
                     composer.Y(-1422613823);
-                    CargoCards.Written(6, 0, composer, true);
+                    CargoCards.separator(6, 0, composer, true);
                 } else {
                     composer.Y(-1208957829);
                 }
@@ -380,7 +382,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                 if (!(1.0F > 0.0)) {
                     d1.a_2.a("invalid weight; must be greater than zero");
                 }
-                p1.x0_2.b(new LayoutWeightElement(1.0F, true), g2.k_2.d(1342898715, new ScreenContentLambda2(4, summary), composer),
+                x0_2.b(new LayoutWeightElement(1.0F, true), g2.k_2.d(1342898715, new ScreenContentLambda2(4, summary), composer),
                         composer, 48, 0);
                 boolean copyChanged = composer.j(context) | composer.h(summary);
                 Object onCopy = composer.M();
@@ -619,7 +621,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     // from the listed expenses instead.
                     total = logic.total(summaries);
                 }
-                u1.ia_2.b(LocalFormatter.formatAmountWith(formatter, total, this.text, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                u1.ia_2.b(LocalFormatter.formatCurrencyDefault(formatter, total, this.text, 4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((u1.qa_2) composer.l(typography)).f, composer, 0, 0, 65534);
                 composer.q(true);
                 // The list size serves as both the plural selector and the format argument. For
@@ -667,7 +669,7 @@ public final class ComposeContentLambda implements eb.e_2 {
                     eb.a_2 openItem = (eb.a_2) onClick;
                     RecentRowKt.ParcelRow(item, this.text, zone, instant, openItem, composer, 0);
                     // A separator follows every row, including the last, before the see-all link.
-                    CargoCards.Written(0, 1, composer, false);
+                    CargoCards.separator(0, 1, composer, false);
                     recentRow = next;
                 }
                 composer.q(false);

@@ -38,6 +38,41 @@ public class TextSelectionManager {
     }
 
     public interface FieldState {
-        Object layoutResult();
+        LayoutResult layoutResult();
+
+        default y1.v0_2<Object> getInTouchMode() {
+            return null;
+        }
+
+        default boolean getLayoutStale() {
+            return false;
+        }
+
+        default Coordinates coordinates() {
+            return null;
+        }
+
+        default Delegate getDelegate() {
+            return null;
+        }
+    }
+
+    /** TextLayoutResult: its multi-paragraph layout. */
+    public interface LayoutResult {
+        Layout getLayout();
+    }
+
+    public interface Layout {
+        geometry.Bounds cursorRect(int offset);
+    }
+
+    /** LayoutCoordinates: positions packed as two float bits. */
+    public interface Coordinates {
+        long localToRoot(long position);
+    }
+
+    /** TextDelegate: its density. */
+    public interface Delegate {
+        units.ScreenDensity getDensity();
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshots.SnapshotList (the same as snapshots.StateList).
+package snapshots
+
+typealias SnapshotList = StateList<Any?>

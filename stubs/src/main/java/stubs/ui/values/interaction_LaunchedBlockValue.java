@@ -1,5 +1,0 @@
-// Stand-in for interaction.LaunchedBlock: the one class of its values, an instance of every name the code casts them to.
-package stubs.ui.values;
-
-public class interaction_LaunchedBlockValue implements interaction.LaunchedBlock {
-}
