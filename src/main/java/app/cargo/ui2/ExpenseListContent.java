@@ -301,7 +301,7 @@ public final class ExpenseListContent implements eb.f_2 {
             // Unlike the other callbacks, this one is made only on the first pass. It is not
             // rebuilt when refreshing or reloadKey change.
             if (onRefresh == empty) {
-                onRefresh = new AvatarSelectAction(refreshingState, reload, 8);
+                onRefresh = new FlagResetAction(refreshingState, reload, 8);
                 composer.i0(onRefresh);
             }
             w1.g_2.a(isRefreshing, (eb.a_2) onRefresh, androidx.compose.foundation.layout.d_2.c, null, null, null,

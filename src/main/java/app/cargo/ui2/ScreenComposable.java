@@ -7,7 +7,6 @@ import border.BorderStroke;
 import collections.IterableUtils;
 import app.screens.AppComponents;
 import app.screens.Components;
-import components.FormSections;
 import app.screens.LaunchActionLambda;
 import app.screens.ReservationFormLambda;
 import app.screens.ScreenContentLambda2;
@@ -22,7 +21,6 @@ import functions.ActionCallback;
 import functions.ComposeFunction;
 import functions.ComposeFunction1;
 import intrinsics.Intrinsics;
-import lambdas.FocusChangeModifier;
 import lang.LabeledValue;
 import lang.Unit;
 import layout.Arrangement;
@@ -330,8 +328,8 @@ public final class ScreenComposable implements ComposeFunction {
                         composer.startReplaceGroup(718771788);
                         composer.end(false);
                         AppComponents.iconButton(null, null, ComposableLambdas.rememberComposableLambda(-1722115720, new ScreenContentLambda2(6, parcel), composer), composer, 384, 3);
-                        FormSections.infoLabel(StringResources.stringResource(R.string.rd_who_collecting, composer), null, composer, 0);
-                        FormSections.iconSurface(null, ComposableLambdas.rememberComposableLambda(2079215207, new FilterChangeLambda(collectorState, receiverNameState, 0), composer), composer, 48);
+                        Components.InfoLabel(StringResources.stringResource(R.string.rd_who_collecting, composer), null, composer, 0);
+                        Components.IconSurface(null, ComposableLambdas.rememberComposableLambda(2079215207, new FilterChangeLambda(collectorState, receiverNameState, 0), composer), composer, 48);
                         String receiverName = parcel.getReceiverName();
                         // The receiver name field appears only when the parcel has no usable name.
                         // A null or blank name, such as "  ", counts as missing.
@@ -401,7 +399,7 @@ public final class ScreenComposable implements ComposeFunction {
                             composer.startReplaceGroup(718771788);
                         }
                         composer.end(false);
-                        FormSections.infoLabel(StringResources.stringResource(R.string.rd_proof, composer), null, composer, 0);
+                        Components.InfoLabel(StringResources.stringResource(R.string.rd_proof, composer), null, composer, 0);
                         String photoLabel = StringResources.stringResource(R.string.rd_photo_tile_cd, composer);
                         Object photoLambda = composer.nextSlot();
                         if (photoLambda == empty) {
@@ -417,7 +415,7 @@ public final class ScreenComposable implements ComposeFunction {
                         // The semantics callback captures the localized label, so it is rebuilt
                         // when the label text changes, for example after a locale switch.
                         if (labelChanged || semanticsLambda == empty) {
-                            semanticsLambda = new FocusChangeModifier(photoLabel, 12);
+                            semanticsLambda = new app.queue.SemanticsFunction(photoLabel, 12);
                             composer.updateValue(semanticsLambda);
                         }
                         Modifier photoTileMod = SemanticsModifiers.semantics(tileModifier, false, (ComposeFunction1) semanticsLambda);
@@ -528,7 +526,7 @@ public final class ScreenComposable implements ComposeFunction {
                         }
                         Object selectLambda = composer.nextSlot();
                         if (selectLambda == empty) {
-                            selectLambda = new ParcelLookupJob(statusState, receiverNameState, 5);
+                            selectLambda = new FilterStateUpdater(statusState, receiverNameState, 5);
                             composer.updateValue(selectLambda);
                         }
                         AppComponents.dropdownField(myBranch, labeled, (ComposeFunction1) selectLambda, StringResources.stringResource(R.string.book_from_branch, composer), null,
