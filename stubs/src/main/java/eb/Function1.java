@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name eb.Function1.
 package eb;
 
-public interface Function1 extends app.functions.ComposeFunction1 {
+public interface Function1 extends functions.ComposeFunction1 {
 }
