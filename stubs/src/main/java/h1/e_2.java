@@ -7,10 +7,16 @@ public class e_2 {
     /** The Saver. */
     public static final y6.r_2 I = new y6.r_2(null, null);
     public final y1.v0_2 H = y1.b_2.v(null);
+    private final y1.v0_2 currentPage = y1.b_2.v(0);
 
     public e_2() {
     }
+    /** currentPage. */
     public int j() {
-        return 0;
+        return (Integer) currentPage.getValue();
+    }
+    /** scrollToPage (and animateScrollToPage: nothing animates here). */
+    public void scrollToPage(int page) {
+        currentPage.setValue(page);
     }
 }

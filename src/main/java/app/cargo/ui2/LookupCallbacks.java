@@ -194,7 +194,7 @@ public final class LookupCallbacks implements eb.c_2 {
                             (MutableState) this.service,
                             (MutableState) this.resultState,
                             (MutableState) this.state,
-                            (State) this.context,
+                            (androidx.compose.runtime.State) this.context,
                             this.loadingState
                     );
                 }

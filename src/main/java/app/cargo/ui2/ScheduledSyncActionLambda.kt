@@ -1,14 +1,14 @@
 package app.cargo.ui2
 
-import app.lambdas.SyncHost
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The suspend lambda that pull-to-refresh launches: [scheduledSyncAction] on the host, scheduling
- * the next sync when [schedule] is set. The continuation is the compiled lambda's completion.
+ * The suspend lambda that the onboarding pager's next button launches (OnRefreshAction): it moves
+ * [pager] on one page, at once when [skipAnimation] is set (the stand-in animates nothing either
+ * way). The continuation is the compiled lambda's completion.
  */
-class ScheduledSyncAction(private val schedule: Boolean, private val session: SyncHost, completion: Continuation<*>?) :
+class ScheduledSyncAction(private val skipAnimation: Boolean, private val pager: h1.e_2, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scheduledSyncAction(session, schedule)
+    override suspend fun invoke(scope: CoroutineScope) = pager.scrollToPage(pager.j() + 1)
 }

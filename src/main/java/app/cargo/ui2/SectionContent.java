@@ -78,7 +78,7 @@ public final class SectionContent implements eb.e_2 {
                     if (changedAll || rememberedValue == y1.k_2.a) {
                         // The order of the constructor arguments picks the DispatchScanPayload
                         // overload of LookupCallbacks.
-                        rememberedValue = new LookupCallbacks((DispatchScanPayload) this.payload, context, repository, this.padding, scope, this.onSave, this.onClose);
+                        rememberedValue = new LookupCallbacks((DispatchScanPayload) this.payload, context, repository, this.padding, (qb.CoroutineScope) scope, this.onSave, this.onClose);
                         composer.i0(rememberedValue);
                     }
                     CameraScreensKt.showBarcodeScanner(6, (eb.c_2) rememberedValue, fill, composer);
