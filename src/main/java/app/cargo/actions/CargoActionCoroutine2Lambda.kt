@@ -25,10 +25,10 @@ class CargoActionCoroutine2 private constructor(private val block: suspend () ->
                 busy: MutableState<Boolean>, completion: Continuation<*>?) :
         this({ loadScans(app, text, summary, list, result, busy) })
 
-    /** Reads a photographed receipt into a booking draft ([extractVisionDraft]). */
+    /** Reads a photographed receipt into a booking draft ([extractVisionDraft]); ids comes under its Java name (a State). */
     constructor(file: File, app: AppRepository, context: Context, extraction: MutableState<String?>, draft: MutableState<Any?>,
-                ids: State<List<String>?>, busy: MutableState<Any?>, completion: Continuation<*>?) :
-        this({ extractVisionDraft(app, context, file, extraction, draft, ids, busy) })
+                ids: runtime.ConfigLiveData, busy: MutableState<Any?>, completion: Continuation<*>?) :
+        this({ @Suppress("UNCHECKED_CAST") extractVisionDraft(app, context, file, extraction, draft, ids as State<List<String>?>, busy) })
 
     /** Sends a reminder of the chosen kind ([sendReminderAction]); kind is the merged lambda's case. */
     constructor(app: AppRepository, text: String, reminderKind: ReminderKind, onResult: (String, Boolean) -> Unit, context: Context,

@@ -369,7 +369,7 @@ fun showScanScreen(
  * Starts a code lookup on the given scope and reports into the caller's busy, error, notice and
  * result states. Error and notice are cleared first.
  */
-private fun launchCheckRequest(
+internal fun launchCheckRequest(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     error: MutableState<String?>,
