@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AppRepository;
-import app.auth.TextContent;
+import app.auth.ScreenLambda;
 import app.format.LocalFormatter;
 
 import io.sysatix.cargo.logic.DetailMenuItem;
@@ -123,7 +123,7 @@ public final class DetailContent implements Function3 {
                 String parcelRef = (String) this.parcelRef;
                 ParcelDetail detail = (ParcelDetail) this.detail;
                 String summary = (String) this.summary;
-                r5.x_2 navigator = (r5.x_2) this.navigator;
+                navigation.NavController navigator = (navigation.NavController) this.navigator;
                 String extra = (String) this.extra;
                 y1.n_2 composerImpl = (y1.n_2) composer;
                 int flags = (Integer) changed;
@@ -163,7 +163,7 @@ public final class DetailContent implements Function3 {
                         invalid = composerImpl.f(type.ordinal()) | invalid;
                         Object verifyAction = composerImpl.M();
                         if (invalid || verifyAction == empty) {
-                            verifyAction = new ParcelUpdateAction(scope, pickState, type, host, onAction, context, this.loadingState, parcelRef, this.errorState, this.refreshState, this.menuState);
+                            verifyAction = new ParcelUpdateAction(scope, pickState, type, host, (eb.e_2) onAction, context, this.loadingState, parcelRef, this.errorState, this.refreshState, this.menuState);
                             composerImpl.i0(verifyAction);
                         }
                         u1.o_2.b(verifyLabel, (Function0) verifyAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -208,7 +208,7 @@ public final class DetailContent implements Function3 {
                                 throw new e9.l_2(0);
                         }
                         String label = h8.qg.b(labelRes, composerImpl);
-                        g2.e_2 itemLabel = g2.k_2.d(505399213, new TextContent(17, label, item), composerImpl);
+                        g2.e_2 itemLabel = g2.k_2.d(505399213, new ScreenLambda(17, label, item), composerImpl);
                         // The handler is rebuilt when the item ordinal, navigator, detail or
                         // anchorState changes. The pickState, deleteState, editState, journeyState
                         // and receiptState it holds are not checked.
@@ -217,7 +217,7 @@ public final class DetailContent implements Function3 {
                         invalid = invalid | composerImpl.h(anchorState);
                         Object clickAction = composerImpl.M();
                         if (invalid || clickAction == empty) {
-                            clickAction = new ClickHandler(item, navigator, detail, pickState, this.deleteState, this.editState, this.journeyState, anchorState, this.receiptState);
+                            clickAction = new ClickHandler(item, navigator, detail, (runtime.MutableState) pickState, (runtime.MutableState) this.deleteState, (runtime.MutableState) this.editState, (runtime.MutableState) this.journeyState, (runtime.MutableState) anchorState, (runtime.MutableState) this.receiptState);
                             composerImpl.i0(clickAction);
                         }
                         u1.o_2.b(itemLabel, (Function0) clickAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -248,7 +248,7 @@ public final class DetailContent implements Function3 {
                     boolean invalid = composerImpl.h(this.anchorState) | composerImpl.h(this.filterState) | composerImpl.h(this.pickState) | composerImpl.j(parcelRef) | composerImpl.j(summary) | composerImpl.j(this.scope) | composerImpl.j(this.host) | composerImpl.h(extra) | composerImpl.h(this.onAction) | composerImpl.j(this.context) | composerImpl.h(this.loadingState) | composerImpl.h(this.errorState) | composerImpl.h(this.refreshState) | composerImpl.j(detail);
                     Object content = composerImpl.M();
                     if (invalid || content == y1.k_2.a) {
-                        content = new SmsLogListContent(this.context, this.onAction, this.host, parcelRef, summary, detail, extra, this.scope, this.anchorState, this.filterState, this.pickState, this.menuState, this.confirmState, this.deleteState, this.editState, this.journeyState, this.receiptState, focusState, this.loadingState, this.errorState, this.refreshState, navigator);
+                        content = new SmsLogListContent(this.context, (eb.e_2) this.onAction, this.host, parcelRef, summary, detail, extra, (qb.CoroutineScope) this.scope, this.anchorState, this.filterState, this.pickState, this.menuState, this.confirmState, this.deleteState, this.editState, this.journeyState, this.receiptState, focusState, this.loadingState, this.errorState, this.refreshState, navigator);
                         composerImpl.i0(content);
                     }
                     h8.bb_2.a(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);

@@ -40,7 +40,7 @@ public final class FilterPanelContent implements eb.e_2 {
             default:
                 y1.n_2 composer3 = (y1.n_2) obj;
                 ((Integer) obj2).getClass();
-                CargoScreens.showScanScreen(y1.b_2.C(385), this.repository, this.content, this.text, this.navController, composer3);
+                CargoScreens.showScanScreen(this.repository, this.navController, this.content, this.text, composer3, y1.b_2.C(385));
                 return qa.z_2.a;
         }
     }

@@ -25,8 +25,8 @@ class ParcelActionCoroutine private constructor(private val block: suspend () ->
 
     /** Sends an SMS notification again ([sendSmsNotification]). */
     constructor(notification: SmsNotification, repo: AppRepository, office: qa.j_2<String, String>, onError: eb.e_2<String, Boolean, Unit>,
-                ctx: Context, sent: y1.v0_2<String?>, selected: y1.b1_2, error: y1.v0_2<String?>, completion: Continuation<*>?) :
-        this({ sendSmsNotification(notification, repo, office, onError, ctx, sent, selected, error) })
+                ctx: Context, sent: y1.v0_2<String?>, selected: runtime.BooleanLiveData, error: y1.v0_2<String?>, completion: Continuation<*>?) :
+        this({ sendSmsNotification(notification, repo, office, onError, ctx, sent, selected as y1.b1_2, error) })
 
     /** Exports the SMS log as CSV and shares it ([exportSmsLog]). */
     constructor(repo: AppRepository, office: qa.j_2<String, String>, ctx: Context, selected: eb.e_2<String, Boolean, Unit>, sent: String,

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 import app.screens.Components;
-import app.screens.ErrorMessages;
+import app.screens.AppComponents;
 
 import app.delivery.bb_2;
 import app.delivery.qg;
@@ -81,7 +81,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                 composer.Y(-55520435);
                 // Kind 3 reaches the default branch of ParcelHelpContent. The three-argument
                 // constructor is required here because the two-argument one always sets kind 1.
-                Components.emptyState(i8.s7_2.a(), qg.b(io.sysatix.vuusha.R.string.detail_not_found, composer),
+                AppComponents.iconMessageCard(i8.s7_2.a(), qg.b(io.sysatix.vuusha.R.string.detail_not_found, composer),
                         qg.b(io.sysatix.vuusha.R.string.detail_not_found_body, composer), null, false,
                         g2.k_2.d(809617618, new ParcelHelpContent($this_ParcelDetailScreen, 3, (byte) 0), composer),
                         composer, 196608, 24);
@@ -96,7 +96,7 @@ public final class ParcelDetailScreen implements eb.f_2 {
                     composer.Y(-55511492);
                     Throwable failure = (Throwable) failureState.getValue();
                     fb.l_2.c(failure);
-                    String message = app.format.AppUtils.resolveText(ErrorMessages.messageFor(failure), composer);
+                    String message = app.format.AppUtils.resolveText(Components.toUiError(failure), composer);
                     qb.u_2 viewModel = $viewModel;
                     // The retry callback is rebuilt only when the view model, repository or parcel
                     // id changed, or nothing is stored yet. Otherwise the stored one is reused
@@ -111,11 +111,11 @@ public final class ParcelDetailScreen implements eb.f_2 {
                         composer.i0(retry);
                         onRetry = retry;
                     }
-                    Components.errorState(message, (eb.a_2) onRetry, null, null, composer, 0, 12);
+                    AppComponents.errorState(message, (eb.a_2) onRetry, null, null, composer, 0, 12);
                     composer.q(false);
                 } else if (detail == null) {
                     composer.Y(-55507216);
-                    Components.loadingState(0, composer);
+                    AppComponents.loadingSkeleton(0, composer);
                     composer.q(false);
                 } else {
                     composer.Y(-1720589712);

@@ -754,7 +754,7 @@ object Screens {
         composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).fillMaxWidth()) }(composer as Composer, changed)
 
     /** A button's row content: the string's text. */
-    private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, _: Any? ->
+    private fun label(key: Int, text: Int) = lambdas.ComposableLambda(key, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)

@@ -30,13 +30,13 @@ public final class StatusBannerContent implements eb.e_2 {
                 y1.n_2 composer = (y1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = y1.b_2.C(1);
-                VerificationScreens.render(this.repository, this.navController, this.text, this.flag, composer, changed);
+                VerificationScreens.VerificationTypeScreen(this.repository, this.navController, this.text, this.flag, composer, changed);
                 return qa.z_2.a;
             default:
                 y1.n_2 composer2 = (y1.n_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = y1.b_2.C(1);
-                ReceiptScreen2.render(this.repository, this.navController, this.text, this.flag, composer2, changed2);
+                ReceiptScreen2.ReceiptRoute(this.repository, this.navController, this.text, this.flag, composer2, changed2);
                 return qa.z_2.a;
         }
     }

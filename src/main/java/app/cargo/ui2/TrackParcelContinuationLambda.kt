@@ -10,9 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * The suspend lambda that the account screen launches to look a tracking code up ([trackParcel]).
  * The continuation is the compiled lambda's completion, unused here.
  */
-class TrackParcelContinuation(
-    private val repository: AppRepository, private val trackingCode: String, completion: Continuation<*>?,
-    private val loading: MutableState<Boolean>, private val error: MutableState<Boolean>, private val result: MutableState<TrackResult?>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = trackParcel(repository, trackingCode, loading, error, result)
+class TrackParcelContinuation private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repository: AppRepository, trackingCode: String, completion: Continuation<*>?,
+        loading: MutableState<Boolean>, error: MutableState<Boolean>, result: MutableState<TrackResult?>,
+    ) : this({ trackParcel(repository, trackingCode, loading, error, result) })
+
+    /** After a save on the parcel's detail (kinds 3 to 6): the detail is loaded again ([reloadParcel]). */
+    constructor(repository: AppRepository, id: String, detail: y1.v0_2<*>, notFound: y1.v0_2<*>, failure: y1.v0_2<*>,
+                @Suppress("UNUSED_PARAMETER") extra: y1.v0_2<*>, completion: Continuation<*>?, kind: Int) :
+        this({ reloadParcel(repository, id, detail, notFound, failure) })
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }
