@@ -65,6 +65,23 @@ public final class CargoScreenContent implements eb.f_2 {
         this.cache = formatter;
     }
 
+    /**
+     * Kind 7, the parcel's expandable sections (sender, receiver, parcel, journey, payment;
+     * ParcelDetailContent4): the role, currency and phone prefix, the expanded set, and the flags
+     * that the journey and payment buttons raise.
+     */
+    public CargoScreenContent(io.sysatix.cargo.logic.ParcelDetail detail, String role, String currency, String prefix,
+            app.auth.AppRepository repo, y1.v0_2 expanded, y1.v0_2 journeyOpen, y1.v0_2 paymentOpen) {
+        this((List) null, (List) null, role, null, expanded, (y1.b1_2) null, (List) null, journeyOpen, 7);
+        this.repo = repo;
+        this.cache = detail;
+        this.currency = currency;
+        this.prefix = prefix;
+        this.loading = paymentOpen;
+    }
+
+    private String currency;
+    private String prefix;
     private app.auth.AppRepository repo;
     private Object cache;
     private qb.u_2 scope;
@@ -80,6 +97,37 @@ public final class CargoScreenContent implements eb.f_2 {
         }
         if (kind == 4) {
             app.cargo.ui2.Screens.expenseList(shown, (app.format.LocalFormatter) cache, currentUserId, staffState, errorState, reload, c, 0);
+            return qa.z_2.a;
+        }
+        if (kind == 7) {
+            io.sysatix.cargo.logic.ParcelDetail detail = (io.sysatix.cargo.logic.ParcelDetail) cache;
+            app.format.LocalFormatter formatter = (app.format.LocalFormatter) c.l(AppComponents.dateFormatLocal);
+            String amount = app.cargo.ui2.ParcelScreens.formatAmount(formatter, detail.getCurrency(), currency, detail.getAmount());
+            eb.e_2 onToggle = new eb.e_2() {
+                @Override
+                public Object invoke(Object key, Object open) {
+                    java.util.Set<Object> shown = new java.util.HashSet<>((java.util.Set<?>) errorState.getValue());
+                    if (!shown.remove(key)) shown.add(key);
+                    errorState.setValue(shown);
+                    return qa.z_2.a;
+                }
+            };
+            eb.a_2 onJourney = new eb.a_2() {
+                @Override
+                public Object a() {
+                    selectedState.setValue(Boolean.TRUE);
+                    return qa.z_2.a;
+                }
+            };
+            eb.a_2 onPayment = new eb.a_2() {
+                @Override
+                public Object a() {
+                    loading.setValue(Boolean.TRUE);
+                    return qa.z_2.a;
+                }
+            };
+            new app.cargo.ui2.ParcelDetailContent4(detail, (java.util.Set) errorState.getValue(), onToggle, amount, null, prefix, formatter,
+                    null, currentUserId, onJourney, null, onPayment, null, null).invoke(c, 1);
             return qa.z_2.a;
         }
         if (kind == 1) {

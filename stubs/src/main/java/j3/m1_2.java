@@ -1,4 +1,4 @@
-// Stand-in for ui.platform internal (declared type in menu/action code) under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name the menu/action code declares (its values are stubs.ui.values.ClipboardManagerValue).
 package j3;
 
 public interface m1_2 {

@@ -381,4 +381,11 @@ public abstract class ParcelComposables {
             scopeUpdateScope.d = new SectionHeaderRestart(i, j, str);
         }
     }
+
+    // The parcel row menu's item texts and the update item's icon (ParcelActionsMenu).
+    public static final g2.e_2 copyItemText = Screens.menuText(-1451404801, R.string.detail_copy_number);
+    public static final g2.e_2 detailsItemText = Screens.menuText(-1451404802, R.string.detail_title);
+    public static final g2.e_2 payItemText = Screens.menuText(-1451404803, R.string.detail_record_payment);
+    public static final g2.e_2 updateItemText = Screens.menuText(-1451404804, R.string.detail_update_status);
+    public static final g2.e_2 updateItemIcon = Screens.menuItemIcon(-1451404805, androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), R.string.detail_update_status);
 }

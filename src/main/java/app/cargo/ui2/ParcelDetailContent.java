@@ -23,9 +23,9 @@ import runtime.ComposeContext;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.StateCell;
-import screens.ParcelSurfaceContent;
-import text.UiText;
-import text.UiTexts;
+import app.screens.ParcelContentLambda;
+import app.format.TextSource;
+import app.format.AppUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class ParcelDetailContent implements ResultCallback {
                 composer.endGroup(false);
                 action = null;
             }
-            UiText title;
+            TextSource title;
             if (activeParcel != null) {
                 title = activeParcel.getTitle();
             } else {
@@ -159,7 +159,7 @@ public final class ParcelDetailContent implements ResultCallback {
                 resolved = null;
             } else {
                 composer.startGroup(-62688963);
-                resolved = UiTexts.resolve(title, composer);
+                resolved = AppUtils.resolveText(title, (y1.n_2) composer);
                 composer.endGroup(false);
             }
             if (resolved == null) {
@@ -187,7 +187,7 @@ public final class ParcelDetailContent implements ResultCallback {
             // under a fixed key and receives the action and label chosen above.
             Surfaces.surface(null, null, ((Palette) composer.consume(LocalPalette.KEY)).surface, 0L, 0.0F, 0.0F, null,
                     LambdaFactory.rememberLambda(512165848,
-                            new ParcelSurfaceContent(activeParcel, this.$controller, this.$detail, action, string), composer),
+                            new ParcelContentLambda(activeParcel, (r5.x_2) this.$controller, this.$detail, action, string), composer),
                     composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();

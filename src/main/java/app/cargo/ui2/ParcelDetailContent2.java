@@ -144,7 +144,7 @@ public final class ParcelDetailContent2 implements eb.e_2 {
                 }
                 u1.o_2.a(booleanValue, (eb.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g2.k_2.d(1523444982,
-                        new ParcelDetailContent2Lambda(coroutineScope, this.repository, this.onEvent, this.context,
+                        new DetailContent(coroutineScope, this.repository, this.onEvent, this.context,
                         this.headerText, parcelDetail, this.bodyText, this.navController, this.pendingState,
                         this.footerText, this.messageState, this.configState, expanded, this.dialogState,
                         this.sheetState, this.errorState, this.busyState, this.selectionState, this.confirmState,

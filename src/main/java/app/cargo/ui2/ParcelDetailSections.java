@@ -109,11 +109,11 @@ public final class ParcelDetailSections implements eb.c_2 {
         // If the phone fails the test, the same variable is reassigned to the name and tested
         // again. So the card appears when either field passes.
         if ((receiverPhone != null && !nb.o_2.B(receiverPhone)) || ((receiverPhone = parcelDetail.getReceiverName()) != null && !nb.o_2.B(receiverPhone))) {
-            e1.k_2.o(lazyColumn, "receiverCard", new g2.e_2(1906242344, new FormComponents(parcelDetail, str2, 0), true), 2);
+            e1.k_2.o(lazyColumn, "receiverCard", new g2.e_2(1906242344, new ContactInfoItem(parcelDetail, str2, 0), true), 2);
         }
         String senderPhone = parcelDetail.getSenderPhone();
         if ((senderPhone != null && !nb.o_2.B(senderPhone)) || ((senderPhone = parcelDetail.getSenderName()) != null && !nb.o_2.B(senderPhone))) {
-            e1.k_2.o(lazyColumn, "senderCard", new g2.e_2(1582233961, new FormComponents(parcelDetail, str2, 1), true), 2);
+            e1.k_2.o(lazyColumn, "senderCard", new g2.e_2(1582233961, new ContactInfoItem(parcelDetail, str2, 1), true), 2);
         }
         // The item list is shown only when there is no primary parcel and at least one item
         // exists. items is cast to Collection here, so it must not be null.

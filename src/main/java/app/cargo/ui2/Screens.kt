@@ -759,6 +759,14 @@ object Screens {
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
+    /** A menu item's text slot for the Java holders (ParcelComposables' row menu). */
+    @JvmStatic
+    fun menuText(key: Int, text: Int): g2.e_2 = text(key, text)
+
+    /** A menu item's icon slot for the Java holders. */
+    @JvmStatic
+    fun menuItemIcon(key: Int, vector: Any, description: Int): g2.e_2 = icon(key, vector, description)
+
     /** A chip's or a slot's content (no row scope): the string's text. */
     private fun text(key: Int, text: Int) = g2.e_2(key, { composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
