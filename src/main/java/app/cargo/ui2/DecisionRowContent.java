@@ -68,7 +68,7 @@ public final class DecisionRowContent implements eb.e_2 {
                             confirmButton = null;
                         }
                         g2.e_2 content = g2.k_2.d(-1662658746, new ScreenSection(this.$decisionState, row, this.$title, this.$message, 1), composer);
-                        ComponentsKt.confirmDialog(title, this.$cancel, null, positionText, false, false, false, null, null, confirmButton, null, false, null, false, 0, content,
+                        ComponentsKt.ScaffoldPanel(title, this.$cancel, null, positionText, false, false, false, null, null, confirmButton, null, false, null, false, 0, content,
                                 composer, 3072, 196608, 32244);
                     } else {
                         composer.S();

@@ -237,7 +237,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
             AppRepository appRepository = this.receiptLauncher;
             Expense expense = this.expense;
             Context context = this.context;
-            eb.e_2 resultCallback = this.overviewContent;
+            app.functions.ResultCallback resultCallback = (app.functions.ResultCallback) this.overviewContent;
             // The receipt button exists only when getHasReceipt is true; otherwise no slot is used
             // for it.
             if (hasReceipt) {
@@ -296,7 +296,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
                 y1.v0_2 mutableState = this.primaryEnabledState;
                 Object onActionClick = composer.M();
                 if (h || onActionClick == y1.k_2.a) {
-                    LoadingToggleAction loadingToggleAction = new LoadingToggleAction(coroutineScope, mutableState, appRepository, expense, resultCallback, context, actionCallback, 0);
+                    LoadingToggleAction loadingToggleAction = new LoadingToggleAction(coroutineScope, (app.runtime.MutableState) mutableState, appRepository, expense, resultCallback, context, actionCallback, 0);
                     composer.i0(loadingToggleAction);
                     onActionClick = loadingToggleAction;
                 }
