@@ -156,6 +156,21 @@ object ParcelScreens {
     fun showExpandableSection(key: String, titleRes: Int, preview: app.format.TextSource?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>, content: Any,
                               composer: Any, changed: Int) = detailSection(key, titleRes, preview, expanded, onToggle, content, composer, changed)
 
+    /**
+     * The parcel's expandable sections, sender to payment (ParcelDetailContent4): [amount] heads the
+     * payment section, [role] decides the journey and payment buttons ([onJourney], [onPayment]),
+     * [prefix] is the phone prefix; [onToggle] opens or closes a section of [expanded].
+     */
+    @JvmStatic
+    fun showMoreDetails(
+        detail: io.sysatix.cargo.logic.ParcelDetail, amount: String?, role: String?, prefix: String?, @Suppress("UNUSED_PARAMETER") menu: List<*>?,
+        expanded: Set<*>, onToggle: eb.e_2<*, *, *>, onJourney: eb.a_2?, onPayment: eb.a_2?, composer: Any, changed: Int,
+    ) = composable {
+        val formatter: app.format.LocalFormatter = LocalDateFormatter.current.cast()
+        ParcelDetailContent4(detail, expanded, onToggle, amount, null, prefix, formatter, null, role, onJourney, null, onPayment, null, null)
+            .invoke(androidx.compose.runtime.currentComposer, 1)
+    }(composer as Composer, changed)
+
     /** The parcel check's decision for the Java callers (FilterLoadContinuation): the top-level [submitVerification]. */
     @JvmStatic
     suspend fun submitVerification(
@@ -184,7 +199,7 @@ object ParcelScreens {
         val failure = remember { mutableStateOf<Throwable?>(null) }
         val reload = remember { mutableStateOf(0) }
         val sections = remember { mutableStateOf(if (pay) setOf("payment") else if (status) setOf("journey") else emptySet<String>()) }
-        val reminder = remember { mutableStateOf<Any?>(null) }
+        val reminder = remember { mutableStateOf<Any?>(emptyList<Any>()) }
         val reminderPhone = remember { mutableStateOf<Any?>(null) }
         val delivery = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(id, reload.value) {
