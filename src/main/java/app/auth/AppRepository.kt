@@ -27,6 +27,7 @@ import app.cargo.CurrentTimeMillisRef
 import app.cargo.ParcelSyncer
 import app.queue.QueueStore
 import app.queue.QueuedPhotoFiles
+import app.work.ActionHandler
 import app.queue.ServerClock
 import app.queue.SyncEngine
 import io.sysatix.cargo.queue.CargoDatabase
@@ -105,6 +106,9 @@ class AppRepository(@JvmField val app: CargoApp) {
         QueueStore(database.dao()), cargoApi, auth, QueuedPhotoFiles(),
         ServerClock(CurrentTimeMillisRef.INSTANCE, 0L), CurrentTimeMillisRef.INSTANCE, NewKeys,
     )
+
+    /** Where camera shots wait to be sent (createPhotoFile: a new file in files/queued-photos). */
+    @JvmField val queuedPhotoStore = ActionHandler(0, app)
 
     /** Queues one operation and syncs it at once (syncParcel), for the screens that change a parcel or load. */
     @JvmField val syncStatus = ParcelSyncer(syncer)

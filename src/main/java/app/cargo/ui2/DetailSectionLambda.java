@@ -207,12 +207,12 @@ public final class DetailSectionLambda implements ResultCallback {
                     if (inputsChanged || captureHandler == SlotMarkers.EMPTY) {
                         // The four MutableValue states are not part of the change check. A cached
                         // handler keeps the state objects it was built with.
-                        captureHandler = new JourneyFieldsBlock((TaskScope)this.label, (MutableValue)this.firstState, (MutableValue)this.secondState, (AppRepository)this.primary, (Context)this.secondary, (MutableValue)this.thirdState, (ConfigLiveData)this.expense, (MutableValue)this.tertiary);
+                        captureHandler = new ReceiptScanCallback((coroutines.CoroutineScope)this.label, (runtime.MutableState)this.firstState, (runtime.MutableState)this.secondState, (AppRepository)this.primary, (Context)this.secondary, (runtime.MutableState)this.thirdState, (ConfigLiveData)this.expense, (runtime.MutableState)this.tertiary);
                         composer.updateValue(captureHandler);
                     }
                     // The same fill element that sizes the box is passed so the preview covers the
                     // whole box.
-                    CameraScreensKt.showCameraPreview(cameraStrategy, fillElement, frameText, (ComposeFunction1)captureHandler, null, composer, 48);
+                    CameraScreensKt.showCameraPreview(cameraStrategy, fillElement, frameText, (eb.c_2)captureHandler, null, composer, 48);
                     String costText = StringResources.format(R.string.snap_cost, new Object[]{this.text}, composer);
                     long textColor = Colors.foregroundColor;
                     long fontSize = FontSizes.sp(13);
