@@ -610,4 +610,14 @@ public abstract class CargoCards {
      * Passed to Surface by SelectableChip.
      */
     public static final DpPadding defaultPadding = DpFactory.of(20);
+
+    /**
+     * A filled button with its icon beside an outlined one, as the booked screen's actions card calls
+     * them. The two flags (defaults bits 4 and 8, false when omitted) keep a button from being
+     * clicked while its work runs.
+     */
+    public static final void ActionButton(String primary, ActionCallback onPrimary, boolean primaryBusy, boolean secondaryBusy, Object icon, String secondary, ActionCallback onSecondary, y1.n_2 composer, int i, int i2) {
+        ComponentsKt.ActionButton(primary, onPrimary, null, (x2.f_2) icon, true, false, primaryBusy, composer, 0, 4);
+        ComponentsKt.ActionButton(secondary, onSecondary, null, null, true, true, secondaryBusy, composer, 0, 12);
+    }
 }

@@ -323,6 +323,29 @@ object Components {
     fun SectionHeader(text: String, modifier: Any?, composer: Any, changed: Int) =
         composable { Text(text, modifier as? Modifier ?: Modifier) }(composer as Composer, changed)
 
+    /** A looked-up parcel as a card (the scan sheet): its number, route, receiver and status. */
+    @JvmStatic
+    fun parcelCard(parcel: io.sysatix.cargo.api.LookupParcel, @Suppress("UNUSED_PARAMETER") label: String?, composer: Any, changed: Int) =
+        composable {
+            Card(Modifier) {
+                Column {
+                    Text(parcel.trackingNumber)
+                    val route = listOfNotNull(parcel.origin, parcel.destination).joinToString(" \u2192 ")
+                    if (route.isNotEmpty()) Text(route)
+                    parcel.receiverName?.let { Text(it) }
+                    Text(app.format.resolveText(io.sysatix.cargo.logic.Labels.status(parcel.status)))
+                }
+            }
+        }(composer as Composer, changed)
+
+    /** A note under the scan sheet's parcel card. */
+    @JvmStatic
+    fun noteCard(text: String, modifier: Any?, composer: Any, changed: Int) = InfoLabel(text, modifier, composer, changed)
+
+    /** A section's heading, under the name the booked screen calls it by. */
+    @JvmStatic
+    fun sectionTitle(text: String, modifier: Any?, composer: Any, changed: Int) = SectionHeader(text, modifier, composer, changed)
+
     /** A card with the QR code of the text (PassQr's modules, one row of text per module row) and its caption. */
     @JvmStatic
     fun QrCodeCard(text: String, caption: String, @Suppress("UNUSED_PARAMETER") size: Float, modifier: Any?, composer: Any, changed: Int) =

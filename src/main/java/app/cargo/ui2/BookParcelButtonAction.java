@@ -105,7 +105,7 @@ public final class BookParcelButtonAction implements eb.e_2 {
             // A new SubmitAction2 is built and stored on any input change or an empty slot.
             // Otherwise the stored action is reused.
             if (invalid || rememberedValue == y1.k_2.a) {
-                SubmitAction2 submitAction = new SubmitAction2(str, str2, forbidden, bookContext, scope, this.$firstName$delegate, this.$lastName$delegate, loadingState, this.$street$delegate, this.$weight$delegate, repository, str3, str4, str5, d, str6, context, this.$error$delegate, this.$isSaving$delegate, this.$weightInput$delegate, this.$weightText);
+                SubmitAction2 submitAction = new SubmitAction2(str, str2, forbidden, bookContext, scope, (runtime.MutableState) this.$firstName$delegate, (runtime.MutableState) this.$lastName$delegate, (runtime.MutableState) loadingState, (runtime.MutableState) this.$street$delegate, (runtime.MutableState) this.$weight$delegate, repository, str3, str4, str5, d, str6, context, (runtime.MutableState) this.$error$delegate, (runtime.MutableState) this.$isSaving$delegate, (runtime.MutableState) this.$weightInput$delegate, (runtime.MutableState) this.$weightText);
                 $composer.i0(submitAction);
                 rememberedValue = submitAction;
             }

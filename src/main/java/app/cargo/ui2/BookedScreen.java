@@ -9,7 +9,7 @@ import app.auth.AppRepository;
 import app.delivery.AppStrings;
 import app.nav.NavIcons;
 import app.screens.AppComponents;
-import app.screens.ComposableLambdaFive;
+import app.screens.NavArgConfigLambda;
 import app.screens.Components;
 import app.screens.ComponentsKt;
 import app.screens.ToneColors;
@@ -143,7 +143,7 @@ public final class BookedScreen implements Function3 {
             // The semantics lambda is created once and reused, so the title modifier stays equal
             // across recompositions.
             if (objRememberedValue == ComposerKt.Empty) {
-                objRememberedValue = new ComposableLambdaFive(20);
+                objRememberedValue = new NavArgConfigLambda(20);
                 composer.updateRememberedValue(objRememberedValue);
             }
             TextKt.Text(strGet, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) objRememberedValue), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
@@ -157,7 +157,7 @@ public final class BookedScreen implements Function3 {
             BookedSummary summary = this.summary;
             NavController navController = this.navController;
             // summary and navController are shared by this card and the actions card below.
-            AppComponents.sectionCard(null, null, ComposeContentLambda.create(824907422, new BookedSummaryContent(summary, this.repository, navController, this.context, this.reference, this.printState, 1), composer), composer, 384, 3);
+            AppComponents.iconButton(null, null, g2.k_2.d(824907422, new ComposeContentLambda(summary, this.repository, navController, this.context, this.reference, this.printState, 1), composer), composer, 384, 3);
             String str = this.notice;
             // A null notice still opens an empty group with its own key. This keeps the slot
             // structure consistent whether or not a banner is shown.
@@ -171,17 +171,17 @@ public final class BookedScreen implements Function3 {
                     composer.startReplaceableGroup(858046968);
                     // The warning shows the notice as its title and a body formatted from
                     // booked_print_failed_body.
-                    ComponentsKt.warningBanner(384, 8, str, AppStrings.format(R.string.booked_print_failed_body, new Object[]{""}, composer), null, composer, false);
+                    ComponentsKt.MessageCard(384, 8, str, AppStrings.format(R.string.booked_print_failed_body, new Object[]{""}, composer), null, composer, false);
                 } else {
                     composer.startReplaceableGroup(858051533);
-                    ComponentsKt.noticeBanner(str, null, composer, 0, 2);
+                    ComponentsKt.MessageCard(0, 6, str, null, null, composer, false);
                 }
                 composer.end(false);
             }
             // Closes the outer notice group opened in either branch above.
             composer.end(false);
             Components.sectionTitle(AppStrings.get(R.string.booked_more, composer), null, composer, 0);
-            AppComponents.sectionCard(null, null, ComposeContentLambda.create(-640734713, new BookedScreenContent((functions.ComposeFunction1) this.onAction, summary, navController), composer), composer, 384, 3);
+            AppComponents.iconButton(null, null, g2.k_2.d(-640734713, new BookedScreenContent((functions.ComposeFunction1) this.onAction, summary, navController), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

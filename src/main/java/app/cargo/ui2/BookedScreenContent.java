@@ -37,7 +37,6 @@ import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import app.screens.CargoCards;
-import widgets.ListRows;
 import app.screens.ScreenEventSetup;
 import app.screens.SelectionLambda;
 
@@ -121,8 +120,8 @@ public final class BookedScreenContent implements ResultCallback {
                         onSameSender = new SelectionLambda(onAction, 4);
                         composer.updateRememberedValue(onSameSender);
                     }
-                    ListRows.actionRow(sameSender, null, null, sameSenderIcon, null, null, null, true, null, (ActionCallback) onSameSender, composer, 12582912, 0, 886);
-                    ListRows.divider(6, 0, composer, true);
+                    CargoCards.row(sameSender, null, null, sameSenderIcon, null, null, null, true, null, (ActionCallback) onSameSender, composer, 12582912, 0, 886);
+                    CargoCards.separator(6, 0, composer, true);
                     String sameRoute = StringResources.stringResource(R.string.booked_same_route, composer);
                     VectorIcon sameRouteIcon = SameRouteIcon.get();
                     boolean routeChanged = composer.changed(onAction);
@@ -131,13 +130,13 @@ public final class BookedScreenContent implements ResultCallback {
                         onSameRoute = new SelectionLambda(onAction, 5);
                         composer.updateRememberedValue(onSameRoute);
                     }
-                    ListRows.actionRow(sameRoute, null, null, sameRouteIcon, null, null, null, true, null, (ActionCallback) onSameRoute, composer, 12582912, 0, 886);
+                    CargoCards.row(sameRoute, null, null, sameRouteIcon, null, null, null, true, null, (ActionCallback) onSameRoute, composer, 12582912, 0, 886);
                     // Distinct group keys for the paid and unpaid branches keep the optional view
                     // row's slots apart from the rows that follow. The group is closed after the
                     // if/else.
                     if (booking.paid) {
                         composer.startReplaceGroup(-233081737);
-                        ListRows.divider(6, 0, composer, true);
+                        CargoCards.separator(6, 0, composer, true);
                         String view = StringResources.stringResource(R.string.booked_view, composer);
                         VectorIcon viewIcon = ViewBookingIcon.get();
                         // Non-short-circuit | makes both changed calls run every time. Each call
@@ -148,13 +147,13 @@ public final class BookedScreenContent implements ResultCallback {
                             onView = new OpenPath(navigator, booking, 2);
                             composer.updateRememberedValue(onView);
                         }
-                        ListRows.actionRow(view, null, null, viewIcon, null, null, null, true, null, (ActionCallback) onView, composer, 12582912, 0,
+                        CargoCards.row(view, null, null, viewIcon, null, null, null, true, null, (ActionCallback) onView, composer, 12582912, 0,
                                 886);
                     } else {
                         composer.startReplaceGroup(-278628859);
                     }
                     composer.endGroup(false);
-                    ListRows.divider(6, 0, composer, true);
+                    CargoCards.separator(6, 0, composer, true);
                     String back = StringResources.stringResource(R.string.booked_back, composer);
                     VectorIcon listIcon = ListIcon.cached;
                     if (listIcon == null) {
@@ -214,7 +213,7 @@ public final class BookedScreenContent implements ResultCallback {
                         onBack = new ScreenEventSetup(navigator, 6);
                         composer.updateRememberedValue(onBack);
                     }
-                    ListRows.actionRow(back, null, null, listIcon, null, null, null, true, null, (ActionCallback) onBack, composer, 12582912, 0, 886);
+                    CargoCards.row(back, null, null, listIcon, null, null, null, true, null, (ActionCallback) onBack, composer, 12582912, 0, 886);
                     // Closes the node opened by startReusableNode.
                     composer.endGroup(true);
                 } else {

@@ -99,7 +99,7 @@ public final class ParcelHandoverContent implements eb.e_2 {
                         // selectedState is read in both branches because its boolean is the fourth
                         // ActionButton argument.
                         mutableState = this.selectedState;
-                        remembered = new ParcelUpdateAction(coroutineScope, mutableState, lookupParcel, appRepository, this.submitState, this.resultState, this.receiptState, mutableState2, mutableState3, mutableState4, mutableState5);
+                        remembered = new ParcelUpdateAction(coroutineScope, (y1.v0_2) mutableState, lookupParcel, appRepository, (y1.v0_2) this.submitState, (y1.v0_2) this.resultState, (y1.v0_2) this.receiptState, (y1.v0_2) mutableState2, (y1.v0_2) mutableState3, (y1.v0_2) mutableState4, (y1.v0_2) mutableState5);
                         composer.i0(remembered);
                     } else {
                         mutableState = this.selectedState;

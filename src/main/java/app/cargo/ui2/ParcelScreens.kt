@@ -212,6 +212,29 @@ object ParcelScreens {
     fun formatAmount(formatter: app.format.LocalFormatter, currency: String?, orgCurrency: String?, amount: Double?): String =
         formatter.formatCurrency(amount, currency ?: orgCurrency, 0)
 
+    /**
+     * The snap screen's refresh (refreshAll): the mobile config again, so the vision allowance and
+     * features it shows are current; busy meanwhile, a failure's text kept.
+     */
+    @JvmStatic
+    suspend fun loadParcel(
+        repository: AppRepository, @Suppress("UNUSED_PARAMETER") sessionId: String?, configState: androidx.compose.runtime.MutableState<io.sysatix.cargo.api.MobileConfig?>,
+        loaded: androidx.compose.runtime.MutableState<Boolean>, errorMessage: androidx.compose.runtime.MutableState<String?>, loading: androidx.compose.runtime.MutableState<Boolean>,
+    ) {
+        loading.value = true
+        try {
+            val config = repository.cargoApi.config()
+            repository.applyMobileConfig(config)
+            configState.value = config
+            loaded.value = true
+        } catch (e: io.sysatix.cargo.api.OfflineException) {
+            errorMessage.value = e.message
+        } catch (e: ApiException) {
+            errorMessage.value = e.message
+        }
+        loading.value = false
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }

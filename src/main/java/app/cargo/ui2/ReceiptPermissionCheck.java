@@ -69,7 +69,7 @@ public final class ReceiptPermissionCheck extends wa.i implements eb.e_2 {
                 // requested, this block does not run again until attempted is reset.
                 mutableState.setValue(Boolean.TRUE);
                 Context context = this.context;
-                String[] permissionList = h8.ve.a();
+                String[] permissionList = util.Permissions.required();
                 int length = permissionList.length;
                 int i = 0;
                 // ask for the permissions if any is missing, else send right away
@@ -81,7 +81,7 @@ public final class ReceiptPermissionCheck extends wa.i implements eb.e_2 {
                         continue;
                     }
                     this.permissionRequested.setValue(Boolean.TRUE);
-                    String[] requested = h8.ve.a();
+                    String[] requested = util.Permissions.required();
                     this.permissionLauncher.c(requested);
                     return qa.z_2.a;
                 }

@@ -102,7 +102,7 @@ public final class ScanScreen implements eb.f_2 {
                 l2.a_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             y1.b_2.z(setModifier, boxModifier, composer);
-            g2.e_2 permissionContent = g2.k_2.d(791967510, new ComposeBody(18), composer);
+            g2.e_2 permissionContent = g2.k_2.d(791967510, new ActionButtonContent(18), composer);
             // These are the same state objects as wordState and message. SectionContent is given
             // them too, so what the camera content receives and what is shown below come from one
             // source.

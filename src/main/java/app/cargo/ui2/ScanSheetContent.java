@@ -18,7 +18,7 @@ import app.cargo.FieldError;
 import app.cargo.Notice;
 import app.cargo.ParcelConstants;
 import app.cargo.ParcelForm;
-import cargo.ScanAction;
+import app.cargo.ParcelAction;
 import app.cargo.ScanState;
 import app.cargo.ScanStatus;
 import app.cargo.VisionDraft;
@@ -43,7 +43,6 @@ import errors.UnreachableState;
 
 import fonts.FontWeights;
 
-import format.LabelText;
 import app.format.MoneyFormat;
 import app.format.PhoneValidator;
 
@@ -240,7 +239,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 composer.startReplaceGroup(44689654);
                 Notice notice = (Notice) scanState;
                 LookupParcel parcel = notice.parcel;
-                ScanStatus status = notice.status;
+                ScanStatus status = notice.kind;
                 if (parcel == null) {
                     composer.startReplaceGroup(44658746);
                 } else {
@@ -318,7 +317,7 @@ public final class ScanSheetContent implements ComposeFunction {
                     if (bodyOrdinal != 2) {
                         composer.startReplaceGroup(-1799632277);
                         composer.end(false);
-                        body = notice.body;
+                        body = notice.message;
                     } else {
                         bodyKey = -1799635425;
                         bodyRes = io.sysatix.vuusha.R.string.scan_delivered_body;
@@ -365,10 +364,10 @@ public final class ScanSheetContent implements ComposeFunction {
                     } else {
                         whenText = null;
                     }
-                    ComponentsKt.detailRow(timeLabel, whenText, composer, 0);
-                    ComponentsKt.detailRow(AppUtils.string(io.sysatix.vuusha.R.string.f_branch, composer),
+                    ComponentsKt.HintRow(timeLabel, whenText, composer, 0);
+                    ComponentsKt.HintRow(AppUtils.string(io.sysatix.vuusha.R.string.f_branch, composer),
                             delivery.getBranch(), composer, 0);
-                    ComponentsKt.detailRow(AppUtils.string(io.sysatix.vuusha.R.string.scan_officer, composer),
+                    ComponentsKt.HintRow(AppUtils.string(io.sysatix.vuusha.R.string.scan_officer, composer),
                             delivery.getOfficer(), composer, 0);
                 }
                 composer.end(false);
@@ -382,20 +381,20 @@ public final class ScanSheetContent implements ComposeFunction {
             } else {
                 // Anything here that is not a ScanAction has already failed the Notice test, so it
                 // throws.
-                if (!(scanState instanceof ScanAction)) {
+                if (!(scanState instanceof ParcelAction)) {
                     composer.startReplaceGroup(-1799671230);
                     composer.end(false);
                     throw new UnreachableState(0);
                 }
                 composer.startReplaceGroup(47019831);
-                ScanAction action = (ScanAction) scanState;
+                ParcelAction action = (ParcelAction) scanState;
                 String actionLabel = action.label;
-                DetailAction detailAction = action.action;
+                DetailAction detailAction = action.kind;
                 LookupParcel parcel = action.parcel;
                 // The parcel card is always drawn for an action. The note card appears only when
                 // the action carries a note.
                 Components.parcelCard(parcel, parcelLabel, composer, 0);
-                String note = action.note;
+                String note = action.caption;
                 if (note == null) {
                     composer.startReplaceGroup(47015273);
                 } else {
@@ -408,7 +407,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 AppRepository repository = this.repository;
                 NavController navController = this.navController;
                 MutableState taskState = this.taskState;
-                CoroutineScope scope = this.scope;
+                qb.u_2 scope = (qb.u_2) this.scope;
                 Context context = this.context;
                 MutableState pickerOpen = pickerOrPhoto;
                 MutableState inputState = this.inputState;
@@ -510,7 +509,7 @@ public final class ScanSheetContent implements ComposeFunction {
                     // "delivered" is dropped from the extra status choices by exact,
                     // case-sensitive match. For example, ["arrived", "delivered", "returned"]
                     // leaves ["arrived", "returned"].
-                    Iterable statuses = action.statuses;
+                    Iterable statuses = action.alternatives;
                     ArrayList list = new ArrayList<>();
                     for (Object item : statuses) {
                         if (!Intrinsics.areEqual((String) item, "delivered")) {
@@ -583,7 +582,7 @@ public final class ScanSheetContent implements ComposeFunction {
                             Object entry = list.get(index);
                             index++;
                             String status = (String) entry;
-                            String statusLabel = LabelText.resolve(Labels.INSTANCE.status(status), composer);
+                            String statusLabel = AppUtils.resolveText(Labels.INSTANCE.status(status), composer);
                             boolean statusChanged = composer.changed(status) | composer.changed(taskState)
                                     | composer.changedInstance(scope) | composer.changedInstance(repository);
                             boolean allChanged = statusChanged | composer.changedInstance(context)
@@ -613,7 +612,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 // same query state.
                 if ((Boolean) pickerOpen.getValue()) {
                     composer.startReplaceGroup(-1799517667);
-                    ArrayList branches = repository.store.list();
+                    ArrayList branches = repository.prefs.shelves();
                     MutableState query = queryOrBusy;
                     String queryText = (String) query.getValue();
                     Object onQuery = composer.rememberedValue();
@@ -643,7 +642,7 @@ public final class ScanSheetContent implements ComposeFunction {
                         onClose = new CargoActionTask(onNext, pickerOpen, resultState, 18);
                         composer.updateRememberedValue(onClose);
                     }
-                    CargoScreens.branchSheet(branches, queryText, onQueryChange, onPickBranch, (ActionCallback) onClose,
+                    CargoScreens.showShelfScreen(branches, queryText, onQueryChange, onPickBranch, (ActionCallback) onClose,
                             (SubmitState) resultState.getValue() != null, composer, 384);
                 } else {
                     composer.startReplaceGroup(34742622);
@@ -663,7 +662,7 @@ public final class ScanSheetContent implements ComposeFunction {
                         composer.startReplaceGroup(-1799499976);
                         composer.end(false);
                     }
-                    ComponentsKt.doneBanner(doneLabel, message, composer, 0, 0);
+                    ComponentsKt.MessageHeader(doneLabel, message, composer, 0, 0);
                     composer.end(false);
                 } else if (result instanceof QueuedState) {
                     composer.startReplaceGroup(-1799495693);
@@ -807,7 +806,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeRuntimeKt.set(ComposeNodeKeys.setModifier, materialized, composer);
-                                ComponentsKt.loadingBox(AppUtils.string(io.sysatix.vuusha.R.string.snap_reading, composer),
+                                ComponentsKt.TextBlock(AppUtils.string(io.sysatix.vuusha.R.string.snap_reading, composer),
                                         composer, 0);
                                 composer.end(true);
                                 composer.end(false);

@@ -1,5 +1,5 @@
 package app.cargo.ui2;
 
-/** Where the scan sheet's receipt snapshot stands: processing, loading or unreadable. */
+/** Where the snap screen stands: processing, loading, unreadable, or a SnapState / Tag (quota, unavailable, the draft to check). */
 public interface ScanStateMarker {
 }

@@ -391,6 +391,31 @@ object Screens {
         }
     }
 
+    /** The parcel a scan notice is about (the scan sheet): the same card as its actions show. */
+    @JvmStatic
+    fun parcelSummary(parcel: io.sysatix.cargo.api.LookupParcel, label: String?, composer: Any, changed: Int) =
+        app.screens.Components.parcelCard(parcel, label, composer, changed)
+
+    /**
+     * A looked-up parcel joins the load being dispatched (LookupContinuation): its row goes on the
+     * load's scanned list once, and the outcome is cleared for the next scan; [force] is the "add
+     * anyway" of a parcel for another destination.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun addParcelToLoad(
+        payload: app.core.DispatchScanPayload?, context: android.content.Context?, outcome: Any?, parcel: io.sysatix.cargo.api.LookupParcel?,
+        repo: AppRepository?, force: Boolean,
+    ) {
+        if (payload == null || parcel == null) return
+        val rows = payload.parcels as MutableList<app.cargo.LoadedParcel>
+        if (rows.none { it.parcelId == parcel.id }) {
+            val route = listOfNotNull(parcel.origin, parcel.destination).joinToString(" \u2192 ").ifEmpty { null }
+            rows.add(app.cargo.LoadedParcel(parcel.id, parcel.trackingNumber, parcel.receiverName, route, false))
+        }
+        (outcome as? MutableState<Any?>)?.value = null
+    }
+
     /**
      * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
      * joins the scanned ids); another code shows the not-found notice.

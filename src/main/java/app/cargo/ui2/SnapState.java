@@ -3,4 +3,4 @@ package app.cargo.ui2;
 /**
  * Marker interface with no members, so implementers provide nothing.
  */
-public interface SnapState {}
+public interface SnapState extends ScanStateMarker {}
