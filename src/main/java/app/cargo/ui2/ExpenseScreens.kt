@@ -110,6 +110,27 @@ object ExpenseScreens {
         )
     }(composer as Composer, changed)
 
+    /**
+     * An expense's decision row (DetailSectionLambda 1 restarts it): while the expense waits and
+     * the [role] may decide expenses, approve ([onApprove]) and reject ([onReject]); close
+     * ([onClose]) always. The other three strings are not read.
+     */
+    @JvmStatic
+    fun approvalActions(
+        @Suppress("UNUSED_PARAMETER") repo: AppRepository, expense: io.sysatix.cargo.logic.Expense, role: String?,
+        @Suppress("UNUSED_PARAMETER") second: String?, @Suppress("UNUSED_PARAMETER") third: String?, @Suppress("UNUSED_PARAMETER") fourth: String?,
+        onApprove: eb.a_2, onReject: eb.a_2, onClose: eb.a_2, composer: Any, changed: Int,
+    ) = composable {
+        androidx.compose.foundation.layout.Row {
+            if (expense.approvalStatus == "pending" &&
+                io.sysatix.cargo.logic.VerificationLogic.canVerifyRole(io.sysatix.cargo.logic.VType.EXPENSE, role.orEmpty())) {
+                TextButton({ onApprove.invoke() }) { Text(stringResource(R.string.v_approve)) }
+                TextButton({ onReject.invoke() }) { Text(stringResource(R.string.v_reject)) }
+            }
+            TextButton({ onClose.invoke() }) { Text(stringResource(R.string.close)) }
+        }
+    }(composer as Composer, changed)
+
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit
 }
