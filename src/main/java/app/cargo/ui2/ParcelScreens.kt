@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -200,8 +201,8 @@ object ParcelScreens {
         val reload = remember { mutableStateOf(0) }
         val sections = remember { mutableStateOf(if (pay) setOf("payment") else if (status) setOf("journey") else emptySet<String>()) }
         val reminder = remember { mutableStateOf<Any?>(emptyList<Any>()) }
-        val reminderPhone = remember { mutableStateOf<Any?>(null) }
-        val delivery = remember { mutableStateOf<Any?>(null) }
+        val journeyOpen = remember { mutableStateOf<Any?>(false) }
+        val paymentOpen = remember { mutableStateOf<Any?>(pay) }
         LaunchedEffect(id, reload.value) {
             try {
                 detail.value = repo.officeApi.parcelDetail(id)
@@ -219,8 +220,28 @@ object ParcelScreens {
         Screens.RoutePanel(d?.trackingNumber ?: stringResource(R.string.detail_title), nav, 809617619, ParcelDetailScreen(
             ScopeAdapter.of(scope).cast(), repo.cast(), id, detail.cast(), notFound.cast(), nav, failure.cast(), reload.cast(), role,
             config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, menu, formatter.cast(), sections.cast(),
-            reminder.cast(), reminderPhone.cast(), delivery.cast(),
+            reminder.cast(), journeyOpen.cast(), paymentOpen.cast(),
         ))
+        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen) { reload.value++ }
+    }
+
+    /**
+     * The journey and payment dialogs (ParcelEditDialogs) that the sections' buttons open; a save
+     * closes the dialog and loads the detail again.
+     */
+    @Composable
+    private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>, onSaved: () -> Unit) {
+        val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
+        fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.a_2 {
+            override fun a(): Any {
+                open.value = false
+                if (saved) onSaved()
+                return qa.z_2.a
+            }
+        }
+        if (journeyOpen.value == true) ParcelEditDialogs.editJourneyForm(repo, d, close(journeyOpen, false), close(journeyOpen, true), composer, 0)
+        if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
+            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, null, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
     }
     /** A parcel's money amount in its currency, else the workspace's, with no decimals. */
     @JvmStatic
