@@ -48,6 +48,13 @@ public final class ParcelForm {
         return Lists.take(out, 3); // At most three suggestions.
     }
 
+    /** The form's problems as the snap screen lists and highlights them (validationIssues' order). */
+    public static immutable.ImmutableList validate(BookInput i, String defaultCountry, boolean requireOriginBranch, BookContext context) {
+        i2.s_2 problems = new i2.s_2();
+        problems.addAll(validationIssues(i, defaultCountry, requireOriginBranch, context));
+        return problems;
+    }
+
     /** Every field problem that blocks submitting the form, in FieldError order. */
     public static SetCollector validationIssues(
         BookInput i,

@@ -11,6 +11,9 @@ import org.jetbrains.annotations.Nullable;
 
 public final class PhoneValidator {
 
+    /** The one instance, as callers that read the holder as a Kotlin object take it. */
+    public static final PhoneValidator INSTANCE = new PhoneValidator();
+
     // National-number patterns keyed by country calling code.
     public static final Map<String, Regex> countryPatterns = MapsKt.mapOf(
             new Pair<>("255", new Regex("^[67]\\d{8}$")),

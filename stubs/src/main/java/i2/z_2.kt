@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateListIterator: walks a state list (i2.s_2) and writes through it, so changes recompose.
 package i2
 
-class z_2<T>(private val list: MutableList<T>, private var index: Int) : MutableListIterator<T> {
+class z_2<T>(private val list: MutableList<T>, private var index: Int) : MutableListIterator<T>, snapshot.ListIteratorImpl<T> {
     private var last = -1
 
     override fun hasNext() = index < list.size

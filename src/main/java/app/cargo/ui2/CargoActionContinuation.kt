@@ -53,14 +53,14 @@ internal suspend fun payOnline(
 ) {
     try {
         repository.cargoApi.recordPayment(
-            id = parcel.id,
-            body = PaymentRequest(
+            paymentId = parcel.id,
+            request = PaymentRequest(
                 amount = amount,
-                method = amountText.value,
-                status = "paid",
-                note = noteText.value.trim(),
+                paymentMethod = amountText.value,
+                paymentStatus = "paid",
+                receiptNumber = noteText.value.trim(),
             ),
-            sessionId = sessionId,
+            idempotencyKey = sessionId,
         )
         // Set only when recordPayment returns without throwing.
         successFlag.value = true
@@ -88,18 +88,18 @@ internal suspend fun bookOnline(
 ) {
     try {
         val request = ParcelForm.buildCreateRequest(
-            base = formState.value,
-            sessionId = sessionId,
-            fallbackBranchId = configState.value?.user?.branchId,
-            visionExtractionId = draft.extractionId,
+            formState.value,
+            sessionId,
+            configState.value?.user?.branchId,
+            draft.extractionId, app.cargo.BookContext(), 0,
         )
-        val parcel = repository.cargoApi.createParcel(request, requestKey = requestKey)
+        val parcel = repository.cargoApi.createParcel(request, idempotencyKey = requestKey)
         // The counter goes up only after the server returns the created parcel.
         repository.parcelCount.value = repository.parcelCount.value + 1
         navController.navigate("receipt/${parcel.id}?print=true") {
             // Keeps ROOT on the stack and saves its state, so leaving the receipt returns to root
             // rather than the booking form.
-            popUpTo(AppRoutes.ROOT) { saveState = true }
+            popUpTo("home") { saveState = true }
             launchSingleTop = true
             restoreState = true
         }

@@ -29,7 +29,7 @@ import collections.CollectionsKt;
 
 import app.screens.Components;
 import app.screens.ComponentsKt;
-import components.NavLambda;
+import app.screens.DetailScreenLambda;
 import app.screens.ToneColors;
 import app.screens.ToneTheme;
 
@@ -770,11 +770,11 @@ public final class ScanSheetContent implements ComposeFunction {
                             // ComposableLambdas.remember. This keeps each lambda the same instance
                             // across recompositions under its fixed key.
                             ComposableLambda topBar = ComposableLambdas.remember(537396020,
-                                    new NavLambda(10, navController), composer);
+                                    new DetailScreenLambda(10, navController), composer);
                             MutableState toggle = toggleState;
-                            CameraScreensKt.cameraStage(topBar,
-                                    ComposableLambdas.remember(-265055145, new DetailSectionLambda(repository, scope,
-                                            branchesState, context, label, photoState, snapState, toggle, inputState),
+                            CameraScreensKt.requestCameraPermission(topBar,
+                                    ComposableLambdas.remember(-265055145, new DetailSectionLambda(repository, (tasks.TaskScope) scope,
+                                            (runtime.ConfigLiveData) branchesState, context, label, (runtime.MutableValue) photoState, (runtime.MutableValue) snapState, (runtime.MutableValue) toggle, (runtime.MutableValue) inputState),
                                             composer),
                                     composer, 54);
                             composer.end(false);
@@ -858,7 +858,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         String quotaTitle = AppUtils.string(io.sysatix.vuusha.R.string.snap_quota_title,
                                                 composer);
                                         UsedUpInfo info = (UsedUpInfo) value;
-                                        String resetsAt = info.resetsAt;
+                                        String resetsAt = info.resetsOn;
                                         Integer allowance = info.allowance;
                                         String quotaBody;
                                         if (allowance != null) {
@@ -917,7 +917,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         }
                                         composer.startReplaceGroup(-1391400025);
                                         VisionDraft draft = ((CheckDraft) value).draft;
-                                        Set flagged = draft.flagged;
+                                        Set flagged = draft.highlight;
                                         // Validation runs again from the current input on every
                                         // recomposition, so the highlighting, the error line and
                                         // the book button's flag always follow the latest edits.
@@ -1021,7 +1021,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                             }
                                             found = iterator.next();
                                         } while (!Intrinsics.areEqual(((Branch) found).getId(),
-                                                ((BookInput) inputState.getValue()).destinationId));
+                                                ((BookInput) inputState.getValue()).destinationBranchId));
                                         // If no branch matches, the destination falls back to the
                                         // typed destinationText. If that is blank too, the
                                         // fill-by-hand prompt is shown in its place.
@@ -1070,7 +1070,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                                 composer);
                                         if (destination == null) {
                                             composer.startReplaceGroup(-1389870578);
-                                            destination = ((BookInput) inputState.getValue()).destinationText;
+                                            destination = ((BookInput) inputState.getValue()).destinationPlace;
                                             if (StringsKt.isBlank(destination)) {
                                                 destination = AppUtils.string(io.sysatix.vuusha.R.string.snap_fill_by_hand,
                                                         composer);
@@ -1090,7 +1090,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         // "Box" with quantity 3 reads "Box × 3".
                                         String parcelText = "Other";
                                         if (Intrinsics.areEqual(parcelType, "Other")) {
-                                            String otherType = ((BookInput) inputState.getValue()).parcelTypeOther;
+                                            String otherType = ((BookInput) inputState.getValue()).description;
                                             if (!StringsKt.isBlank(otherType)) {
                                                 parcelText = otherType;
                                             }
@@ -1098,15 +1098,15 @@ public final class ScanSheetContent implements ComposeFunction {
                                             parcelText = ((BookInput) inputState.getValue()).parcelType;
                                         }
                                         String parcelLine = parcelText + " \u00d7 "
-                                                + ((BookInput) inputState.getValue()).quantity;
+                                                + ((BookInput) inputState.getValue()).pieces;
                                         InfoRow parcelRow = new InfoRow("parcelType", parcelLabel, parcelLine);
                                         String fareLabel = AppUtils.string(io.sysatix.vuusha.R.string.fare, composer);
                                         // A fare that does not parse shows the fill-by-hand prompt
                                         // instead of an amount.
-                                        Number fare = MoneyFormat.parse(((BookInput) inputState.getValue()).fare);
+                                        Number fare = MoneyFormat.parseAmount(((BookInput) inputState.getValue()).fare);
                                         String fareText;
                                         if (fare != null) {
-                                            fareText = MoneyFormat.format(fare.doubleValue(), currency, 0);
+                                            fareText = MoneyFormat.formatCurrency(fare.doubleValue(), currency, 0);
                                         } else {
                                             fareText = null;
                                         }
@@ -1122,7 +1122,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         // method whose key matches. An unknown key gives an empty
                                         // label, so the line reads " · paid". Unpaid bookings show
                                         // the pay-on-arrival text.
-                                        if (((BookInput) inputState.getValue()).paid) {
+                                        if (((BookInput) inputState.getValue()).payNow) {
                                             composer.startReplaceGroup(-1291741027);
                                             composer.end(false);
                                             Iterator methods = ParcelConstants.paymentMethods.iterator();
@@ -1134,7 +1134,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                                 }
                                                 method = methods.next();
                                             } while (!Intrinsics.areEqual(((LabeledValue) method).key,
-                                                    ((BookInput) inputState.getValue()).paymentMethod));
+                                                    ((BookInput) inputState.getValue()).method));
                                             LabeledValue paymentMethod = (LabeledValue) method;
                                             String methodLabel;
                                             if (paymentMethod == null
@@ -1239,8 +1239,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             // choices follow the same highlight flag.
                                             if (highlight) {
                                                 composer.startReplaceGroup(-1291703143);
-                                                background = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.container;
+                                                background = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.bg;
                                             } else {
                                                 composer.startReplaceGroup(-1291702043);
                                                 background = ((ColorScheme) composer.consume(ColorSchemeKey.local))
@@ -1289,8 +1289,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             long labelColor;
                                             if (highlight) {
                                                 composer.startReplaceGroup(344837719);
-                                                labelColor = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.content;
+                                                labelColor = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.fg;
                                             } else {
                                                 composer.startReplaceGroup(344838821);
                                                 labelColor = ((ColorScheme) composer.consume(ColorSchemeKey.local))
@@ -1303,8 +1303,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             long valueColor;
                                             if (highlight) {
                                                 composer.startReplaceGroup(344846199);
-                                                valueColor = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.content;
+                                                valueColor = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.fg;
                                             } else {
                                                 composer.startReplaceGroup(344847294);
                                                 valueColor = ((ColorScheme) composer.consume(ColorSchemeKey.local))

@@ -773,6 +773,10 @@ object Screens {
     fun photoThumbnail(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).size(56.dp)) }(composer as Composer, changed)
 
+    /** The waybill photo beside the snap screen's check list: the same small picture. */
+    @JvmStatic
+    fun snapshotImage(file: File, modifier: Any?, composer: Any, changed: Int, defaults: Int) = photoThumbnail(file, modifier, composer, changed, defaults)
+
     /** A picked file before it is sent: its picture (defaults bit 2: no modifier). */
     @JvmStatic
     fun FilePreview(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
