@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -156,6 +157,21 @@ object ParcelScreens {
     fun showExpandableSection(key: String, titleRes: Int, preview: app.format.TextSource?, expanded: Set<*>, onToggle: eb.e_2<*, *, *>, content: Any,
                               composer: Any, changed: Int) = detailSection(key, titleRes, preview, expanded, onToggle, content, composer, changed)
 
+    /**
+     * The parcel's expandable sections, sender to payment (ParcelDetailContent4): [amount] heads the
+     * payment section, [role] decides the journey and payment buttons ([onJourney], [onPayment]),
+     * [prefix] is the phone prefix; [onToggle] opens or closes a section of [expanded].
+     */
+    @JvmStatic
+    fun showMoreDetails(
+        detail: io.sysatix.cargo.logic.ParcelDetail, amount: String?, role: String?, prefix: String?, @Suppress("UNUSED_PARAMETER") menu: List<*>?,
+        expanded: Set<*>, onToggle: eb.e_2<*, *, *>, onJourney: eb.a_2?, onPayment: eb.a_2?, composer: Any, changed: Int,
+    ) = composable {
+        val formatter: app.format.LocalFormatter = LocalDateFormatter.current.cast()
+        ParcelDetailContent4(detail, expanded, onToggle, amount, null, prefix, formatter, null, role, onJourney, null, onPayment, null, null)
+            .invoke(androidx.compose.runtime.currentComposer, 1)
+    }(composer as Composer, changed)
+
     /** The parcel check's decision for the Java callers (FilterLoadContinuation): the top-level [submitVerification]. */
     @JvmStatic
     suspend fun submitVerification(
@@ -184,9 +200,9 @@ object ParcelScreens {
         val failure = remember { mutableStateOf<Throwable?>(null) }
         val reload = remember { mutableStateOf(0) }
         val sections = remember { mutableStateOf(if (pay) setOf("payment") else if (status) setOf("journey") else emptySet<String>()) }
-        val reminder = remember { mutableStateOf<Any?>(null) }
-        val reminderPhone = remember { mutableStateOf<Any?>(null) }
-        val delivery = remember { mutableStateOf<Any?>(null) }
+        val reminder = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+        val journeyOpen = remember { mutableStateOf<Any?>(false) }
+        val paymentOpen = remember { mutableStateOf<Any?>(pay) }
         LaunchedEffect(id, reload.value) {
             try {
                 detail.value = repo.officeApi.parcelDetail(id)
@@ -204,13 +220,56 @@ object ParcelScreens {
         Screens.RoutePanel(d?.trackingNumber ?: stringResource(R.string.detail_title), nav, 809617619, ParcelDetailScreen(
             ScopeAdapter.of(scope).cast(), repo.cast(), id, detail.cast(), notFound.cast(), nav, failure.cast(), reload.cast(), role,
             config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, menu, formatter.cast(), sections.cast(),
-            reminder.cast(), reminderPhone.cast(), delivery.cast(),
+            reminder.cast(), journeyOpen.cast(), paymentOpen.cast(),
         ))
+        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen) { reload.value++ }
+    }
+
+    /**
+     * The journey and payment dialogs (ParcelEditDialogs) that the sections' buttons open; a save
+     * closes the dialog and loads the detail again.
+     */
+    @Composable
+    private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>, onSaved: () -> Unit) {
+        val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
+        fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.a_2 {
+            override fun a(): Any {
+                open.value = false
+                if (saved) onSaved()
+                return qa.z_2.a
+            }
+        }
+        if (journeyOpen.value == true) ParcelEditDialogs.editJourneyForm(repo, d, close(journeyOpen, false), close(journeyOpen, true), composer, 0)
+        if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
+            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, null, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
     }
     /** A parcel's money amount in its currency, else the workspace's, with no decimals. */
     @JvmStatic
     fun formatAmount(formatter: app.format.LocalFormatter, currency: String?, orgCurrency: String?, amount: Double?): String =
         formatter.formatCurrency(amount, currency ?: orgCurrency, 0)
+
+    /**
+     * The snap screen's refresh (refreshAll): the mobile config again, so the vision allowance and
+     * features it shows are current; busy meanwhile, a failure's text kept.
+     */
+    @JvmStatic
+    suspend fun loadParcel(
+        repository: AppRepository, @Suppress("UNUSED_PARAMETER") sessionId: String?, configState: androidx.compose.runtime.MutableState<io.sysatix.cargo.api.MobileConfig?>,
+        loaded: androidx.compose.runtime.MutableState<Boolean>, errorMessage: androidx.compose.runtime.MutableState<String?>, loading: androidx.compose.runtime.MutableState<Boolean>,
+    ) {
+        loading.value = true
+        try {
+            val config = repository.cargoApi.config()
+            repository.applyMobileConfig(config)
+            configState.value = config
+            loaded.value = true
+        } catch (e: io.sysatix.cargo.api.OfflineException) {
+            errorMessage.value = e.message
+        } catch (e: ApiException) {
+            errorMessage.value = e.message
+        }
+        loading.value = false
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

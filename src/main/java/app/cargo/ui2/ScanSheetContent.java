@@ -18,7 +18,7 @@ import app.cargo.FieldError;
 import app.cargo.Notice;
 import app.cargo.ParcelConstants;
 import app.cargo.ParcelForm;
-import cargo.ScanAction;
+import app.cargo.ParcelAction;
 import app.cargo.ScanState;
 import app.cargo.ScanStatus;
 import app.cargo.VisionDraft;
@@ -29,7 +29,7 @@ import collections.CollectionsKt;
 
 import app.screens.Components;
 import app.screens.ComponentsKt;
-import components.NavLambda;
+import app.screens.DetailScreenLambda;
 import app.screens.ToneColors;
 import app.screens.ToneTheme;
 
@@ -43,7 +43,6 @@ import errors.UnreachableState;
 
 import fonts.FontWeights;
 
-import format.LabelText;
 import app.format.MoneyFormat;
 import app.format.PhoneValidator;
 
@@ -240,7 +239,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 composer.startReplaceGroup(44689654);
                 Notice notice = (Notice) scanState;
                 LookupParcel parcel = notice.parcel;
-                ScanStatus status = notice.status;
+                ScanStatus status = notice.kind;
                 if (parcel == null) {
                     composer.startReplaceGroup(44658746);
                 } else {
@@ -318,7 +317,7 @@ public final class ScanSheetContent implements ComposeFunction {
                     if (bodyOrdinal != 2) {
                         composer.startReplaceGroup(-1799632277);
                         composer.end(false);
-                        body = notice.body;
+                        body = notice.message;
                     } else {
                         bodyKey = -1799635425;
                         bodyRes = io.sysatix.vuusha.R.string.scan_delivered_body;
@@ -365,10 +364,10 @@ public final class ScanSheetContent implements ComposeFunction {
                     } else {
                         whenText = null;
                     }
-                    ComponentsKt.detailRow(timeLabel, whenText, composer, 0);
-                    ComponentsKt.detailRow(AppUtils.string(io.sysatix.vuusha.R.string.f_branch, composer),
+                    ComponentsKt.HintRow(timeLabel, whenText, composer, 0);
+                    ComponentsKt.HintRow(AppUtils.string(io.sysatix.vuusha.R.string.f_branch, composer),
                             delivery.getBranch(), composer, 0);
-                    ComponentsKt.detailRow(AppUtils.string(io.sysatix.vuusha.R.string.scan_officer, composer),
+                    ComponentsKt.HintRow(AppUtils.string(io.sysatix.vuusha.R.string.scan_officer, composer),
                             delivery.getOfficer(), composer, 0);
                 }
                 composer.end(false);
@@ -382,20 +381,20 @@ public final class ScanSheetContent implements ComposeFunction {
             } else {
                 // Anything here that is not a ScanAction has already failed the Notice test, so it
                 // throws.
-                if (!(scanState instanceof ScanAction)) {
+                if (!(scanState instanceof ParcelAction)) {
                     composer.startReplaceGroup(-1799671230);
                     composer.end(false);
                     throw new UnreachableState(0);
                 }
                 composer.startReplaceGroup(47019831);
-                ScanAction action = (ScanAction) scanState;
+                ParcelAction action = (ParcelAction) scanState;
                 String actionLabel = action.label;
-                DetailAction detailAction = action.action;
+                DetailAction detailAction = action.kind;
                 LookupParcel parcel = action.parcel;
                 // The parcel card is always drawn for an action. The note card appears only when
                 // the action carries a note.
                 Components.parcelCard(parcel, parcelLabel, composer, 0);
-                String note = action.note;
+                String note = action.caption;
                 if (note == null) {
                     composer.startReplaceGroup(47015273);
                 } else {
@@ -408,7 +407,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 AppRepository repository = this.repository;
                 NavController navController = this.navController;
                 MutableState taskState = this.taskState;
-                CoroutineScope scope = this.scope;
+                qb.u_2 scope = (qb.u_2) this.scope;
                 Context context = this.context;
                 MutableState pickerOpen = pickerOrPhoto;
                 MutableState inputState = this.inputState;
@@ -510,7 +509,7 @@ public final class ScanSheetContent implements ComposeFunction {
                     // "delivered" is dropped from the extra status choices by exact,
                     // case-sensitive match. For example, ["arrived", "delivered", "returned"]
                     // leaves ["arrived", "returned"].
-                    Iterable statuses = action.statuses;
+                    Iterable statuses = action.alternatives;
                     ArrayList list = new ArrayList<>();
                     for (Object item : statuses) {
                         if (!Intrinsics.areEqual((String) item, "delivered")) {
@@ -583,7 +582,7 @@ public final class ScanSheetContent implements ComposeFunction {
                             Object entry = list.get(index);
                             index++;
                             String status = (String) entry;
-                            String statusLabel = LabelText.resolve(Labels.INSTANCE.status(status), composer);
+                            String statusLabel = AppUtils.resolveText(Labels.INSTANCE.status(status), composer);
                             boolean statusChanged = composer.changed(status) | composer.changed(taskState)
                                     | composer.changedInstance(scope) | composer.changedInstance(repository);
                             boolean allChanged = statusChanged | composer.changedInstance(context)
@@ -613,7 +612,7 @@ public final class ScanSheetContent implements ComposeFunction {
                 // same query state.
                 if ((Boolean) pickerOpen.getValue()) {
                     composer.startReplaceGroup(-1799517667);
-                    ArrayList branches = repository.store.list();
+                    ArrayList branches = repository.prefs.shelves();
                     MutableState query = queryOrBusy;
                     String queryText = (String) query.getValue();
                     Object onQuery = composer.rememberedValue();
@@ -643,7 +642,7 @@ public final class ScanSheetContent implements ComposeFunction {
                         onClose = new CargoActionTask(onNext, pickerOpen, resultState, 18);
                         composer.updateRememberedValue(onClose);
                     }
-                    CargoScreens.branchSheet(branches, queryText, onQueryChange, onPickBranch, (ActionCallback) onClose,
+                    CargoScreens.showShelfScreen(branches, queryText, onQueryChange, onPickBranch, (ActionCallback) onClose,
                             (SubmitState) resultState.getValue() != null, composer, 384);
                 } else {
                     composer.startReplaceGroup(34742622);
@@ -663,7 +662,7 @@ public final class ScanSheetContent implements ComposeFunction {
                         composer.startReplaceGroup(-1799499976);
                         composer.end(false);
                     }
-                    ComponentsKt.doneBanner(doneLabel, message, composer, 0, 0);
+                    ComponentsKt.MessageHeader(doneLabel, message, composer, 0, 0);
                     composer.end(false);
                 } else if (result instanceof QueuedState) {
                     composer.startReplaceGroup(-1799495693);
@@ -771,11 +770,11 @@ public final class ScanSheetContent implements ComposeFunction {
                             // ComposableLambdas.remember. This keeps each lambda the same instance
                             // across recompositions under its fixed key.
                             ComposableLambda topBar = ComposableLambdas.remember(537396020,
-                                    new NavLambda(10, navController), composer);
+                                    new DetailScreenLambda(10, navController), composer);
                             MutableState toggle = toggleState;
-                            CameraScreensKt.cameraStage(topBar,
-                                    ComposableLambdas.remember(-265055145, new DetailSectionLambda(repository, scope,
-                                            branchesState, context, label, photoState, snapState, toggle, inputState),
+                            CameraScreensKt.requestCameraPermission(topBar,
+                                    ComposableLambdas.remember(-265055145, new DetailSectionLambda(repository, (tasks.TaskScope) scope,
+                                            (runtime.ConfigLiveData) branchesState, context, label, (runtime.MutableValue) photoState, (runtime.MutableValue) snapState, (runtime.MutableValue) toggle, (runtime.MutableValue) inputState),
                                             composer),
                                     composer, 54);
                             composer.end(false);
@@ -807,7 +806,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeRuntimeKt.set(ComposeNodeKeys.setModifier, materialized, composer);
-                                ComponentsKt.loadingBox(AppUtils.string(io.sysatix.vuusha.R.string.snap_reading, composer),
+                                ComponentsKt.TextBlock(AppUtils.string(io.sysatix.vuusha.R.string.snap_reading, composer),
                                         composer, 0);
                                 composer.end(true);
                                 composer.end(false);
@@ -859,7 +858,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         String quotaTitle = AppUtils.string(io.sysatix.vuusha.R.string.snap_quota_title,
                                                 composer);
                                         UsedUpInfo info = (UsedUpInfo) value;
-                                        String resetsAt = info.resetsAt;
+                                        String resetsAt = info.resetsOn;
                                         Integer allowance = info.allowance;
                                         String quotaBody;
                                         if (allowance != null) {
@@ -918,7 +917,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         }
                                         composer.startReplaceGroup(-1391400025);
                                         VisionDraft draft = ((CheckDraft) value).draft;
-                                        Set flagged = draft.flagged;
+                                        Set flagged = draft.highlight;
                                         // Validation runs again from the current input on every
                                         // recomposition, so the highlighting, the error line and
                                         // the book button's flag always follow the latest edits.
@@ -1022,7 +1021,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                             }
                                             found = iterator.next();
                                         } while (!Intrinsics.areEqual(((Branch) found).getId(),
-                                                ((BookInput) inputState.getValue()).destinationId));
+                                                ((BookInput) inputState.getValue()).destinationBranchId));
                                         // If no branch matches, the destination falls back to the
                                         // typed destinationText. If that is blank too, the
                                         // fill-by-hand prompt is shown in its place.
@@ -1071,7 +1070,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                                 composer);
                                         if (destination == null) {
                                             composer.startReplaceGroup(-1389870578);
-                                            destination = ((BookInput) inputState.getValue()).destinationText;
+                                            destination = ((BookInput) inputState.getValue()).destinationPlace;
                                             if (StringsKt.isBlank(destination)) {
                                                 destination = AppUtils.string(io.sysatix.vuusha.R.string.snap_fill_by_hand,
                                                         composer);
@@ -1091,7 +1090,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         // "Box" with quantity 3 reads "Box × 3".
                                         String parcelText = "Other";
                                         if (Intrinsics.areEqual(parcelType, "Other")) {
-                                            String otherType = ((BookInput) inputState.getValue()).parcelTypeOther;
+                                            String otherType = ((BookInput) inputState.getValue()).description;
                                             if (!StringsKt.isBlank(otherType)) {
                                                 parcelText = otherType;
                                             }
@@ -1099,15 +1098,15 @@ public final class ScanSheetContent implements ComposeFunction {
                                             parcelText = ((BookInput) inputState.getValue()).parcelType;
                                         }
                                         String parcelLine = parcelText + " \u00d7 "
-                                                + ((BookInput) inputState.getValue()).quantity;
+                                                + ((BookInput) inputState.getValue()).pieces;
                                         InfoRow parcelRow = new InfoRow("parcelType", parcelLabel, parcelLine);
                                         String fareLabel = AppUtils.string(io.sysatix.vuusha.R.string.fare, composer);
                                         // A fare that does not parse shows the fill-by-hand prompt
                                         // instead of an amount.
-                                        Number fare = MoneyFormat.parse(((BookInput) inputState.getValue()).fare);
+                                        Number fare = MoneyFormat.parseAmount(((BookInput) inputState.getValue()).fare);
                                         String fareText;
                                         if (fare != null) {
-                                            fareText = MoneyFormat.format(fare.doubleValue(), currency, 0);
+                                            fareText = MoneyFormat.formatCurrency(fare.doubleValue(), currency, 0);
                                         } else {
                                             fareText = null;
                                         }
@@ -1123,7 +1122,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                         // method whose key matches. An unknown key gives an empty
                                         // label, so the line reads " · paid". Unpaid bookings show
                                         // the pay-on-arrival text.
-                                        if (((BookInput) inputState.getValue()).paid) {
+                                        if (((BookInput) inputState.getValue()).payNow) {
                                             composer.startReplaceGroup(-1291741027);
                                             composer.end(false);
                                             Iterator methods = ParcelConstants.paymentMethods.iterator();
@@ -1135,7 +1134,7 @@ public final class ScanSheetContent implements ComposeFunction {
                                                 }
                                                 method = methods.next();
                                             } while (!Intrinsics.areEqual(((LabeledValue) method).key,
-                                                    ((BookInput) inputState.getValue()).paymentMethod));
+                                                    ((BookInput) inputState.getValue()).method));
                                             LabeledValue paymentMethod = (LabeledValue) method;
                                             String methodLabel;
                                             if (paymentMethod == null
@@ -1240,8 +1239,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             // choices follow the same highlight flag.
                                             if (highlight) {
                                                 composer.startReplaceGroup(-1291703143);
-                                                background = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.container;
+                                                background = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.bg;
                                             } else {
                                                 composer.startReplaceGroup(-1291702043);
                                                 background = ((ColorScheme) composer.consume(ColorSchemeKey.local))
@@ -1290,8 +1289,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             long labelColor;
                                             if (highlight) {
                                                 composer.startReplaceGroup(344837719);
-                                                labelColor = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.content;
+                                                labelColor = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.fg;
                                             } else {
                                                 composer.startReplaceGroup(344838821);
                                                 labelColor = ((ColorScheme) composer.consume(ColorSchemeKey.local))
@@ -1304,8 +1303,8 @@ public final class ScanSheetContent implements ComposeFunction {
                                             long valueColor;
                                             if (highlight) {
                                                 composer.startReplaceGroup(344846199);
-                                                valueColor = ((ToneColors) composer.consume(ToneTheme.local))
-                                                        .warning.content;
+                                                valueColor = ((ToneColors) composer.consume(ToneTheme.shapes))
+                                                        .warn.fg;
                                             } else {
                                                 composer.startReplaceGroup(344847294);
                                                 valueColor = ((ColorScheme) composer.consume(ColorSchemeKey.local))

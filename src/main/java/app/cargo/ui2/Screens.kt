@@ -391,6 +391,31 @@ object Screens {
         }
     }
 
+    /** The parcel a scan notice is about (the scan sheet): the same card as its actions show. */
+    @JvmStatic
+    fun parcelSummary(parcel: io.sysatix.cargo.api.LookupParcel, label: String?, composer: Any, changed: Int) =
+        app.screens.Components.parcelCard(parcel, label, composer, changed)
+
+    /**
+     * A looked-up parcel joins the load being dispatched (LookupContinuation): its row goes on the
+     * load's scanned list once, and the outcome is cleared for the next scan; [force] is the "add
+     * anyway" of a parcel for another destination.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun addParcelToLoad(
+        payload: app.core.DispatchScanPayload?, context: android.content.Context?, outcome: Any?, parcel: io.sysatix.cargo.api.LookupParcel?,
+        repo: AppRepository?, force: Boolean,
+    ) {
+        if (payload == null || parcel == null) return
+        val rows = payload.parcels as MutableList<app.cargo.LoadedParcel>
+        if (rows.none { it.parcelId == parcel.id }) {
+            val route = listOfNotNull(parcel.origin, parcel.destination).joinToString(" \u2192 ").ifEmpty { null }
+            rows.add(app.cargo.LoadedParcel(parcel.id, parcel.trackingNumber, parcel.receiverName, route, false))
+        }
+        (outcome as? MutableState<Any?>)?.value = null
+    }
+
     /**
      * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
      * joins the scanned ids); another code shows the not-found notice.
@@ -748,16 +773,28 @@ object Screens {
     fun photoThumbnail(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).size(56.dp)) }(composer as Composer, changed)
 
+    /** The waybill photo beside the snap screen's check list: the same small picture. */
+    @JvmStatic
+    fun snapshotImage(file: File, modifier: Any?, composer: Any, changed: Int, defaults: Int) = photoThumbnail(file, modifier, composer, changed, defaults)
+
     /** A picked file before it is sent: its picture (defaults bit 2: no modifier). */
     @JvmStatic
     fun FilePreview(file: File, modifier: Any?, composer: Any, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
         composable { Icon(file, file.name, (modifier as? Modifier ?: Modifier).fillMaxWidth()) }(composer as Composer, changed)
 
     /** A button's row content: the string's text. */
-    private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, _: Any? ->
+    private fun label(key: Int, text: Int) = lambdas.ComposableLambda(key, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
+
+    /** A menu item's text slot for the Java holders (ParcelComposables' row menu). */
+    @JvmStatic
+    fun menuText(key: Int, text: Int): g2.e_2 = text(key, text)
+
+    /** A menu item's icon slot for the Java holders. */
+    @JvmStatic
+    fun menuItemIcon(key: Int, vector: Any, description: Int): g2.e_2 = icon(key, vector, description)
 
     /** A chip's or a slot's content (no row scope): the string's text. */
     private fun text(key: Int, text: Int) = g2.e_2(key, { composer: Any?, _: Any? ->
