@@ -13,7 +13,7 @@ import java.util.Locale;
  * Locale-aware number, money and date formatting, displayed in the Africa/Dar_es_Salaam zone
  * unless another zone is given.
  */
-public final class LocalFormatter implements DateFormatter, Formatter, formatting.MoneyFormatter {
+public final class LocalFormatter implements DateFormatter, Formatter, util.Formatter, formatting.MoneyFormatter {
     public static final DateParser Companion = new DateParser();
     public static final ZoneId defaultZone;
     public final Locale locale;

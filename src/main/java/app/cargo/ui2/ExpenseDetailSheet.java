@@ -296,7 +296,7 @@ public final class ExpenseDetailSheet implements eb.f_2 {
                 y1.v0_2 mutableState = this.primaryEnabledState;
                 Object onActionClick = composer.M();
                 if (h || onActionClick == y1.k_2.a) {
-                    LoadingToggleAction loadingToggleAction = new LoadingToggleAction(coroutineScope, (app.runtime.MutableState) mutableState, appRepository, expense, resultCallback, context, actionCallback, 0);
+                    LoadingToggleAction loadingToggleAction = new LoadingToggleAction(coroutineScope, (app.runtime.MutableState) mutableState, appRepository, expense, resultCallback, context, (app.functions.ActionCallback) actionCallback, 0);
                     composer.i0(loadingToggleAction);
                     onActionClick = loadingToggleAction;
                 }

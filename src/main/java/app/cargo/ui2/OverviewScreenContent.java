@@ -150,10 +150,10 @@ public final class OverviewScreenContent implements eb.f_2 {
                 }
                 // Both buttons carry weight 1.0, so each gets half of the row's width after the
                 // spacing of 10.
-                CargoCards.a(dispatchLabel, 
-                        dispatchColors, true, dispatchAction, 
+                CargoCards.SelectableChip(dispatchLabel, 
+                        (vector.ButtonColors) dispatchColors, true, (functions.ActionCallback) dispatchAction, 
                         new LayoutWeightElement(1.0F, true), 
-                        $composer, 384);
+                        (runtime.Composer) $composer, 384);
                 String arriveLabel = h8.qg.b(R.string.qa_arrive, $composer);
                 x2.f_2 arriveColors = i8.c7_2.a();
                 // Same caching rule as the dispatch action, keyed on the same navigator.
@@ -167,8 +167,8 @@ public final class OverviewScreenContent implements eb.f_2 {
                 if (!(1.0 > 0)) {
                     d1.a_2.a("invalid weight; must be greater than zero");
                 }
-                CargoCards.a(arriveLabel, arriveColors, false, arriveAction, 
-                        new LayoutWeightElement(1.0F, true), $composer, 384);
+                CargoCards.SelectableChip(arriveLabel, (vector.ButtonColors) arriveColors, false, (functions.ActionCallback) arriveAction, 
+                        new LayoutWeightElement(1.0F, true), (runtime.Composer) $composer, 384);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -178,7 +178,7 @@ public final class OverviewScreenContent implements eb.f_2 {
                 y1.v0_2 errorState = summaryError;
                 Throwable summaryCause = (Throwable)errorState.getValue();
                 fb.l_2.c(summaryCause);
-                String text = AppUtils.b(Components.toUiError(summaryCause), $composer);
+                String text = AppUtils.resolve(Components.toUiError(summaryCause), $composer);
                 // The retry action is stored with no key, so it keeps the errorState and scope
                 // from the first time it was built.
                 Object reset = $composer.M();
@@ -186,7 +186,7 @@ public final class OverviewScreenContent implements eb.f_2 {
                     reset = new FlagResetAction(errorState, scope, 5);
                     $composer.i0(reset);
                 }
-                AppComponents.e(text, (eb.a_2)reset, null, null, $composer, 48, 12);
+                AppComponents.errorState(text, (eb.a_2)reset, null, null, $composer, 48, 12);
                 $composer.q(false);
             }
             else {
@@ -195,8 +195,8 @@ public final class OverviewScreenContent implements eb.f_2 {
                 String sectionTitle = h8.qg.b(R.string.today_summary, $composer);
                 // localOverview may be null here when no summary error is present. The section
                 // lambda receives it and dayGroups as they are.
-                CargoCards.d(sectionTitle, sectionModifier, g2.k_2.d(-2054214629, 
-                        new ScreenLambda(12, localOverview, dayGroups), $composer), $composer, 384);
+                CargoCards.Section(sectionTitle, (ui.Modifier) sectionModifier, g2.k_2.d(-2054214629, 
+                        new ScreenLambda(12, localOverview, dayGroups), $composer), (runtime.Composer) $composer, 384);
                 $composer.q(false);
             }
             $composer.q(true);

@@ -14,7 +14,7 @@ import components.MessageBox;
 import components.ReceiptSummaryContent;
 import components.StatusPill;
 import app.screens.ToneTheme;
-import components.Tones;
+import app.screens.ToneColors;
 
 import containers.ContentContainer;
 
@@ -406,7 +406,7 @@ public final class SmsDetailContent implements ComposeFunction {
                         composer.startReplaceGroup(824843248);
                         String resentAfter = StringResources.stringResource(R.string.sms_resent_after, composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodyMedium;
-                        Texts.text(resentAfter, null, ((Tones) composer.consume(ToneTheme.LOCAL_TONES)).ok.color, 0L, null, null,
+                        Texts.text(resentAfter, null, ((ToneColors) composer.consume(ToneTheme.shapes)).ok.fg, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startReplaceGroup(807186733);

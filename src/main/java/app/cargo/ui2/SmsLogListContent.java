@@ -95,7 +95,7 @@ public final class SmsLogListContent implements eb.c_2 {
         } else {
             // A response is present, so the summary item and section renderer are added ahead of
             // the rows.
-            LazyListScope.o(listScope, null, new g2.e_2(687859243, new SmsSummaryItem(this.scope, this.viewModel, this.logSource, this.onAction, this.appContext, this.summary, localFormatter, this.selectionState, this.expandedState, this.sortState, this.dialogState, this.loading, this.listState), true), 3);
+            LazyListScope.o(listScope, null, new g2.e_2(687859243, new SmsSummaryItem(this.scope, this.viewModel, (core.LabeledValue) this.logSource, (functions.ResultCallback) this.onAction, this.appContext, this.summary, localFormatter, (runtime.StateCell) this.selectionState, (runtime.StateCell) this.expandedState, (runtime.StateCell) this.sortState, (runtime.StateCell) this.dialogState, this.loading, (runtime.StateCell) this.listState), true), 3);
             LazyListScope.o(listScope, null, new g2.e_2(1311419860, new ScreenSectionRenderer((y1.v0_2) this.flagState, (y1.v0_2) this.dateState, (y1.v0_2) this.amountState), true), 3);
             List list = this.items;
             // An empty list adds one extra item. The p call below then adds zero rows.
@@ -104,7 +104,7 @@ public final class SmsLogListContent implements eb.c_2 {
             }
             // The row count is taken from the list captured at construction. Keys, content types
             // and row content all read that same list.
-            listScope.p(list.size(), new c1.y1_2(27, new ScanEvent(21), list), new ParcelableBundleHolder(4, list), new g2.e_2(-632812321, new l2.c_2(2, list, this.listState), true));
+            listScope.p(list.size(), new c1.y1_2(27, new ScanEvent(21), list), new ListItemLookup(4, list), new g2.e_2(-632812321, new l2.c_2(2, list, this.listState), true));
         }
         return Unit.a;
     }

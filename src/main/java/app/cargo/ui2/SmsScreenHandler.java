@@ -80,7 +80,7 @@ public final class SmsScreenHandler implements ComposeFunction1 {
                     StateCell statusState = this.statusState;
                     StateCell dialogState = this.dialogState;
                     StateCell messageState = this.messageState;
-                    ListContent content = new ListContent(list, scope, armed, repository, callback, context,
+                    VerificationRowItem content = new VerificationRowItem(list, scope, armed, repository, callback, context,
                             statusState, dialogState, messageState);
                     listScope.items(size, keys, types, new CachedLambda(-632812321, content, true));
                     return Done.INSTANCE;
@@ -122,7 +122,7 @@ public final class SmsScreenHandler implements ComposeFunction1 {
                     // receipt again.
                     if (booleanValue) {
                         armedState.setValue(Boolean.FALSE);
-                        ReceiptScreen2.sendReceipt(repository, scope, statusState, dialog, message, receipt, target);
+                        ReceiptFooter.sendReceiptInline(repository, scope, statusState, dialog, message, receipt, target);
                     } else {
                         ReceiptScreen2.setFlag(dialog, true);
                     }

@@ -73,8 +73,8 @@ public final class SmsStateReset implements ComposeFunction1 {
                 }
                 String receiverPhone = value.receiverPhone;
                 String receiverName = value.receiverName;
-                String receiverNote = value.receiverNote;
-                String receiverRef = value.receiverRef;
+                String receiverNote = value.receiverDistrict;
+                String receiverRef = value.receiptNumber;
                 String receiverAddress = value.receiverAddress;
                 String receiverRegion = value.receiverRegion;
                 boolean payChosen = value.payChosen;
@@ -84,12 +84,12 @@ public final class SmsStateReset implements ComposeFunction1 {
                         value.methodCode, value.currency, null, -1640503812);
             } else {
                 String destinationBranchId = value.destinationBranchId;
-                String destinationText = value.destinationText;
+                String destinationText = value.destinationPlace;
                 String destinationRegion = value.destinationRegion;
                 String destinationDistrict = value.destinationDistrict;
-                String destinationArea = value.destinationArea;
+                String destinationArea = value.destinationKey;
                 String parcelType = value.parcelType;
-                boolean typeSelected = value.typeSelected;
+                boolean typeSelected = value.typeTapped;
                 boolean payChosen = value.payChosen;
                 reset = BookInput.copy(reset, null, null, null, null, destinationBranchId, destinationText, parcelType,
                         null, 0, value.payNow, null, value.method, null, null, null, destinationRegion,

@@ -327,8 +327,8 @@ public final class SmsSummaryItem implements ComposeFunction {
                     !(Boolean) checking.getValue(), null, null, null, null,
                     ComposableLambdas.remember(842033475, new StateLambda(checking, 7), composer), composer, 805306416,
                     504);
-            AppComponents.section(null, null, ComposableLambdas.remember(-1127430285,
-                    new ScreenLambda2(formatter, summary, sectionState, 24), composer), composer, 384, 3);
+            app.screens.CargoCards.Section(null, null, ComposableLambdas.remember(-1127430285,
+                    new ScreenLambda2(formatter, summary, sectionState, 24), composer), composer, 384);
 
             // Per-recipient breakdown
             Map<String, Integer> byRole;
@@ -409,8 +409,8 @@ public final class SmsSummaryItem implements ComposeFunction {
                 Object retryAction = composer.rememberedValue();
                 StateCell retrying = this.retrying;
                 if (retryInputsChanged || retryAction == empty) {
-                    retryAction = new UiActionHandler(scope, repository, labeledValue, callback, context, retrying,
-                            retryFlag, retryResult);
+                    retryAction = new UiActionHandler((qb.u_2) scope, repository, labeledValue, (eb.e_2) callback, context, (y1.v0_2) retrying,
+                            (y1.b1_2) retryFlag, (y1.v0_2) retryResult);
                     composer.updateRememberedValue(retryAction);
                 }
                 // Disabled while the retrying cell holds true.

@@ -200,7 +200,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                 composer.Y(1679163149);
                 // Only the displayed text is formatted; the phone value held by the user is not
                 // changed.
-                String formattedPhone = PhoneValidator.formatForDisplay(phone, "255");
+                String formattedPhone = PhoneValidator.format(phone, "255");
                 t3.l0_2 phoneStyle = ((u1.qa_2) composer.l(typographyKey)).k;
                 u1.ia_2.b(formattedPhone, null, ((u1.j1_2) composer.l(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
@@ -237,7 +237,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                     composer.q(false);
                 } else {
                     composer.Y(-373366216);
-                    ComponentsKt.noticeCard(0, 12, qg.b(R.string.staff_waiting_title, composer),
+                    ComponentsKt.MessageCard(0, 12, qg.b(R.string.staff_waiting_title, composer),
                             AppUtils.resolve(changeText, composer), null, composer, false);
                     composer.q(false);
                 }
@@ -570,7 +570,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                 composer.Y(-369330141);
             } else {
                 composer.Y(-369330140);
-                ComponentsKt.noticeCard(384, 10, errorMessage, null, null, composer, true);
+                ComponentsKt.MessageCard(384, 10, errorMessage, null, null, composer, true);
             }
             composer.q(false);
 
@@ -593,9 +593,9 @@ public final class StaffDetailSheet implements eb.f_2 {
                 Object rememberedSubmit = composer.M();
                 y1.v0_2 changeLoadingState = this.changeLoadingState;
                 if (submitInvalid || rememberedSubmit == empty) {
-                    rememberedSubmit = new SubmitChangeAction(change, user, changeBranches, currentUserRole, context,
-                            navigator, errorMessageState, changeSubmitState, staffActions, onClose,
-                            changeNeedsApproval, onEdit, changeLoadingState);
+                    rememberedSubmit = new SubmitChangeAction(navigator, changeLoadingState, change, staffActions, user,
+                            onClose, context, changeNeedsApproval, onEdit,
+                            errorMessageState, changeSubmitState);
                     composer.i0(rememberedSubmit);
                 }
                 // The third argument is true only when change is non-null, canDeactivate is true

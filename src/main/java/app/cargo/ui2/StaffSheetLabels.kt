@@ -11,7 +11,7 @@ object StaffSheetLabels {
     @JvmField val rejectLabel = label(-1804512345, R.string.v_reject)
     @JvmField val approveLabel = label(-1804512346, R.string.v_approve)
     @JvmField val resendInviteLabel = label(-1804512347, R.string.staff_resend_email)
-    @JvmField val revokeInviteLabel = label(-1804512348, R.string.cancel)
+    @JvmField val revokeInviteLabel = label(-1804512348, R.string.staff_copy_link)
     @JvmField val bottomActionLabel = label(-1804512349, R.string.save)
 
     private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, changed: Any? ->

@@ -100,11 +100,11 @@ public final class VerificationContent implements eb.f_2 {
                 $composer.Y(-634881944);
                 if (((VSummary) summaryState.getValue()) == null) {
                     $composer.Y(810804962);
-                    AppComponents.loadingIndicator(3, 6, $composer);
+                    AppComponents.skeletonList(3, 6, $composer);
                     $composer.q(false);
                 } else {
                     $composer.Y(810806242);
-                    AppComponents.emptyState(i8.m7_2.a(), qg.b(io.sysatix.vuusha.R.string.v_none_title, $composer),
+                    AppComponents.iconMessageCard(i8.m7_2.a(), qg.b(io.sysatix.vuusha.R.string.v_none_title, $composer),
                             qg.b(io.sysatix.vuusha.R.string.v_none_body, $composer), null, false, null, $composer, 0, 56);
                     $composer.q(false);
                 }
@@ -179,7 +179,7 @@ public final class VerificationContent implements eb.f_2 {
                     onSelect = new FilterStateUpdater((runtime.MutableState) doneState, (runtime.MutableState) itemsState, 0);
                     $composer.i0(onSelect);
                 }
-                AppComponents.choiceToggle(choiceList, showDone, (eb.c_2) onSelect, null, $composer, 384, 8);
+                AppComponents.selectionList(choiceList, showDone, (eb.c_2) onSelect, null, $composer, 384, 8);
                 $composer.q(true);
                 // The refresh indicator follows the submitting flag.
                 boolean refreshing = (Boolean) submitting.getValue();
@@ -191,7 +191,7 @@ public final class VerificationContent implements eb.f_2 {
                     $composer.i0(onRefresh);
                 }
                 w1.g_2.a(refreshing, (eb.a_2) onRefresh, fillMaxSize, null, null, null,
-                        g2.k_2.d(434314541, new RefreshContentLambda(scope, summaryState, repository, onItemClick, context, itemsState, errorState, loadState, showDoneState, doneState, selectedIdState, dialogState), $composer), $composer, 1573296);
+                        g2.k_2.d(434314541, new RefreshContentLambda(scope, (app.runtime.MutableState) summaryState, repository, (app.functions.ResultCallback) onItemClick, context, (app.runtime.MutableState) itemsState, (app.runtime.MutableState) errorState, loadState, (app.runtime.MutableState) showDoneState, (app.runtime.MutableState) doneState, (app.runtime.MutableState) selectedIdState, (app.runtime.MutableState) dialogState), $composer), $composer, 1573296);
                 $composer.q(false);
             }
             $composer.q(true);
