@@ -22,6 +22,7 @@ import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
 import app.cache.ResponseCache
 import app.core.Worker
+import app.work.ActionHandler
 import app.net.HttpClient
 import app.cargo.CurrentTimeMillisRef
 import app.cargo.ParcelSyncer
@@ -118,6 +119,10 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** Last-known loads and receipts on disk. */
     @JvmField val trackingDao = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
+
+    /** The camera's photo files (queued-photos under the app's files, ActionHandler.createPhotoFile), under both names the camera screens read. */
+    @JvmField val queuedPhotoStore = ActionHandler(0, app)
+    @JvmField val controller = queuedPhotoStore
 
     /** The parcel numbers the customer follows (AccountScreens lists them), kept in the prefs. */
     @JvmField val trackedList = MutableStateFlow(prefs.preferences.getString("trackedParcels", null)?.split(',')?.filter { it.isNotEmpty() } ?: emptyList())

@@ -24,4 +24,11 @@ object ScanIcons {
         u1.ia_2.b(app.delivery.qg.b(R.string.sign_out, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
+
+    /** The scanner's close button content (SmsContent): its text. */
+    @JvmField
+    val buttonContent = lambdas.CachedLambda(-1101435387, { _: Any?, composer: Any?, _: Any? ->
+        u1.ia_2.b(app.delivery.qg.b(R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
+            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }, false)
 }

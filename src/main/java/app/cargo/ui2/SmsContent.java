@@ -8,7 +8,7 @@ import app.media.CameraScreensKt;
 
 import app.screens.DetailScreenLambda;
 
-import control.Controller;
+import app.work.ActionHandler;
 
 import core.Done;
 
@@ -103,7 +103,7 @@ public final class SmsContent implements ResultCallback {
                         // The scaffold body is a new instance of this class made with the mode 1
                         // constructor. It is handed the repository, text, onResult and the same
                         // onClose given to the first slot.
-                        CameraScreensKt.scaffold(
+                        CameraScreensKt.requestCameraPermission(
                                 ComposableLambdas.remember(1482765937, new DetailScreenLambda(4, close = onClose), composer),
                                 ComposableLambdas.remember(-1854239148, new SmsContent(repository, text, onResult, close),
                                 composer), composer, 54);
@@ -118,7 +118,7 @@ public final class SmsContent implements ResultCallback {
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Controller controller = repository.controller;
+                        ActionHandler controller = repository.controller;
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
                         ComposeFunction1 callback = onResult;
                         boolean changed = composer.changed(callback);
@@ -130,7 +130,7 @@ public final class SmsContent implements ResultCallback {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeFunction1 adapted = (ComposeFunction1) remembered;
-                        CameraScreensKt.scanner(controller, fill, text, adapted, null, composer, 48);
+                        CameraScreensKt.showCameraPreview(controller, fill, text, adapted, null, composer, 48);
                         PlaneAlign alignment = Aligns.BOX;
                         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.i(
                                 androidx.compose.foundation.layout.a_2.a.a(BaseModifier.INSTANCE, alignment), 8);
