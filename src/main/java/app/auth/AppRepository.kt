@@ -157,6 +157,12 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** Bookings made on this device and not yet in the server's lists. */
     @JvmField val localBookings = MutableStateFlow<List<ParcelListItem>>(emptyList())
 
+    /** A booking just made here goes first in the local list (once); the home screens reload. */
+    fun recordParcel(created: ParcelListItem) {
+        localBookings.value = listOf(created) + localBookings.value.filter { it.id != created.id }
+        dataVersion.value = dataVersion.value + 1
+    }
+
     /** Today's side data: the branches and the verification summary. */
     suspend fun refreshToday(role: String, user: io.sysatix.cargo.api.ConfigUser?) {
         if (role.isEmpty() || user == null) return

@@ -6,6 +6,7 @@ import app.auth.AppRepository
 import app.cargo.BookContext
 import app.cargo.BookInput
 import app.cargo.ParcelForm
+import app.cargo.copy
 import app.cargo.task.cargoSuspendAction
 import app.format.MobileNumbers
 import app.format.PhoneValidator
@@ -27,26 +28,26 @@ internal suspend fun createParcelAction(scope: CoroutineScope, session: AppRepos
         val api = session.cargoApi
 
         try {
-            val formWithName = form.copy(recipientName = recipientName)
-            val request = ParcelForm.buildCreateRequest(formWithName = formWithName, phone = recipientPhone, manualCityName = destinationName, destination = destinationCountry)
+            val formWithName = form.copy(originBranchId = recipientName)
+            val request = ParcelForm.buildCreateRequest(formWithName, recipientPhone, destinationName, null, destinationCountry ?: BookContext(), 8)
             val created = api.createParcel(request = request, idempotencyKey = idempotencyKey.value)
             // Rotated only after success, so the next booking is not deduplicated against this
             // one. An offline failure keeps the key, so a retry reuses it.
             idempotencyKey.value = UUID.randomUUID().toString()
             // The server accepted the booking, so the locally held pending copy is dropped.
-            session.prefs.setPendingBooking(null)
+            session.prefs.saveBookDraft(null)
 
             val paidAtBooking = (form.payChosen && form.payNow)
             val normWell = PhoneValidator.normalize(senderPhone, recipientPhone)
             // Prefer the parsed mobile number; otherwise fall back to the trimmed raw input.
-            val wellDigits = (if (normWell != null) MobileNumbers.parseMobile(normWell, recipientPhone).number else null) ?: senderPhone.trim().ifEmpty { null }
+            val wellDigits = (if (normWell != null) MobileNumbers.parsePhone(normWell, recipientPhone).msisdn else null) ?: senderPhone.trim().ifEmpty { null }
 
-            bookingResult.value = BookedSummary(id = created.id, tracking = created.trackingNumber, destination = wellDigits, paid = paidAtBooking, smsStatus = created.sms?.status, city = form.destinationCity)
+            bookingResult.value = BookedSummary(created.id, created.trackingNumber, wellDigits, paidAtBooking, created.sms?.status, form.destinationPlace)
 
             // Fare keeps only digits and dots: "1,250.50" becomes 1250.5, and unparseable text
             // gives null. A fee of zero or less is stored as null, and a blank destination falls
             // back to fallbackCity.
-            val completed = ParcelListItem(created.id, created.trackingNumber, form.senderName.trim(), senderPhone.trim().ifEmpty { null }, form.receiverName.trim(), form.parcelType, form.pieces, "received", if (paidAtBooking) "paid" else "pending", fare = form.fare.filter { it.isDigit() || it == '.' }.toDoubleOrNull(), createdAt = Instant.now().toString(), originCity = originCity, destinationCity = form.destinationCity.ifBlank { fallbackCity }, registrationFee = registrationFee.takeIf { it > 0.0 }, registrationCurrency = registrationCurrency)
+            val completed = ParcelListItem(created.id, created.trackingNumber, form.senderName.trim(), senderPhone.trim().ifEmpty { null }, form.receiverName.trim(), form.parcelType, form.pieces.toDouble(), "received", if (paidAtBooking) "paid" else "pending", amount = form.fare.filter { it.isDigit() || it == '.' }.toDoubleOrNull(), createdAt = Instant.now().toString(), originBranchName = originCity, destination = form.destinationPlace.ifBlank { fallbackCity }, valueFee = registrationFee.takeIf { it > 0.0 }, currency = registrationCurrency)
             session.recordParcel(created = completed)
 
             payingId.value = null
@@ -62,7 +63,7 @@ internal suspend fun createParcelAction(scope: CoroutineScope, session: AppRepos
             idempotencyKey.value = UUID.randomUUID().toString()
             // This code goes to priceNoteRequired instead of submitError. A blank message falls
             // back to the resource string.
-            if (t.code == "price_note_required") priceNoteRequired.value = t.message.ifBlank { context.getString(R.string.problem_price_note) } else submitError.value = t.message
+            if (t.code == "price_note_required") priceNoteRequired.value = t.message.orEmpty().ifBlank { context.getString(R.string.problem_price_note) } else submitError.value = t.message
         }
         submitting.value = false
 }
