@@ -16,12 +16,12 @@ public final class InitialValueProvider implements eb.a_2 {
             case 1:
                 return y1.b_2.v("");
             case 2:
-                return new androidx.lifecycle.u0_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 3:
-                ec.b0_2 factoryBuilder = new ec.b0_2(2);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder factoryBuilder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 ValueMapper valueMapper = new ValueMapper(15);
-                factoryBuilder.a(fb.x_2.a(u5.b_2.class), valueMapper);
-                return factoryBuilder.d();
+                factoryBuilder.addInitializer(fb.x_2.a(u5.b_2.class), (kotlin.jvm.functions.Function1) valueMapper);
+                return factoryBuilder.build();
             case 4:
                 return qa.z_2.a;
             // Any kind above 4 yields TRUE.

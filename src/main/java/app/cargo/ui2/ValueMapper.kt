@@ -45,7 +45,7 @@ class ValueMapper(private val kind: Int) : (Any?) -> Any? {
             (it as r5.b0_2).b = true
             Unit
         }
-        10 -> s5.a_2(androidx.lifecycle.q0_2.b(it as n5.c_2))
+        10 -> s5.a_2(androidx.lifecycle.q0_2.b(it as androidx.lifecycle.viewmodel.CreationExtras))
         11 -> u0.g0_2.c(v0.d_2.r(700, 0, null, 6), 2)
         12 -> {
             val destination = ((it as u0.o_2).c() as r5.i).K as s5.h_2
@@ -56,7 +56,7 @@ class ValueMapper(private val kind: Int) : (Any?) -> Any? {
         }
         13 -> u0.g0_2.d(v0.d_2.r(700, 0, null, 6), 2)
         14 -> (it as r5.i).O
-        15 -> u5.b_2(androidx.lifecycle.q0_2.b(it as n5.c_2))
+        15 -> u5.b_2(androidx.lifecycle.q0_2.b(it as androidx.lifecycle.viewmodel.CreationExtras))
         16 -> {
             val destination = it as r5.s_2
             val parent = destination.L

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner under a shrunk name: g is set (hands on to the real one).
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner and SavedStateHandleSupport under a shrunk name: g is ViewTreeLifecycleOwner.set, b createSavedStateHandle (hand on to the real ones).
 package androidx.lifecycle;
 
 public final class q0_2 {
@@ -7,5 +7,9 @@ public final class q0_2 {
 
     public static void g(android.view.View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.room.InvalidationTracker under the name w5.g_2: extends the real class.
+package w5;
+
+public class g_2 extends androidx.room.InvalidationTracker {
+    public g_2(androidx.room.RoomDatabase database, java.util.Map<String, String> shadowTables,
+            java.util.Map<String, java.util.Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTables, viewTables, tableNames);
+    }
+}
