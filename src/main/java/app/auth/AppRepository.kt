@@ -22,7 +22,6 @@ import app.cargo.LoadStore
 import app.cargo.ReceiptWriter
 import app.cache.ResponseCache
 import app.core.Worker
-import app.work.ActionHandler
 import app.net.HttpClient
 import app.cargo.CurrentTimeMillisRef
 import app.cargo.ParcelSyncer
@@ -107,9 +106,6 @@ class AppRepository(@JvmField val app: CargoApp) {
         QueueStore(database.dao()), cargoApi, auth, QueuedPhotoFiles(),
         ServerClock(CurrentTimeMillisRef.INSTANCE, 0L), CurrentTimeMillisRef.INSTANCE, NewKeys,
     )
-
-    /** Where camera shots wait to be sent (createPhotoFile: a new file in files/queued-photos). */
-    @JvmField val queuedPhotoStore = ActionHandler(0, app)
 
     /** Queues one operation and syncs it at once (syncParcel), for the screens that change a parcel or load. */
     @JvmField val syncStatus = ParcelSyncer(syncer)

@@ -46,7 +46,7 @@ public final class LoadingToggleAction implements ActionCallback {
                 // The flag is set before launch, so it is already true when the coroutine first
                 // runs.
                 this.loadingState.setValue(Boolean.TRUE);
-                CargoActionCoroutine cargoActionCoroutine = new CargoActionCoroutine(this.repository, this.expense, this.onDone, this.context, this.action, this.loadingState, null, 4);
+                CargoActionCoroutine cargoActionCoroutine = new CargoActionCoroutine(this.repository, this.expense, this.onDone, this.context, this.action, (androidx.compose.runtime.MutableState) this.loadingState, null, 4);
                 CoroutineBuilders.launch(this.scope, null, null, cargoActionCoroutine, 3);
                 break;
             default:

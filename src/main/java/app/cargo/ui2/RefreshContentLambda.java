@@ -184,7 +184,7 @@ public final class RefreshContentLambda implements ComposeFunction {
                     // A new handler is built when an input changed or nothing is remembered yet;
                     // otherwise the same instance is reused.
                     if (changed || itemContent == obj) {
-                        itemContent = new SmsScreenHandler(value, this.scope, this.filterState, this.repository, this.onItemClick, this.context, this.dialogState, this.itemsState, this.selectedIdState);
+                        itemContent = new SmsScreenHandler(value, (tasks.LaunchScope) this.scope, (runtime.StateCell) this.filterState, this.repository, (functions.ResultCallback) this.onItemClick, this.context, (runtime.StateCell) this.dialogState, (runtime.StateCell) this.itemsState, (runtime.StateCell) this.selectedIdState);
                         composer.updateRememberedValue(itemContent);
                     }
                     PullRefreshBox.show(fillMaxSize, null, c_2.c(16, 0.0f, 16, 24, 2), Arrangement.spacedBy(10), null, null, false, null, (ValueCallback) itemContent, composer, 24966, 490);
