@@ -2,5 +2,5 @@
 package l2;
 
 public final class m_2 {
-    public static final Object a = null;
+    public static final m_2 a = new m_2();
 }

@@ -3,6 +3,6 @@ package r2;
 
 public final class i {
     public static r2.g_2 a() {
-        return null;
+        return new r2.g_2();
     }
 }

@@ -2,7 +2,8 @@
 package x2;
 
 public final class b_2 {
+    /** The parsed nodes go onto the target path, which is returned (the headless UI draws no paths). */
     public static r2.g_2 c(Object p0, Object p1) {
-        return null;
+        return (r2.g_2) p1;
     }
 }
