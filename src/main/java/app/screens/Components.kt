@@ -64,7 +64,7 @@ object Components {
             update -> {
                 val counts by repo.queueCounts.collectAsState()
                 val card = ScreenSection(LocalContext.current, counts, ScopeAdapter.of(rememberCoroutineScope()) as qb.u_2, repo)
-                ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, g2.e_2(-1107439210, card, true), composer, 0, 0)
+                ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, lambdas.CachedLambda(-1107439210, card, true), composer, 0, 0)
             }
             signedIn -> ViewModelLambda(repo, 2).invoke(composer, 0)
             else -> ViewModelLambda(repo, 1).invoke(composer, 0)
@@ -78,34 +78,34 @@ object Components {
 
     /** The sync button's label in ComponentsKt.SyncStatusBanner (a text button's row content). */
     @JvmField
-    val syncButtonContent = g2.e_2(-1045061239, { _: Any?, composer: Any?, _: Any? ->
+    val syncButtonContent = lambdas.CachedLambda(-1045061239, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.sync_now, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
     /** The payment sheet's secondary (cancel) button label (PaymentSheetContent). */
     @JvmField
-    val lambdaTwelve = g2.e_2(-1733460721, { _: Any?, composer: Any?, _: Any? ->
+    val lambdaTwelve = lambdas.CachedLambda(-1733460721, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
     /** ComponentsKt.ScaffoldPanel's slots a caller leaves out: empty content. */
     @JvmField
-    val defaultOnAction = g2.e_2(1553204880, { _: Any?, _: Any? -> }, false)
+    val defaultOnAction = lambdas.CachedLambda(1553204880, { _: Any?, _: Any? -> }, false)
 
     @JvmField
-    val defaultActionIcon = g2.e_2(-1203561722, { _: Any?, _: Any?, _: Any? -> }, false)
+    val defaultActionIcon = lambdas.CachedLambda(-1203561722, { _: Any?, _: Any? -> }, false)
 
     @JvmField
-    val defaultOnNavigate = g2.e_2(1207040413, { _: Any?, _: Any? -> }, false)
+    val defaultOnNavigate = lambdas.CachedLambda(1207040413, { _: Any?, _: Any? -> }, false)
 
     @JvmField
-    val defaultSnackbarHost = g2.e_2(-1390446571, { _: Any?, _: Any? -> }, false)
+    val defaultSnackbarHost = lambdas.CachedLambda(-1390446571, { _: Any?, _: Any? -> }, false)
 
     /** A search field's clear button content (AppComponents' search field): the clear icon. */
     @JvmField
-    val clearButtonContent = g2.e_2(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
+    val clearButtonContent = lambdas.CachedLambda(-1417566301, composable { Icon(Icons.Filled.Clear, null) }, false)
 
     /** A QR code of the content, size dp wide (the customer pass), drawn by ReceiptScreen2; the headless canvas keeps no description. */
     @JvmStatic
@@ -171,7 +171,7 @@ object Components {
 
     /** A text button's content that opens what was typed (ScreenLambda2 case 3). */
     @JvmField
-    val buttonIcon = g2.e_2(-1932547512, { _: Any?, composer: Any?, changed: Any? ->
+    val buttonIcon = lambdas.CachedLambda(-1932547512, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(R.string.open)) }(composer as Composer, changed as Int)
     }, false)
 
@@ -271,7 +271,7 @@ object Components {
 
     /** A dialog's closing button content (its label). */
     @JvmField
-    val buttonContent = g2.e_2(1902474011, { _: Any?, composer: Any?, _: Any? ->
+    val buttonContent = lambdas.CachedLambda(1902474011, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)

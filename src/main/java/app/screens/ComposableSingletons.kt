@@ -10,7 +10,7 @@ import io.sysatix.vuusha.R
 object ComposableSingletons {
     /** The content of a parcel row's button that opens the parcel (ParcelRowContent). */
     @JvmField
-    val rowButtonContent = g2.e_2(-1526718405, { _: Any?, composer: Any?, changed: Any? ->
+    val rowButtonContent = lambdas.CachedLambda(-1526718405, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(R.string.open)) }(composer as Composer, changed as Int)
     }, false)
 

@@ -41,6 +41,7 @@ public final class ContentLambda implements eb.e_2, eb.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object dirty1) {
+        if (this.variant == 2) return c(null, composer, dirty1);
         // Both variants render the same QueueCountsRow with the same arguments.
         switch (this.variant) {
             case 0:

@@ -27,7 +27,7 @@ fun Scaffold(
     content: @Composable (PaddingValues) -> Unit,
 ) = ComponentsKt.ScaffoldPanel(
     title, null, slot(-11, actions), Components.defaultActionIcon, showBack, false, scrollable,
-    Components.defaultOnNavigate, null, null, null, false, null, false, 1, g2.e_2(-12, content, true),
+    Components.defaultOnNavigate, null, null, null, false, null, false, 1, lambdas.CachedLambda(-12, content, true),
     currentComposer as y1.n_2, 0, 0, 0,
 )
 
@@ -58,4 +58,4 @@ fun verificationDialog(
 private fun action(body: () -> Unit) = object : eb.a_2 { override fun invoke(): Any = body() }
 
 @Suppress("UNCHECKED_CAST")
-private fun slot(key: Int, body: @Composable () -> Unit) = g2.e_2(key, body as (Composer, Int) -> Unit, true)
+private fun slot(key: Int, body: @Composable () -> Unit) = lambdas.CachedLambda(key, body as (Composer, Int) -> Unit, true)

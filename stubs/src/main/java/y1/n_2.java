@@ -139,7 +139,10 @@ public abstract class n_2 implements Composer {
         ArrayList<Group> kids = p.group.children;
         Group g = null;
         if (!p.inserting) {
-            for (int i = p.child; i < kids.size(); i++) {
+            // A node's group is taken only where it stands: every node shares one key, so a later
+            // node's group (and its slots) must not be moved up to stand for a new one.
+            int last = isNode ? Math.min(p.child + 1, kids.size()) : kids.size();
+            for (int i = p.child; i < last; i++) {
                 Group c = kids.get(i);
                 if (c.key == key && c.isNode == isNode && Objects.equals(c.dataKey, dataKey)) {
                     if (i != p.child) {
@@ -456,6 +459,8 @@ public abstract class n_2 implements Composer {
     public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        // A new group has no slots to read: the value that follows is appended.
+        if (f.inserting) return k_2.a;
         if (f.slot < slots.size()) return slots.get(f.slot++);
         slots.add(k_2.a);
         f.slot++;
@@ -474,7 +479,7 @@ public abstract class n_2 implements Composer {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
         Object old = null;
-        if (f.slot == 0 || f.slot > slots.size()) {
+        if (f.inserting || f.slot == 0 || f.slot > slots.size()) {
             slots.add(f.slot, value);
             f.slot++;
         } else {

@@ -12,10 +12,10 @@ import io.sysatix.vuusha.R
 /** The more-actions chip's label and leading icon (app.screens.ScreenContent's menu chip). */
 object ChipContents {
     @JvmField
-    val moreLabel = g2.e_2(-1218233270, composable { Text(stringResource(R.string.detail_more_actions)) }, false)
+    val moreLabel = lambdas.CachedLambda(-1218233270, composable { Text(stringResource(R.string.detail_more_actions)) }, false)
 
     @JvmField
-    val moreIcon = g2.e_2(1561574581, composable { Icon(Icons.Filled.ArrowDropDown, null) }, false)
+    val moreIcon = lambdas.CachedLambda(1561574581, composable { Icon(Icons.Filled.ArrowDropDown, null) }, false)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

@@ -8,7 +8,7 @@ import io.sysatix.vuusha.R
 
 /** Button contents of the detail sheets (SmsDetailContent): the SMS detail's resend button label. */
 object DetailSingletons {
-    @JvmField val RETRY_CONTENT = g2.e_2(-1804512360, { _: Any?, composer: Any?, changed: Any? ->
+    @JvmField val RETRY_CONTENT = lambdas.CachedLambda(-1804512360, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(R.string.sms_resend)) }(composer as Composer, changed as Int)
     }, false)
 

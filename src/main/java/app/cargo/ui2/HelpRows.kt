@@ -17,7 +17,7 @@ import java.util.Locale
 object HelpRows {
     /** The language row's trailing text: the chosen app language, or "not set" while the system's is used. */
     @JvmField
-    val languageRowTrailing = g2.e_2(-1771120385, composable {
+    val languageRowTrailing = lambdas.CachedLambda(-1771120385, composable {
         val tags = AppCompatDelegate.getApplicationLocales().toLanguageTags()
         Text(
             if (tags.isEmpty()) stringResource(R.string.more_not_set)
@@ -27,14 +27,14 @@ object HelpRows {
 
     /** The back arrow of the help screens' top bar. */
     @JvmField
-    val backIconContent = g2.e_2(1029370542, composable { Icon(Icons.Filled.ArrowBack, stringResource(R.string.close)) }, false)
+    val backIconContent = lambdas.CachedLambda(1029370542, composable { Icon(Icons.Filled.ArrowBack, stringResource(R.string.close)) }, false)
 
     /** The More screen: the language row and the how-it-works row under a back arrow. */
     @JvmStatic
     fun moreScreen(nav: r5.x_2, composer: y1.n_2, changed: Int) = composable {
         ScaffoldPanel(
             title = stringResource(R.string.nav_more),
-            navigationIcon = g2.e_2(-1546950245, ParcelHelpContent(nav, 3), false),
+            navigationIcon = lambdas.CachedLambda(-1546950245, ParcelHelpContent(nav, 3), false),
             actions = {},
             showBack = false,
             scrollable = true,

@@ -6,7 +6,7 @@ import java.io.File
 object ReceiptComponents {
     /** The sheet's closing button content (its label). */
     @JvmField
-    val actionButtonContent = g2.e_2(-1173422570, { _: Any?, composer: Any?, _: Any? ->
+    val actionButtonContent = lambdas.CachedLambda(-1173422570, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(io.sysatix.vuusha.R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)

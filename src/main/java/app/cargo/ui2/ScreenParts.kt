@@ -11,7 +11,7 @@ object ScreenParts {
 
     /** The retry button's label in the dispatch form's no-branches row. */
     @JvmField
-    val BUTTON_CONTENT = g2.e_2(-1871140613, { _: Any?, composer: Any?, _: Any? ->
+    val BUTTON_CONTENT = lambdas.CachedLambda(-1871140613, { _: Any?, composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(R.string.retry, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)

@@ -172,7 +172,7 @@ object Screens {
             }
         }
         val loads = app.auth.ScreenLambda(12, overview.value, overview.value?.loadsToday.orEmpty())
-        TabPanel(stringResource(R.string.nav_buses), navIcon, 215877796, g2.e_2(215877797, { _: Any?, composer: Any?, _: Any? ->
+        TabPanel(stringResource(R.string.nav_buses), navIcon, 215877796, lambdas.CachedLambda(215877797, { _: Any?, composer: Any?, _: Any? ->
             app.screens.AppComponents.iconButton(null, null, g2.k_2.d(215877798, loads, composer), composer as y1.n_2, 384, 3)
         }, false))
     }
@@ -195,7 +195,7 @@ object Screens {
                 return Unit
             }
         }
-        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105242, g2.e_2(1773105243, { _: Any?, c: Any?, _: Any? ->
+        RoutePanel(stringResource(R.string.more_arrive_load), nav, 1773105242, lambdas.CachedLambda(1773105243, { _: Any?, c: Any?, _: Any? ->
             val composer = c as y1.n_2
             val list = loads.value as List<*>?
             val failure = error.value as Throwable?
@@ -661,7 +661,7 @@ object Screens {
 
     /** The trailing mark of a parcel row on today's loads (ScreenLambda 12): a check. */
     @JvmField
-    val parcelRowTrailing = g2.e_2(-1187306113, composable { Icon(Icons.Filled.Check, null) }, false)
+    val parcelRowTrailing = lambdas.CachedLambda(-1187306113, composable { Icon(Icons.Filled.Check, null) }, false)
 
     // Button and icon slots (the content lambdas R8 lifted out of their screens), by the string they show.
     @JvmField val continueLabel = label(-1532906187, R.string.book_next)
@@ -709,17 +709,17 @@ object Screens {
     @JvmField val dialogTitle = text(-1399556240, R.string.staff_invite)
 
     /** The SMS log's item while the first page loads: a spinner. */
-    @JvmField val composableUpperL0 = g2.e_2(1866102379, { _: Any?, composer: Any?, changed: Any? ->
+    @JvmField val composableUpperL0 = lambdas.CachedLambda(1866102379, { _: Any?, composer: Any?, changed: Any? ->
         composable { CircularProgressIndicator() }(composer as Composer, changed as Int)
     }, false)
 
     /** The SMS log's item for a period with no texts. */
-    @JvmField val composableUpperO0 = g2.e_2(-532226270, { _: Any?, composer: Any?, changed: Any? ->
+    @JvmField val composableUpperO0 = lambdas.CachedLambda(-532226270, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(R.string.sms_empty)) }(composer as Composer, changed as Int)
     }, false)
 
     /** The last item of a parcel's detail list: room above the bottom bar. */
-    @JvmField val trailingItem = g2.e_2(-1060434380, { _: Any?, composer: Any?, changed: Any? ->
+    @JvmField val trailingItem = lambdas.CachedLambda(-1060434380, { _: Any?, composer: Any?, changed: Any? ->
         composable { Spacer(Modifier.height(24.dp)) }(composer as Composer, changed as Int)
     }, false)
 
@@ -797,18 +797,18 @@ object Screens {
     fun menuItemIcon(key: Int, vector: Any, description: Int): g2.e_2 = icon(key, vector, description)
 
     /** A chip's or a slot's content (no row scope): the string's text. */
-    private fun text(key: Int, text: Int) = g2.e_2(key, { composer: Any?, _: Any? ->
+    private fun text(key: Int, text: Int) = lambdas.CachedLambda(key, { composer: Any?, _: Any? ->
         u1.ia_2.b(app.delivery.qg.b(text, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
 
     /** An icon button's content: the icon, described by the string. */
-    private fun icon(key: Int, vector: Any, description: Int) = g2.e_2(key, composable {
+    private fun icon(key: Int, vector: Any, description: Int) = lambdas.CachedLambda(key, composable {
         Icon(vector, stringResource(description))
     }, false)
 
     /** A button's row content that is an icon. */
-    private fun rowIcon(key: Int, vector: Any, description: Int) = g2.e_2(key, { _: Any?, composer: Any?, changed: Any? ->
+    private fun rowIcon(key: Int, vector: Any, description: Int) = lambdas.CachedLambda(key, { _: Any?, composer: Any?, changed: Any? ->
         composable { Icon(vector, stringResource(description)) }(composer as Composer, changed as Int)
     }, false)
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 object SharedComposables {
     /** The check mark after the selected payment method. */
     @JvmField
-    val selectedTrailingIcon = g2.e_2(-1388290301, composable { Icon(Icons.Filled.Check, null) }, false)
+    val selectedTrailingIcon = lambdas.CachedLambda(-1388290301, composable { Icon(Icons.Filled.Check, null) }, false)
 
     @Suppress("UNCHECKED_CAST")
     private fun composable(body: @Composable () -> Unit) = body as (Composer, Int) -> Unit

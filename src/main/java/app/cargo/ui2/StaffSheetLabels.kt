@@ -14,7 +14,7 @@ object StaffSheetLabels {
     @JvmField val revokeInviteLabel = label(-1804512348, R.string.staff_copy_link)
     @JvmField val bottomActionLabel = label(-1804512349, R.string.save)
 
-    private fun label(key: Int, text: Int) = g2.e_2(key, { _: Any?, composer: Any?, changed: Any? ->
+    private fun label(key: Int, text: Int) = lambdas.CachedLambda(key, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(text)) }(composer as Composer, changed as Int)
     }, false)
 

@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static Object a(Object p0, Object p1) {
-        return null;
+        return new stubs.ui.values.PaddingValuesValue();
     }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return new stubs.ui.values.PaddingValuesValue();
     }
     public static stubs.ui.UiModifier f(Object p0, Object p1) {
         return stubs.ui.UiModifier.of(p0, "height", new Object[] {p0, p1});
