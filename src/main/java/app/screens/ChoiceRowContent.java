@@ -21,7 +21,10 @@ public final class ChoiceRowContent implements eb.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        ChoiceRowContentKt.ChoiceRowContent(scope, options, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
+        // The Java callers build the items as qa.j_2, kotlin.Pair under its shrunk name; the Kotlin body reads kotlin.Pair.
+        java.util.List<Object> pairs = new java.util.ArrayList<>();
+        for (Object o : options) pairs.add(o instanceof qa.j_2 ? new kotlin.Pair<>(((qa.j_2<?, ?>) o).J, ((qa.j_2<?, ?>) o).K) : o);
+        ChoiceRowContentKt.ChoiceRowContent(scope, (List) pairs, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
         return qa.z_2.a;
     }
 }

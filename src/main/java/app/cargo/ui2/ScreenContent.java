@@ -296,7 +296,7 @@ public final class ScreenContent implements ComposeFunction {
             // Capacity is the known size of ranges, or 10 when the size cannot be read.
             ArrayList rangeOptions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(ranges, 10));
             // Resolve each range's label resource into its text.
-            for (LabeledValue range : (Iterable<LabeledValue>)ranges) {
+            for (Object item : ranges) { LabeledValue range = item instanceof kotlin.Pair ? new LabeledValue(((kotlin.Pair) item).getFirst(), ((kotlin.Pair) item).getSecond()) : (LabeledValue) item;
                Object value = range.value;
                String label = StringResources.get(((Number)range.labelResId).intValue(), composer);
                rangeOptions.add(new LabeledValue(value, label));

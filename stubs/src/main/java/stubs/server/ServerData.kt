@@ -23,10 +23,12 @@ class User(val id: String, var email: String, var password: String, var fullName
 
 /** A booked parcel; [updatedAt] (epoch seconds) is when its status last changed. */
 class Parcel(val id: String, val trackingNumber: String, var status: String, var updatedAt: Long,
-             val originBranchId: String, val destinationBranchId: String, val receiverName: String, val receiverPhone: String)
+             val originBranchId: String, val destinationBranchId: String, val receiverName: String, val receiverPhone: String,
+             val bookedAt: Long = updatedAt, var amount: Double = 0.0, var paid: Double = 0.0, var paymentMethod: String? = null)
 
 /** A bus load of parcels between two branches. */
-class Load(val id: String, val originBranchId: String, val destinationBranchId: String, var status: String, val parcelIds: MutableList<String>)
+class Load(val id: String, val originBranchId: String, val destinationBranchId: String, var status: String, val parcelIds: MutableList<String>,
+           var departedAt: Long? = null, var vehicleReg: String? = null)
 
 /** A proof photo of a parcel (the picture itself is not kept). */
 class Proof(val id: String, val parcelId: String, val kind: String, val takenAt: String, val sizeBytes: Long)
@@ -130,6 +132,9 @@ class ServerData(val org: Org) {
             parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")
             parcels += Parcel("p-3", "KCC-1003", "received", booked, "br-aru", "br-mwz", "Mary Lema", "+255754000008")
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
+            parcels.forEach { it.amount = 15_000.0 }
+            parcel("p-3")!!.apply { paid = amount; paymentMethod = "cash" }
+            load("l-1")!!.apply { departedAt = now(); vehicleReg = "T 123 ABC" }
         }
     }
 }

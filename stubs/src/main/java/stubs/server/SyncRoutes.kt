@@ -63,6 +63,7 @@ private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data)
             val arriving = type == "load.arrive"
             val scanned = (fields["parcelIds"] as? JsonArray)?.map { (it as JsonPrimitive).content }?.toSet()
             load.status = if (arriving) "arrived" else "in_transit"
+            if (!arriving) load.departedAt = data.now()
             val moved = load.parcelIds.mapNotNull { data.parcel(it) }.filter { scanned == null || it.id in scanned }
             moved.forEach { it.status = load.status; it.updatedAt = data.now() }
             buildJsonObject {
