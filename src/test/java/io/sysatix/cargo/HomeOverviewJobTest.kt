@@ -1,0 +1,41 @@
+package io.sysatix.cargo
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubs.host.Device
+import stubs.host.DeviceRunner
+import stubs.server.CargoServer
+
+/** J11 from the start: the officer's Today home from the server's overview; the manager's organisation overview and a period change. */
+@RunWith(DeviceRunner::class)
+class HomeOverviewJobTest {
+    private val server = CargoServer().start().pointAppHere()
+
+    @After fun stop() = server.stop()
+
+    private fun signIn(email: String, password: String) = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
+        settle(400)
+        act("tap Skip"); act("type Email $email"); act("type Password $password"); act("tap Sign in")
+        settle(1500)
+    }
+
+    @Test
+    fun officerSeesTodayAndIncomingLoad() {
+        val text = signIn("officer@cargo.test", "officer-pass").text()
+        assertFalse(text, text.contains("Couldn't load"))
+        assertTrue(text, text.contains("1 bus today") && text.contains("Incoming from Dar es Salaam HQ") && text.contains("Handed over"))
+    }
+
+    @Test
+    fun managerSeesOverviewAndSwitchesPeriod() {
+        val device = signIn("manager@cargo.test", "manager-pass")
+        assertTrue(device.text(), device.text().contains("All branches · Kilima Coach Cargo") && device.text().contains("Parcels booked"))
+        device.act("tap Today")
+        device.settle(1000)
+        assertTrue(device.text(), device.text().contains("SegmentedButton label=\"Today\" selected=true") && device.text().contains("Collected"))
+    }
+}
