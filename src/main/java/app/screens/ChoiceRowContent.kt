@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ChoiceRowContent(scope: Any, items: List<Pair<Any?, Any?>>, selected: Any?, onSelect: (Any?) -> Unit, kind: Int) {
+fun ChoiceRowContent(scope: Any, items: List<qa.j_2<Any?, Any?>>, selected: Any?, onSelect: (Any?) -> Unit, kind: Int) {
     // Kinds 0 and 1 emit bare chips and ignore scope, so the caller must supply the flow row. Any
     // other kind needs scope to be a SingleChoiceSegmentedButtonRowScope, or the cast throws.
     when (kind) {

@@ -21,7 +21,7 @@ class ChoiceRowScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var picked: Any? = null
         activity.setContent {
-            ChoiceRowContent(Unit, listOf("parcels" to "Parcels", "loads" to "Loads"), "parcels", { picked = it }, 0)
+            ChoiceRowContent(Unit, listOf(qa.j_2<Any?, Any?>("parcels", "Parcels"), qa.j_2<Any?, Any?>("loads", "Loads")), "parcels", { picked = it }, 0)
         }
         val screen = Screen(ActivityCompositions.of(activity)!!)
         assertEquals("FilterChip label=\"Parcels\" selected=true\nFilterChip label=\"Loads\" selected=false\n", screen.text())

@@ -32,7 +32,7 @@ class RecompositionTest {
         val composition = HeadlessComposition()
         composition.setContent {
             var selected by remember { mutableStateOf<Any?>("a") }
-            ChoiceRowContent(Unit, listOf("a" to "Alpha", "b" to "Beta"), selected, { selected = it }, 0)
+            ChoiceRowContent(Unit, listOf(qa.j_2<Any?, Any?>("a", "Alpha"), qa.j_2<Any?, Any?>("b", "Beta")), selected, { selected = it }, 0)
             if (selected == "a") {
                 LaunchedEffect(Unit) {
                     log += "started"

@@ -32,10 +32,12 @@ public final class a7_2 {
     public static java.util.Locale n(Object p0) {
         return null;
     }
+    /** MaterialTheme.colorScheme: the default scheme (the headless screen draws no colours). */
     public static app.material.ColorScheme o(Object p0) {
-        return null;
+        return new app.material.ColorScheme();
     }
+    /** MaterialTheme.typography: the default styles. */
     public static app.material.TextStyleSet p(Object p0) {
-        return null;
+        return new app.material.TextStyleSet();
     }
 }

@@ -13,7 +13,7 @@ import y1.MutableState;
  * caseIndex picks the step passed to SuspendStepTask: 0 runs step 4, and any other value runs step
  * 6.
  */
-public final class ResetAndLaunchAction implements eb.a_2 {
+public final class ResetAndLaunchAction implements eb.a_2, functions.ActionCallback {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final AppRepository repository;

@@ -609,6 +609,12 @@ object Screens {
         val nav = remember { SnapFallbackAction.create(context) }
         val config = repo.config.collectAsState().value
         val role = config?.user?.role.orEmpty()
+        // A signed-in account with no staff role here: the no-workspace block (retry, sign out).
+        if (config != null && role != "customer" && role !in app.session.StaffRoles.staffRoles) {
+            val scope = rememberCoroutineScope()
+            TabPanel(stringResource(R.string.no_workspace_heading), null, -1417360201, app.screens.ScreenContentLambda(2, ScopeAdapter.of(scope), repo))
+            return
+        }
         val tabs = remember(role) { ArrayList(NavTabs.forRole(role).map(::tabItem)) }
         val pending = repo.pendingCount.collectAsState()
         val summary = repo.verificationFlow.collectAsState()

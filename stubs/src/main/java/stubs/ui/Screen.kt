@@ -20,7 +20,9 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it). */
     fun click(text: String) {
         settle()
-        val node = find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
+        // A dialog on top takes the tap first (its confirm button over a button of the same text under it).
+        val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null }
+        val node = dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         n ?: error("\"$text\" is not clickable")
@@ -56,9 +58,9 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         if (composition.hasPendingChanges) composition.recompose()
     }
 
-    fun find(text: String): HeadlessNode? =
-        all(root).firstOrNull { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
-            ?: all(root).firstOrNull { textOf(it)?.contains(text) == true }
+    fun find(text: String, from: HeadlessNode = root): HeadlessNode? =
+        all(from).firstOrNull { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+            ?: all(from).firstOrNull { textOf(it)?.contains(text) == true }
 
     private fun all(n: HeadlessNode): List<HeadlessNode> = n.children.flatMap { listOf(it) + all(it) }
 
