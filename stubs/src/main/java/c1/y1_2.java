@@ -1,4 +1,4 @@
-// Stand-in for the key lambda of LazyListScope.items(list, key) (R8 lambda group): index -> key(list[index]).
+// Stand-in for the key lambda of LazyListScope.items(list, key) (R8 lambda group): index -> key(list[index]), or key(index, list[index]) for itemsIndexed.
 package c1;
 
 import java.util.List;
@@ -16,6 +16,9 @@ public class y1_2 implements Function1<Object, Object> {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object index) {
-        return ((Function1<Object, Object>) key).invoke(((List<?>) list).get((Integer) index));
+        Object item = ((List<?>) list).get((Integer) index);
+        // itemsIndexed's key takes (index, item).
+        if (key instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item);
+        return ((Function1<Object, Object>) key).invoke(item);
     }
 }

@@ -23,7 +23,13 @@ class User(val id: String, var email: String, var password: String, var fullName
 
 /** A booked parcel; [updatedAt] (epoch seconds) is when its status last changed. */
 class Parcel(val id: String, val trackingNumber: String, var status: String, var updatedAt: Long,
-             val originBranchId: String, val destinationBranchId: String, val receiverName: String, val receiverPhone: String)
+             val originBranchId: String, val destinationBranchId: String, val receiverName: String, val receiverPhone: String) {
+    /** The detail's other fields by their snake_case name (sender, payment, journey ...); PATCH writes them. */
+    val fields = mutableMapOf<String, kotlinx.serialization.json.JsonPrimitive>()
+    /** Status changes (status, note, epoch seconds) and reminders sent (kind, epoch seconds). */
+    val timeline = mutableListOf<Triple<String, String?, Long>>()
+    val reminders = mutableListOf<Pair<String, Long>>()
+}
 
 /** A bus load of parcels between two branches. */
 class Load(val id: String, val originBranchId: String, val destinationBranchId: String, var status: String, val parcelIds: MutableList<String>)
@@ -57,6 +63,8 @@ class ServerData(val org: Org) {
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
+    /** The workspace is on a trial that sends no reminder texts (402). */
+    @Volatile var trial = false
 
     /** The anon key the config hands out and the auth endpoints ask for. */
     val anonKey = "anon-" + randomId(16)
@@ -129,6 +137,11 @@ class ServerData(val org: Org) {
             parcels += Parcel("p-1", "KCC-1001", "in_transit", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")
             parcels += Parcel("p-3", "KCC-1003", "received", booked, "br-aru", "br-mwz", "Mary Lema", "+255754000008")
+            parcels.forEachIndexed { i, p ->
+                p.fields += listOf("sender_name" to "Daudi Mrema", "sender_phone" to "+25571300000$i", "parcel_type" to "box",
+                    "payment_status" to if (i == 1) "paid" else "pending", "amount" to "${15000 + i * 5000}", "currency" to "TZS")
+                    .associate { (k, v) -> k to kotlinx.serialization.json.JsonPrimitive(v) }
+            }
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
         }
     }
