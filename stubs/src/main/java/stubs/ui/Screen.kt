@@ -56,9 +56,12 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         if (composition.hasPendingChanges) composition.recompose()
     }
 
-    fun find(text: String): HeadlessNode? =
-        all(root).firstOrNull { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+    /** A dialog or sheet on top is looked in first, as a finger reaches it before what lies under it. */
+    fun find(text: String): HeadlessNode? {
+        val match = { it: HeadlessNode -> label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+        return all(root).lastOrNull { it.get("onDismissRequest") != null }?.let { all(it).firstOrNull(match) } ?: all(root).firstOrNull(match)
             ?: all(root).firstOrNull { textOf(it)?.contains(text) == true }
+    }
 
     private fun all(n: HeadlessNode): List<HeadlessNode> = n.children.flatMap { listOf(it) + all(it) }
 
