@@ -1,0 +1,34 @@
+package io.sysatix.cargo
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubs.host.Device
+import stubs.host.DeviceRunner
+import stubs.server.CargoServer
+
+/** J12 from the start: the officer's Parcels tab lists the branch's parcels; the Unpaid filter and the search narrow it. */
+@RunWith(DeviceRunner::class)
+class BrowseParcelsJobTest {
+    private val server = CargoServer().start().pointAppHere()
+
+    @After fun stop() = server.stop()
+
+    @Test
+    fun theListShowsAndFiltersNarrowIt() {
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in", "wait 1500", "tap Parcels", "wait 1500")
+            .forEach(device::act)
+        listOf("KCC-1001", "KCC-1002", "KCC-1003").forEach { assertTrue(device.text(), device.text().contains(it)) }
+        device.act("tap Unpaid")
+        assertFalse(device.text(), device.text().contains("KCC-1002"))
+        device.act("tap All")
+        device.act("type \"Search tracking no., name or phone\" Salim")
+        assertTrue(device.text(), device.text().contains("KCC-1002"))
+        assertFalse(device.text(), device.text().contains("KCC-1001"))
+    }
+}
