@@ -122,12 +122,12 @@ fun PaymentsScreen(c: AppState, nav: NavController, good: Boolean) {
     // changes.
     val filtered = remember(report.value, activeMethod.value, search.value, range, sortKey.value, descending.value) {
         sort.applyPayments(
-            ParcelsLogic.filterPayments(report.value?.rows ?: emptyList(), activeMethod.value, search.value, range)
+            ParcelsLogic.filterPayments(report.value?.rows ?: emptyList(), activeMethod.value.ifEmpty { null }, search.value, range)
         )
     }
     // Only the pages revealed so far are drawn, but the full filtered list still goes to the
     // content for counts.
-    val shown = filtered.take(MobileParcels.shownCount(shownPages.intValue, filtered.size))
+    val shown = filtered.take(MobileParcels.shownCount(MobileParcels.nextLimit(0, filtered.size) * shownPages.intValue, filtered.size))
     val filters = MobileParcels.activeFilterCount(preset, null, activeMethod.value, sort)
     val largeText = isFontScaleAtLeast(1.3f)
     val paymentConfig = c.paymentConfig.collectAsState()

@@ -34,6 +34,10 @@ class Proof(val id: String, val parcelId: String, val kind: String, val takenAt:
 /** A way the workspace takes money; [accountNumber] set: shown on receipts as where to pay. */
 class PaymentMethod(val code: String, val name: String, val kind: String, val accountNumber: String? = null, val accountName: String? = null)
 
+/** What a parcel costs and how it was paid; the payment's id is the parcel's. [keys]: idempotency keys already taken. */
+class Payment(val parcelId: String, var amount: Double, var status: String = "pending", var method: String? = null,
+              var receiptNumber: String? = null, var recordedById: String? = null, val createdAt: Long = 0, val keys: MutableSet<String> = mutableSetOf())
+
 /** Something waiting for a manager's approval (an expense, a payment, a hand-over or a staff change). */
 class Verification(val id: String, val type: String, var status: String = "pending")
 
@@ -52,6 +56,7 @@ class ServerData(val org: Org) {
     /** Results of the sync ops taken so far, by op key (a key sent again is a duplicate). */
     val syncResults = ConcurrentHashMap<String, kotlinx.serialization.json.JsonObject>()
     val paymentMethods = mutableListOf<PaymentMethod>()
+    val payments = mutableListOf<Payment>()
     val verifications = mutableListOf<Verification>()
     /** Which kinds of change need an approval (the verification rules). */
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
@@ -129,6 +134,7 @@ class ServerData(val org: Org) {
             parcels += Parcel("p-1", "KCC-1001", "in_transit", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")
             parcels += Parcel("p-3", "KCC-1003", "received", booked, "br-aru", "br-mwz", "Mary Lema", "+255754000008")
+            parcels.forEach { payments += Payment(it.id, 15000.0, createdAt = now() - 3600) }
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
         }
     }
