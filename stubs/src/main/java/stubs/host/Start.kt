@@ -84,7 +84,7 @@ class Device(private val activity: ComponentActivity) {
                 "screen" -> Unit
                 else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen)")
             }
-        }.onFailure { println("! ${it.message}"); it.printStackTrace(System.out) }
+        }.onFailure { println("! ${it.message}") }
         settle(Start.QUIET_MS)
         print()
     }

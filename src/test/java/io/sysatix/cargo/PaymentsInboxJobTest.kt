@@ -1,0 +1,34 @@
+package io.sysatix.cargo
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubs.host.Device
+import stubs.host.DeviceRunner
+import stubs.server.CargoServer
+
+/** J24 from the start: the accountant's Payments tab lists today's payments with the end-of-day total, searches, opens one. */
+@RunWith(DeviceRunner::class)
+class PaymentsInboxJobTest {
+    private val server = CargoServer().start().pointAppHere()
+
+    @After fun stop() = server.stop()
+
+    @Test
+    fun accountantSeesTodaysPaymentsAndOpensOne() {
+        server.data.payments[0].apply { status = "paid"; method = "cash"; amount = 12000.0 }
+        server.data.payments[1].apply { status = "paid"; method = "mpesa"; amount = 8000.0 }
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        for (a in listOf("tap Skip", "type Email accountant@cargo.test", "type Password accountant-pass", "tap Sign in", "wait", "tap Payments", "wait")) device.act(a)
+        val list = device.text()
+        assertTrue(list, list.contains("KCC-1001") && list.contains("KCC-1003") && list.contains("· 2 / 1"))
+        device.act("type \"Search expenses\" KCC-1003")
+        assertFalse(device.text(), device.text().contains("KCC-1001"))
+        device.act("tap 15000.0 TZS")
+        assertTrue(device.text(), device.text().contains("→ Mary Lema"))
+    }
+}
