@@ -21,7 +21,10 @@ public final class ChoiceRowContent implements eb.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        ChoiceRowContentKt.ChoiceRowContent(scope, options, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
+        // The Java screens build their options as qa.j_2 pairs; the Kotlin content reads kotlin.Pair.
+        List items = new java.util.ArrayList<>();
+        for (Object o : options) items.add(o instanceof qa.j_2 ? new kotlin.Pair<>(((qa.j_2<?, ?>) o).first, ((qa.j_2<?, ?>) o).second) : o);
+        ChoiceRowContentKt.ChoiceRowContent(scope, items, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
         return qa.z_2.a;
     }
 }

@@ -11,11 +11,11 @@ import io.sysatix.cargo.logic.PaymentMethodRules
 import scan.Barcode as ScanResult
 
 /**
- * (Any?) -> Unit updater that writes the input of [kind] into [form]: either the input itself
+ * (Any?) -> Unit updater (the Function1 name eb.c_2 the Java screens cast it to) that writes the input of [kind] into [form]: either the input itself
  * or a copy of the held [BookInput] / [ExpenseForm] with one field replaced.
  */
 @Suppress("UNCHECKED_CAST")
-class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) : (Any?) -> Unit { override fun invoke(key: Any?) {
+class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) : eb.c_2 { override fun invoke(key: Any?): Any? {
     when (kind) {
         // Kinds 0, 25, 26, 28 and any unknown kind replace the whole value with the raw string.
         0 -> form.value = key as String
@@ -103,4 +103,5 @@ class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) :
         28 -> form.value = key as String
         else -> form.value = key as String
     }
+    return Unit
 } }

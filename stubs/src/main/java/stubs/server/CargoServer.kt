@@ -60,6 +60,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         syncRoutes()
         settingsRoutes()
         moneyRoutes()
+        expenseRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {

@@ -39,7 +39,12 @@ class Payment(val parcelId: String, var amount: Double, var status: String = "pe
               var receiptNumber: String? = null, var recordedById: String? = null, val createdAt: Long = 0, val keys: MutableSet<String> = mutableSetOf())
 
 /** Something waiting for a manager's approval (an expense, a payment, a hand-over or a staff change). */
-class Verification(val id: String, val type: String, var status: String = "pending")
+class Verification(val id: String, val type: String, var status: String = "pending", val title: String = "", val amount: Double? = null,
+                   val enteredById: String? = null, var decidedById: String? = null, var reason: String? = null)
+
+/** A branch's expense as the journal keeps it (the fields the app sends and shows). */
+class Expense(val id: String, var fields: kotlinx.serialization.json.JsonObject, val createdById: String, var approvalStatus: String? = null,
+              var rejectionReason: String? = null, var hasReceipt: Boolean = false)
 
 /** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
 class AuthSession(val id: String, val userId: String, var refreshToken: String)
@@ -58,6 +63,7 @@ class ServerData(val org: Org) {
     val paymentMethods = mutableListOf<PaymentMethod>()
     val payments = mutableListOf<Payment>()
     val verifications = mutableListOf<Verification>()
+    val expenses = mutableListOf<Expense>()
     /** Which kinds of change need an approval (the verification rules). */
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
