@@ -64,7 +64,7 @@ public final class ExpenseDayGroupsBuilder implements eb.c_2 {
                     ExpensesScreenContent expensesScreenContent = new ExpensesScreenContent(group, 
                         formatter, currencySymbol, 1);
                     g2.e_2 localComposableLambda = new g2.e_2(-1091942227, 
-                        expensesScreenContent, true);
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c, ch) -> { expensesScreenContent.invoke((androidx.compose.runtime.Composer) c, 0); return kotlin.Unit.INSTANCE; }, true);
                     fc.r_2 itemScope = expensesLazyColumn.b;
                     s0.v_2 localIntervalList = expensesLazyColumn.c;
                     // The interval list is created on the first header and then reused by later

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** The setup screen's back arrow (variant 24): pops the back stack. */
-public final class NavActionLambda implements app.functions.ActionCallback {
+public final class NavActionLambda implements app.functions.ActionCallback, functions.ActionCallback {
     public final r5.x_2 nav;
     public final int variant;
 
@@ -9,6 +9,12 @@ public final class NavActionLambda implements app.functions.ActionCallback {
         this.nav = nav;
         this.variant = variant;
     }
+
+    @Override
+    public final Object invoke() { return a(); }
+
+    @Override
+    public final Object run() { return a(); }
 
     @Override
     public final Object a() {
