@@ -11,6 +11,12 @@ public final class NavActionLambda implements eb.a_2, app.functions.ActionCallba
     }
 
     @Override
+    public final Object invoke() { return a(); }
+
+    @Override
+    public final Object run() { return a(); }
+
+    @Override
     public final Object a() {
         nav.c();
         return qa.z_2.a;

@@ -61,6 +61,8 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         settingsRoutes()
         dashboardRoutes()
         parcelRoutes()
+        moneyRoutes()
+        expenseRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {

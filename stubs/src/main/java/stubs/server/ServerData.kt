@@ -42,8 +42,17 @@ class Proof(val id: String, val parcelId: String, val kind: String, val takenAt:
 /** A way the workspace takes money; [accountNumber] set: shown on receipts as where to pay. */
 class PaymentMethod(val code: String, val name: String, val kind: String, val accountNumber: String? = null, val accountName: String? = null)
 
+/** What a parcel costs and how it was paid; the payment's id is the parcel's. [keys]: idempotency keys already taken. */
+class Payment(val parcelId: String, var amount: Double, var status: String = "pending", var method: String? = null,
+              var receiptNumber: String? = null, var recordedById: String? = null, val createdAt: Long = 0, val keys: MutableSet<String> = mutableSetOf())
+
 /** Something waiting for a manager's approval (an expense, a payment, a hand-over or a staff change). */
-class Verification(val id: String, val type: String, var status: String = "pending")
+class Verification(val id: String, val type: String, var status: String = "pending", val title: String = "", val amount: Double? = null,
+                   val enteredById: String? = null, var decidedById: String? = null, var reason: String? = null)
+
+/** A branch's expense as the journal keeps it (the fields the app sends and shows). */
+class Expense(val id: String, var fields: kotlinx.serialization.json.JsonObject, val createdById: String, var approvalStatus: String? = null,
+              var rejectionReason: String? = null, var hasReceipt: Boolean = false)
 
 /** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
 class AuthSession(val id: String, val userId: String, var refreshToken: String)
@@ -60,7 +69,9 @@ class ServerData(val org: Org) {
     /** Results of the sync ops taken so far, by op key (a key sent again is a duplicate). */
     val syncResults = ConcurrentHashMap<String, kotlinx.serialization.json.JsonObject>()
     val paymentMethods = mutableListOf<PaymentMethod>()
+    val payments = mutableListOf<Payment>()
     val verifications = mutableListOf<Verification>()
+    val expenses = mutableListOf<Expense>()
     /** Which kinds of change need an approval (the verification rules). */
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
@@ -144,9 +155,11 @@ class ServerData(val org: Org) {
                     "payment_status" to if (i == 1) "paid" else "pending", "amount" to "${15000 + i * 5000}", "currency" to "TZS")
                     .associate { (k, v) -> k to kotlinx.serialization.json.JsonPrimitive(v) }
             }
+            parcels.forEach { payments += Payment(it.id, 15_000.0 + parcels.indexOf(it) * 5_000, createdAt = now() - 3600) }
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
             parcels.forEachIndexed { i, p -> p.amount = 15_000.0 + i * 5_000 }
             parcel("p-2")!!.apply { paid = amount; paymentMethod = "cash" }
+            payments[1].apply { status = "paid"; method = "cash" }
             load("l-1")!!.apply { departedAt = now(); vehicleReg = "T 123 ABC" }
         }
     }
