@@ -21,14 +21,4 @@ public final class NavActionLambda implements eb.a_2, app.functions.ActionCallba
         nav.c();
         return qa.z_2.a;
     }
-
-    @Override
-    public final Object invoke() {
-        return a();
-    }
-
-    @Override
-    public final Object run() {
-        return a();
-    }
 }
