@@ -134,7 +134,7 @@ public final class OnboardingPageContent implements eb.e_2 {
                         String msg = "invalid weight; must be greater than zero";
                         d1.a_2.a(msg);
                     }
-                    PageIndicator.Pages((h1.e_2) this.repository, androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, null, composer, 0);
+                    PageIndicator.Pages((h1.e_2) this.repository, androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(f, true), 1.0f), null, null, 0.0f, null, null, false, null, null, Screens.onboardingPageContent, composer, 0);
 
                     Object[] formatArgs = new Object[2];
                     // Page numbers are shown one-based: j() of 0 yields the arguments 1 and 4, and

@@ -679,6 +679,8 @@ object Screens {
     @JvmField val secondaryToggleContent = label(-1080734213, R.string.rd_reject_with_reason)
     @JvmField val amountToggleContent = label(1745541766, R.string.rd_record_amount)
     @JvmField val onboardingTopButtonContent = label(2140279930, R.string.skip)
+    /** The walkthrough pager's page content (OnboardingPageContent): one slide by page index. */
+    @JvmField val onboardingPageContent = lambdas.ComposableLambda(-1322131420, PagerPageContent(), false)
     @JvmField val clearButtonContent = label(-1290396113, R.string.filters_reset)
     @JvmField val applyButtonContent = label(1310432048, R.string.done)
     @JvmField val bottomButtonContent = label(-1856233457, R.string.done)

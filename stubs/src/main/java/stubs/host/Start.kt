@@ -41,6 +41,8 @@ object Start {
         @Test
         fun run() {
             val server = CargoServer().start().pointAppHere()
+            // CARGO_MIN_APP_VERSION=9.0.0 ./start: the server asks for a newer app (426 update_required).
+            System.getenv("CARGO_MIN_APP_VERSION")?.let { server.data.minAppVersion = it }
             try {
                 @Suppress("UNCHECKED_CAST")
                 val main = Class.forName("io.sysatix.cargo.MainActivity") as Class<Activity>
