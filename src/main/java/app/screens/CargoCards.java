@@ -159,7 +159,17 @@ public abstract class CargoCards {
      */
     public static final void row(String title, k2.r_2 modifier, String caption, Object icon, qa.j_2 secondary, String badge, Tone tone, boolean trailingChevron, eb.e_2 trailingAction, eb.a_2 onClick, y1.n_2 composer, int i, int i2, int i3) {
         LabeledValue pair = secondary == null || secondary instanceof LabeledValue ? (LabeledValue) (Object) secondary : new LabeledValue(secondary.first, secondary.second);
-        ListRow(title, (Modifier) modifier, caption, (ButtonColors) icon, pair, badge, tone, trailingChevron, (ResultCallback) trailingAction, (ActionCallback) onClick, (Composer) composer, i, i2, i3);
+        ListRow(title, (Modifier) modifier, caption, (ButtonColors) icon, pair, badge, tone, trailingChevron, (ResultCallback) trailingAction, asAction(onClick), (Composer) composer, i, i2, i3);
+    }
+
+    /** A click handler of the decompiled screens (any eb.a_2) as the ActionCallback ListRow takes. */
+    private static ActionCallback asAction(eb.a_2 onClick) {
+        return onClick == null || onClick instanceof ActionCallback ? (ActionCallback) onClick : new ActionCallback() {
+            @Override
+            public Object run() {
+                return onClick.invoke();
+            }
+        };
     }
 
     /** ToneLabel under the decompiled screens' name and slot types. */

@@ -21,7 +21,12 @@ public final class ChoiceRowContent implements eb.f_2 {
 
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
-        ChoiceRowContentKt.ChoiceRowContent(scope, options, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
+        // The Java callers build their pairs as qa.j_2 (kotlin.Pair's shrunk name); the Kotlin content reads kotlin.Pair.
+        List pairs = new java.util.ArrayList();
+        for (Object o : options) {
+            pairs.add(o instanceof qa.j_2 ? new kotlin.Pair(((qa.j_2) o).J, ((qa.j_2) o).K) : o);
+        }
+        ChoiceRowContentKt.ChoiceRowContent(scope, pairs, selected, onSelect, kind, (androidx.compose.runtime.Composer) composer, 0);
         return qa.z_2.a;
     }
 }

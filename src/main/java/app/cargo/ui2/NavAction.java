@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The behaviour is picked by kind. Each kind casts p1 to a different type, so the argument must
  * match the kind or the cast throws ClassCastException.
  */
-public final class NavAction implements Function1 {
+public final class NavAction implements Function1, eb.c_2 {
     public final int kind;
 
     public NavAction(int kind) {
