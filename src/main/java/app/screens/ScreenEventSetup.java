@@ -8,7 +8,7 @@ import navigation.RouteNavigator;
  * Navigation callbacks whose kind selects the target and is fixed at construction. Renumbering the
  * cases changes what every caller's kind does.
  */
-public final class ScreenEventSetup implements ActionCallback, functions.ActionCallback {
+public final class ScreenEventSetup implements ActionCallback, functions.ActionCallback, app.functions.ActionCallback {
     public final RouteNavigator analytics;
     public final int kind;
 

@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ActionCallback: run() is invoke() (implementers define one of invoke, run, a).
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ActionCallback: the same as functions.ActionCallback (run() is invoke(); implementers define one of invoke, run, a).
 package app.functions;
 
-public interface ActionCallback extends eb.a_2 {
-    @Override
-    default Object invoke() {
-        return run();
-    }
-
-    default Object run() {
-        return a();
-    }
+public interface ActionCallback extends functions.ActionCallback {
 }
