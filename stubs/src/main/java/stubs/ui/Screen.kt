@@ -20,7 +20,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it). */
     fun click(text: String) {
         settle()
-        val node = find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
+        // Of several nodes showing the text (a section title and the row under it), the first that can be clicked.
+        val node = all(root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+            .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null } }
+            ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         n ?: error("\"$text\" is not clickable")
