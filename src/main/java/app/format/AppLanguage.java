@@ -11,6 +11,11 @@ public enum AppLanguage {
 
     public static final AppLanguageCompanion Companion = AppLanguageCompanion.INSTANCE;
 
+    /** The choices in screen order (the language list's rows). */
+    public static java.util.List<AppLanguage> getEntries() {
+        return java.util.Arrays.asList(values());
+    }
+
     AppLanguage(String tag) {
         this.tag = tag;
         this.code = tag;

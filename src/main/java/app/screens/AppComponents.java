@@ -521,6 +521,12 @@ public abstract class AppComponents {
     }
 
     /** A bottom-bar tab's label. */
+    /** A language row's label: its name in itself, or "System default". */
+    public static final String tabLabel(app.format.AppLanguage language, y1.n_2 composer) {
+        return language == app.format.AppLanguage.SYSTEM ? app.delivery.qg.b(io.sysatix.vuusha.R.string.appearance_system, composer)
+                : app.cargo.ui2.Screens.languageName(language, composer);
+    }
+
     public static final String tabLabel(io.sysatix.cargo.logic.TabKind tab, y1.n_2 composer) {
         int label;
         switch (tab) {

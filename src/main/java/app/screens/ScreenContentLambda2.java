@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.codec.CargoActionLambda;
 import app.format.AppUtils;
 import app.format.Contact;
-import io.sysatix.cargo.logic.TabKind;
+import app.format.AppLanguage;
 import app.format.TextSource;
 import app.format.Tone;
 
@@ -452,7 +452,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                 return qa.z_2.a;
             }
             case 9: {
-                TabKind tabKind = (TabKind) captured;
+                AppLanguage tabKind = (AppLanguage) captured;
                 y1.n_2 composer = (y1.n_2) arg1;
                 int flags = (Integer) arg2;
 
@@ -487,7 +487,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                     composer.Y(234583064);
                     // Rows follow the order of TabKind.ENTRIES, and position is the zero-based
                     // index of each tab.
-                    Iterator iterator = TabKind.getEntries().iterator();
+                    Iterator iterator = AppLanguage.getEntries().iterator();
                     int tabIndex2 = 0;
                     while (iterator.hasNext()) {
                         Object tab = iterator.next();
@@ -500,7 +500,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                             throw null;
                         }
 
-                        TabKind tabItem = (TabKind) tab;
+                        AppLanguage tabItem = (AppLanguage) tab;
                         k2.r_2 fillFraction = androidx.compose.foundation.layout.d_2.c(k2.o_2.a, 1.0F);
                         k2.r_2 tabSizeModifier = androidx.compose.foundation.layout.d_2.g(fillFraction, 56, 0.0F, 2);
                         // Enum constants are single instances, so reference comparison picks out
@@ -558,7 +558,7 @@ public final class ScreenContentLambda2 implements eb.e_2 {
                         // Rows with position below k9_2.e(TabKind.ENTRIES) get a divider indented
                         // by 56. Either path opens a Y group with its own key, and the q(false)
                         // after it closes whichever one was opened.
-                        if (position < k9_2.e(TabKind.getEntries())) {
+                        if (position < k9_2.e(AppLanguage.getEntries())) {
                             composer.Y(433724299);
                             k2.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 56, 0.0F, 0.0F, 0.0F, 14);
                             a7_2.g(dividerModifier, 0.0F, 0L, composer, 6, 6);
