@@ -11,7 +11,7 @@ public final class LocaleDelegate {
 
     /** The system LocaleManager (API 33+), or null. */
     public static Object localeManager() {
-        return null;
+        return h.o_2.b();
     }
 
     public static void applyRequestedLocales() {

@@ -1,0 +1,35 @@
+package io.sysatix.cargo
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubs.host.Device
+import stubs.host.DeviceRunner
+import stubs.server.CargoServer
+
+/** J36: More → Dark is the chosen theme; About shows the version, the server and the workspace. */
+@RunWith(DeviceRunner::class)
+class AboutAppearanceJobTest {
+    private val server = CargoServer().start().pointAppHere()
+
+    @After fun stop() = server.stop()
+
+    @Test
+    fun darkThemeIsChosenAndAboutShowsTheWorkspace() {
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        device.act("tap Skip")
+        device.act("type Email officer@cargo.test")
+        device.act("type Password officer-pass")
+        device.act("tap Sign in")
+        device.settle(1500)
+        device.act("tap More")
+        device.act("tap Dark")
+        assertTrue(device.text(), device.text().contains("FilterChip label=\"Dark\" selected=true"))
+        device.act("tap \"About the app\"")
+        val about = device.text()
+        assertTrue(about, about.contains("Text \"1.0.0\"") && about.contains("Text \"Kilima Coach Cargo\"") && about.contains("cargo.localhost"))
+    }
+}
