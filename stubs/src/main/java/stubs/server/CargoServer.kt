@@ -22,7 +22,7 @@ import kotlinx.serialization.json.putJsonObject
 /**
  * The app's server on `https://[host]:port`, answering from [data]. The auth host is the same
  * server, so the auth URL lies in the workspace's own domain as `ConfigLoader` requires.
- * Hooks: [stop] takes it offline; raising `data.minAppVersion` makes every `/api` call answer 426.
+ * Hooks: [stop] takes it offline; raising `data.minAppVersion` makes every signed-in `/api` call answer 426.
  */
 class CargoServer(val data: ServerData = ServerData.seeded(), val host: String = "cargo.localhost") {
     private var server: HttpsServer? = null
@@ -95,7 +95,8 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         if (path.startsWith("/auth/") && ex.requestHeaders.getFirst("apikey") != data.anonKey) {
             return Reply(401, buildJsonObject { put("message", "Invalid API key") })
         }
-        if (path.startsWith("/api/")) {
+        // The public config lookup (no bearer) still answers, so a signed-in call meets the 426.
+        if (path.startsWith("/api/") && ex.requestHeaders.getFirst("Authorization") != null) {
             val version = ex.requestHeaders.getFirst("X-App-Version")
             if (version != null && olderThan(version, data.minAppVersion)) {
                 return Reply(426, buildJsonObject {
