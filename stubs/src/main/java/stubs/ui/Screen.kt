@@ -20,9 +20,12 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it). */
     fun click(text: String) {
         settle()
-        // A dialog on top takes the tap first (its confirm button over a button of the same text under it).
-        val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null }
-        val node = dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
+        // A dialog on top takes the tap first (its confirm button over a button of the same text under it);
+        // of several nodes showing the text (a section title and the row under it), the first that can be clicked.
+        val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null }?.takeIf { find(text, it) != null }
+        val node = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+            .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null } }
+            ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         n ?: error("\"$text\" is not clickable")
