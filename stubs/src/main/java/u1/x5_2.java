@@ -6,6 +6,7 @@ public final class x5_2 {
         stubs.ui.Ui.emit("NavigationBar", new String[] {"modifier", "containerColor", "contentColor", "tonalElevation", "windowInsets", "content", "composer", "changed"}, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7});
     }
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        stubs.ui.Ui.emit("NavigationBarItem", new String[] {"RowScope", "selected", "onClick", "icon", "modifier", "enabled", "label", "alwaysShowLabel", "colors", "composer", "changed"}, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
+        // R8 folded the $default mask: false here is the placeholder of enabled/alwaysShowLabel left at their default (true).
+        stubs.ui.Ui.emit("NavigationBarItem", new String[] {"RowScope", "selected", "onClick", "icon", "modifier", "enabled", "label", "alwaysShowLabel", "colors", "composer", "changed"}, new Object[] {p0, p1, p2, p3, p4, Boolean.FALSE.equals(p5) ? null : p5, p6, Boolean.FALSE.equals(p7) ? null : p7, p8, p9, p10});
     }
 }
