@@ -20,10 +20,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it). */
     fun click(text: String) {
         settle()
-        val node = find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
-        var n: HeadlessNode? = node
-        while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
-        n ?: error("\"$text\" is not clickable")
+        find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
+        // The first node showing the text that something clickable holds (a title of the same text is passed over).
+        val n = matches(text).firstNotNullOfOrNull { m -> generateSequence(m) { it.parent }.firstOrNull { onClick(it) != null || toggle(it) != null } }
+            ?: error("\"$text\" is not clickable")
         val click = onClick(n)
         if (click != null) click.invoke() else toggle(n)!!.invoke(!(n.get("checked") as? Boolean ?: false))
         settle()
@@ -32,7 +32,7 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Types [value] into the field labelled [label] (its label, placeholder or current value). */
     fun type(label: String, value: String) {
         settle()
-        val node = generateSequence(find(label)) { it.parent }.firstOrNull { it.get("onValueChange") != null }
+        val node = matches(label).firstNotNullOfOrNull { m -> generateSequence(m) { it.parent }.firstOrNull { it.get("onValueChange") != null } }
             ?: error("no field \"$label\" on the screen:\n${text()}")
         @Suppress("UNCHECKED_CAST")
         val change = node.get("onValueChange") as Function1<Any?, Any?>
@@ -59,6 +59,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     fun find(text: String): HeadlessNode? =
         all(root).firstOrNull { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
             ?: all(root).firstOrNull { textOf(it)?.contains(text) == true }
+
+    private fun matches(text: String): List<HeadlessNode> =
+        all(root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+            .ifEmpty { all(root).filter { textOf(it)?.contains(text) == true } }
 
     private fun all(n: HeadlessNode): List<HeadlessNode> = n.children.flatMap { listOf(it) + all(it) }
 
