@@ -37,3 +37,22 @@ fun PhotoCaptureDialog(c: AppRepository, hint: String, onCaptured: (String) -> U
         text = { Text(hint) },
     )
 }
+
+/**
+ * The scan sheet's body for a looked-up code (ScanSheetContent mode 0): the parcel, its next step
+ * from the server (LookupResultMapper) and that step's actions; onNext closes the sheet.
+ */
+@Composable
+fun ScanSheet(c: AppRepository, nav: androidx.navigation.NavHostController, result: scan.ScanResult, onNext: () -> Unit, onTypeNumber: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val config = remember { mutableStateOf(c.config.value) }
+    // The sheet's own states: submit result, shelf picker open, status menu, proof photo, busy, expanded, shelf query.
+    val states = remember { listOf<Any?>(null, false, false, null, false, false, "").map { mutableStateOf(it) } }
+    fun s(i: Int) = states[i] as runtime.MutableState<*>
+    val sheet = ScanSheetContent(app.delivery.LookupResultMapper.buildResult(result.lookup), object : functions.ActionCallback { override fun invoke(): Any { onNext(); return Unit } },
+        object : functions.ActionCallback { override fun invoke(): Any { onTypeNumber(); return Unit } }, config.value?.locale?.currency ?: "TZS", c, nav as navigation.NavController,
+        config as runtime.MutableState<*>, qb.ScopeAdapter.of(scope) as coroutines.CoroutineScope, context,
+        java.time.ZoneId.of("Africa/Dar_es_Salaam"), s(0), s(1), s(2), s(3), s(4), s(5), s(6))
+    sheet.invoke(object : layouts.SheetScope {}, androidx.compose.runtime.currentComposer, 1)
+}

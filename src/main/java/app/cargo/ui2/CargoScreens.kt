@@ -153,6 +153,7 @@ fun showCheckForm(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            ScanSheet(c, nav, result, onDismiss, onScanAgain)
             sendError.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             ActionButton(
                 label = stringResource(R.string.qa_photo),

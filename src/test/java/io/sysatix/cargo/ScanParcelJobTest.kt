@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J13 from the start: the officer opens Scan, a typed number reaches the lookup: a known parcel opens its sheet, an unknown one says so. */
+/** J13 from the start: the officer opens Scan, a typed number reaches the lookup: a known parcel shows its card and next step, which is saved, an unknown one says so. */
 @RunWith(DeviceRunner::class)
 class ScanParcelJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -24,7 +24,10 @@ class ScanParcelJobTest {
         device.settle(1500)
         listOf("tap Scan", "tap Scan QR code", "type \"Scan QR code\" KCC-1001", "tap OK").forEach(device::act)
         device.settle(1500)
-        assertTrue(device.text(), device.text().contains("ModalBottomSheet"))
+        assertTrue(device.text(), device.text().contains("Dar es Salaam HQ → Arusha"))
+        device.act("tap Mark arrived")
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Saved"))
         listOf("tap Scan QR code", "type \"Scan QR code\" KCC-9999", "tap OK").forEach(device::act)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("No parcel has the number KCC-9999."))

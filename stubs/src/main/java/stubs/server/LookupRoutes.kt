@@ -17,8 +17,8 @@ internal fun CargoServer.lookupRoutes() {
         val next = when {
             relation == "origin" && p.status == "received" -> Triple("status", "in_transit", "Mark in transit")
             relation == "destination" && p.status == "in_transit" -> Triple("status", "arrived", "Mark arrived")
-            relation == "destination" && p.status == "arrived" -> Triple("status", "ready", "Mark ready")
-            relation == "destination" && p.status == "ready" -> Triple("handover", null, "Hand over")
+            relation == "destination" && p.status == "arrived" -> Triple("status", "ready_for_pickup", "Mark ready")
+            relation == "destination" && p.status == "ready_for_pickup" -> Triple("handover", null, "Hand over")
             else -> null
         }
         CargoServer.ok(buildJsonObject {
