@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (or BoxScope) under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the code uses: the scaffold content's `it` (ContentSwitchLambda hands PaddingValues, ScreenComposable casts it to this name).
 package layout;
 
 public interface ContentScope {

@@ -18,7 +18,7 @@ internal fun CargoServer.lookupRoutes() {
             relation == "origin" && p.status == "received" -> Triple("status", "in_transit", "Mark in transit")
             relation == "destination" && p.status == "in_transit" -> Triple("status", "arrived", "Mark arrived")
             relation == "destination" && p.status == "arrived" -> Triple("status", "ready_for_pickup", "Mark ready")
-            relation == "destination" && p.status == "ready_for_pickup" -> Triple("handover", null, "Hand over")
+            relation == "destination" && p.status == "ready_for_pickup" -> Triple("hand_over", "delivered", "Hand over")
             else -> null
         }
         CargoServer.ok(buildJsonObject {
@@ -29,10 +29,8 @@ internal fun CargoServer.lookupRoutes() {
             }
             put("relation", relation)
             next?.let { (action, to, label) -> putJsonObject("next") { put("action", action); put("toStatus", to); put("label", label) } }
-            when {
-                relation == "other" -> put("notice", "This parcel is not for your branch.")
-                next == null -> put("notice", "Up to date: nothing to do here.")
-            }
+            if (relation == "other") putJsonObject("next") { putJsonObject("blocked") { put("code", "wrong_destination"); put("message", "Nothing was changed.") } }
+            else if (next == null) put("notice", "Up to date: nothing to do here.")
         })
     }
 }
