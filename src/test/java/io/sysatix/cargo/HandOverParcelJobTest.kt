@@ -32,5 +32,6 @@ class HandOverParcelJobTest {
         }
         assertTrue(device.text(), device.text().contains("Who is collecting?"))
         assertTrue(device.text(), device.text().contains("Halima Juma"))
+        device.act("back") // the form's photo row still fails to draw (README): leave it so no later test meets its recomposition
     }
 }
