@@ -63,6 +63,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         parcelRoutes()
         moneyRoutes()
         expenseRoutes()
+        lookupRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {

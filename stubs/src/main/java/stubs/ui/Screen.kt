@@ -37,7 +37,7 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     /** Types [value] into the field labelled [label] (its label, placeholder or current value). */
     fun type(label: String, value: String) {
         settle()
-        val node = generateSequence(find(label)) { it.parent }.firstOrNull { it.get("onValueChange") != null }
+        val node = matches(label).firstNotNullOfOrNull { m -> generateSequence(m) { it.parent }.firstOrNull { it.get("onValueChange") != null } }
             ?: error("no field \"$label\" on the screen:\n${text()}")
         @Suppress("UNCHECKED_CAST")
         val change = node.get("onValueChange") as Function1<Any?, Any?>
@@ -64,6 +64,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     fun find(text: String, from: HeadlessNode = root): HeadlessNode? =
         all(from).firstOrNull { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
             ?: all(from).firstOrNull { textOf(it)?.contains(text) == true }
+
+    private fun matches(text: String): List<HeadlessNode> =
+        all(root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+            .ifEmpty { all(root).filter { textOf(it)?.contains(text) == true } }
 
     private fun all(n: HeadlessNode): List<HeadlessNode> = n.children.flatMap { listOf(it) + all(it) }
 
