@@ -447,7 +447,7 @@ object Screens {
         val busy = loading as MutableState<Boolean>
         val results = cache as Map<String, io.sysatix.cargo.api.TrackResult>
         val c = currentComposer as y1.n_2
-        app.screens.AppComponents.searchField(text.value, object : eb.c_2 {
+        app.screens.AppComponents.searchField(text.value, object : eb.Function1 { // the clear button casts it to eb.Function1
             override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
         }, stringResource(R.string.cust_title), null, c, 0, 8)
         app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : kotlin.jvm.functions.Function0<Unit> {
@@ -614,8 +614,13 @@ object Screens {
         val summary = repo.verificationFlow.collectAsState()
         val snackbar = remember { SnackbarHostState() }
         val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
+        // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home" (that class is left out).
+        LaunchedEffect(role, route) {
+            if (role == "customer" && route == "home") (nav as navigation.RouteNavigator).navigate(NavTabs.startRoute(role), app.screens.NavArgConfigLambda(10) as Function1<Any?, Unit>)
+        }
         LoginScreenContent(
-            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo, null,
+            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
+            app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
         ).invoke(currentComposer, 0)
     }
 
