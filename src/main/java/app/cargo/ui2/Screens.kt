@@ -449,8 +449,8 @@ object Screens {
         val c = currentComposer as y1.n_2
         app.screens.AppComponents.searchField(text.value, object : eb.Function1 { // the clear button casts it to eb.Function1
             override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
-        }, stringResource(R.string.cust_title), null, c, 0, 8)
-        app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : kotlin.jvm.functions.Function0<Unit> {
+        }, stringResource(R.string.booked_tracking), null, c, 0, 8)
+        app.screens.Components.ActionButton(stringResource(R.string.login_track), object : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
                 if (text.value.isNotBlank() && !busy.value) (scope as kotlinx.coroutines.CoroutineScope).launch {
                     trackParcel(repo, text.value.trim(), cache.cast(), nav, errorRes.cast(), tracked.cast(), query.cast(), loading.cast())

@@ -4,13 +4,12 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import io.sysatix.cargo.api.TrackResult
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The suspend lambda that the account screen launches to look a tracking code up ([trackParcel]).
  * The continuation is the compiled lambda's completion, unused here.
  */
-class TrackParcelContinuation private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+class TrackParcelContinuation private constructor(private val block: suspend () -> Unit) : eb.e_2<Any?, Any?, Any?> {
     constructor(
         repository: AppRepository, trackingCode: String, completion: Continuation<*>?,
         loading: MutableState<Boolean>, error: MutableState<Boolean>, result: MutableState<TrackResult?>,
@@ -21,5 +20,7 @@ class TrackParcelContinuation private constructor(private val block: suspend () 
                 @Suppress("UNUSED_PARAMETER") extra: y1.v0_2<*>, completion: Continuation<*>?, kind: Int) :
         this({ reloadParcel(repository, id, detail, notFound, failure) })
 
-    override suspend fun invoke(scope: CoroutineScope) = block()
+    /** As the compiled lambda: (scope, continuation) starts the body (the screens cast it to eb.e_2). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 }

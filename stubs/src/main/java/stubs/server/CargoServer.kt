@@ -59,6 +59,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         route("GET", "/api/branches") { ok(JsonArray(data.branches.map { it.json() })) }
         syncRoutes()
         settingsRoutes()
+        trackRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {

@@ -129,6 +129,7 @@ class ServerData(val org: Org) {
             parcels += Parcel("p-1", "KCC-1001", "in_transit", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             parcels += Parcel("p-2", "KCC-1002", "in_transit", booked, "br-dar", "br-aru", "Salim Nyerere", "+255754000007")
             parcels += Parcel("p-3", "KCC-1003", "received", booked, "br-aru", "br-mwz", "Mary Lema", "+255754000008")
+            parcels += Parcel("p-5", "KCC-1005", "ready_for_pickup", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
         }
     }
