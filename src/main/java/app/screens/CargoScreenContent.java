@@ -131,7 +131,7 @@ public final class CargoScreenContent implements eb.f_2 {
             return qa.z_2.a;
         }
         if (kind == 1) {
-            app.cargo.ui2.Screens.trackingDetail(currentUserId, errorState, loading, selectedState, cache, c, 0);
+            app.cargo.ui2.Screens.trackingDetail(currentUserId, errorState, loading, selectedState, cache, nav, repo, staffState, c, 0);
             return qa.z_2.a;
         }
         String error = (String) errorState.getValue();

@@ -470,11 +470,13 @@ object Screens {
     /**
      * One tracked parcel (CargoScreenContent for AccountScreens' tracking screen): a spinner while
      * it loads, the failure or not-found note, else its number and status, where to collect it and
-     * its timeline (ScreenLambda 14 and 13).
+     * its timeline (ScreenLambda 14 and 13), then its pickup pass and Delete.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun trackingDetail(number: String, detail: Any, loading: Any, failed: Any, formatter: Any, composer: Any, changed: Int) = composable {
+    fun trackingDetail(
+        number: String, detail: Any, loading: Any, failed: Any, formatter: Any, nav: r5.x_2, repo: AppRepository, tracked: Any, composer: Any, changed: Int,
+    ) = composable {
         val result = (detail as State<io.sysatix.cargo.api.TrackResult?>).value
         val c = currentComposer as y1.n_2
         when {
@@ -490,6 +492,13 @@ object Screens {
                     app.format.AppUtils.resolve(io.sysatix.cargo.logic.Labels.status(result.status), c), null, null, null, false, null, c, 0, 506)
                 result.destination?.name?.let { app.auth.ScreenLambda(14, it, result).invoke(c, 0) }
                 app.auth.ScreenLambda(13, result, formatter).invoke(c, 0)
+                // Its pickup pass, and Delete: the number is no longer kept (CargoWorkerTask 2) and the list shows again.
+                app.screens.Components.ActionButton(stringResource(R.string.cust_pass_title), object : kotlin.jvm.functions.Function0<Unit> {
+                    override fun invoke() = r5.x_2.b(nav, "pass/$number")
+                }, true, false, null, stringResource(R.string.delete),
+                    object : kotlin.jvm.functions.Function0<Unit> {
+                        override fun invoke() { io.sysatix.cargo.api.CargoWorkerTask(repo, number, nav, tracked as State<*>).invoke() }
+                    }, c, 0, 112)
             }
         }
     }(composer as Composer, changed)
