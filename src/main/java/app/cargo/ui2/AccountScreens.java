@@ -299,10 +299,10 @@ public abstract class AccountScreens {
             boolean loadChanged = composer.j(c) | (dirty & 0x380) == 256;
             Object loadTask = composer.M();
             if (loadChanged || loadTask == empty) {
-                loadTask = new FareTrackCoroutine(c, key, resultState, loadingState, null);
+                loadTask = new FareTrackCoroutine(c, key, resultState, loadingState);
                 composer.i0(loadTask);
             }
-            y1.b_2.f((eb.e_2) loadTask, key, composer);
+            y1.b_2.f(loadTask, key, composer);
             String title = qg.b(R.string.cust_pass_title, composer);
             boolean navChanged = composer.j(nav);
             Object backAction = composer.M();
