@@ -32,10 +32,12 @@ public final class a7_2 {
     public static java.util.Locale n(Object p0) {
         return null;
     }
+    /** MaterialTheme.colorScheme: the scheme the theme provides. */
     public static app.material.ColorScheme o(Object p0) {
-        return null;
+        return (app.material.ColorScheme) ((y1.n_2) p0).l(stubs.ui.Locals.COLOR_SCHEME);
     }
+    /** MaterialTheme.typography. */
     public static app.material.TextStyleSet p(Object p0) {
-        return null;
+        return (app.material.TextStyleSet) ((y1.n_2) p0).l(stubs.ui.Locals.TYPOGRAPHY);
     }
 }

@@ -137,7 +137,7 @@ public abstract class AccountScreens {
                 loadTask = task;
             }
             // Reloads whenever the refresh counter changes
-            y1.b_2.f((eb.e_2) loadTask, refreshKey, composer);
+            y1.b_2.f(loadTask, refreshKey, composer);
             app.screens.ComponentsKt.ScaffoldPanel(qg.b(R.string.cust_branches_title, composer), null, null, null, false, true, false, null, null, null,
                     null, false, null, false, 0, g2.k_2.d(-1170898998, new app.screens.ScreenSection(configState, resultState, loadingState, refreshCounter, 4), composer), composer,
                     196608, 196608, 32734);
