@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
             // the masked bits equal 16, meaning bit 4 is set and bit 0 is clear; otherwise the
             // group is skipped as a whole.
             if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                AppComponents.iconButton(null, null, ComposableLambdas.composableLambda(-2056601055, new ScreenLambda2(str, this.fromState, thirdState, 12), $composer), $composer, 384, 3);
+                AppComponents.iconButton(null, null, ComposableLambdas.composableLambda(-2056601055, new ScreenLambda2(str, (y1.v0_2) this.fromState, (y1.h2_2) thirdState, 12), $composer), $composer, 384, 3);
                 AppComponents.iconButton(null, null, ComposableLambdas.composableLambda(239866072, new ParcelHelpContent(navController, 0, (byte) 0), $composer), $composer, 384, 3);
                 // Remembered without keys, so the setter made on first composition is reused even
                 // if a different toState object arrives later.
