@@ -695,7 +695,7 @@ object Screens {
     @JvmField val onboardingTopButtonContent = label(2140279930, R.string.skip)
     @JvmField val clearButtonContent = label(-1290396113, R.string.filters_reset)
     @JvmField val applyButtonContent = label(1310432048, R.string.done)
-    @JvmField val bottomButtonContent = label(-1856233457, R.string.done)
+    @JvmField val bottomButtonContent = label(-1856233457, R.string.sign_out) // the customer account's bottom button
     @JvmField val rejectedFirstActionContent = label(-1316186946, R.string.retry)
     @JvmField val rejectedSecondActionContent = label(-1030219715, R.string.queue_discard)
     @JvmField val moreIcon = rowIcon(-1545318283, Icons.Filled.ArrowDropDown, R.string.rd_show_more)
