@@ -447,10 +447,10 @@ object Screens {
         val busy = loading as MutableState<Boolean>
         val results = cache as Map<String, io.sysatix.cargo.api.TrackResult>
         val c = currentComposer as y1.n_2
-        app.screens.AppComponents.searchField(text.value, object : eb.c_2 {
+        app.screens.AppComponents.searchField(text.value, object : eb.Function1 { // the clear button casts it to eb.Function1
             override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
-        }, stringResource(R.string.cust_title), null, c, 0, 8)
-        app.screens.Components.ActionButton(stringResource(R.string.cust_title), object : kotlin.jvm.functions.Function0<Unit> {
+        }, stringResource(R.string.booked_tracking), null, c, 0, 8)
+        app.screens.Components.ActionButton(stringResource(R.string.login_track), object : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
                 if (text.value.isNotBlank() && !busy.value) (scope as kotlinx.coroutines.CoroutineScope).launch {
                     trackParcel(repo, text.value.trim(), cache.cast(), nav, errorRes.cast(), tracked.cast(), query.cast(), loading.cast())
@@ -470,11 +470,13 @@ object Screens {
     /**
      * One tracked parcel (CargoScreenContent for AccountScreens' tracking screen): a spinner while
      * it loads, the failure or not-found note, else its number and status, where to collect it and
-     * its timeline (ScreenLambda 14 and 13).
+     * its timeline (ScreenLambda 14 and 13), then its pickup pass and Delete.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun trackingDetail(number: String, detail: Any, loading: Any, failed: Any, formatter: Any, composer: Any, changed: Int) = composable {
+    fun trackingDetail(
+        number: String, detail: Any, loading: Any, failed: Any, formatter: Any, nav: r5.x_2, repo: AppRepository, tracked: Any, composer: Any, changed: Int,
+    ) = composable {
         val result = (detail as State<io.sysatix.cargo.api.TrackResult?>).value
         val c = currentComposer as y1.n_2
         when {
@@ -490,6 +492,13 @@ object Screens {
                     app.format.AppUtils.resolve(io.sysatix.cargo.logic.Labels.status(result.status), c), null, null, null, false, null, c, 0, 506)
                 result.destination?.name?.let { app.auth.ScreenLambda(14, it, result).invoke(c, 0) }
                 app.auth.ScreenLambda(13, result, formatter).invoke(c, 0)
+                // Its pickup pass, and Delete: the number is no longer kept (CargoWorkerTask 2) and the list shows again.
+                app.screens.Components.ActionButton(stringResource(R.string.cust_pass_title), object : kotlin.jvm.functions.Function0<Unit> {
+                    override fun invoke() = r5.x_2.b(nav, "pass/$number")
+                }, true, false, null, stringResource(R.string.delete),
+                    object : kotlin.jvm.functions.Function0<Unit> {
+                        override fun invoke() { io.sysatix.cargo.api.CargoWorkerTask(repo, number, nav, tracked as State<*>).invoke() }
+                    }, c, 0, 112)
             }
         }
     }(composer as Composer, changed)
@@ -620,8 +629,13 @@ object Screens {
         val summary = repo.verificationFlow.collectAsState()
         val snackbar = remember { SnackbarHostState() }
         val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
+        // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home" (that class is left out).
+        LaunchedEffect(role, route) {
+            if (role == "customer" && route == "home") (nav as navigation.RouteNavigator).navigate(NavTabs.startRoute(role), app.screens.NavArgConfigLambda(10) as Function1<Any?, Unit>)
+        }
         LoginScreenContent(
-            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo, null,
+            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
+            app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
         ).invoke(currentComposer, 0)
     }
 
@@ -689,7 +703,7 @@ object Screens {
     @JvmField val onboardingPageContent = lambdas.ComposableLambda(-1322131420, PagerPageContent(), false)
     @JvmField val clearButtonContent = label(-1290396113, R.string.filters_reset)
     @JvmField val applyButtonContent = label(1310432048, R.string.done)
-    @JvmField val bottomButtonContent = label(-1856233457, R.string.done)
+    @JvmField val bottomButtonContent = label(-1856233457, R.string.sign_out) // the customer account's bottom button
     @JvmField val rejectedFirstActionContent = label(-1316186946, R.string.retry)
     @JvmField val rejectedSecondActionContent = label(-1030219715, R.string.queue_discard)
     @JvmField val moreIcon = rowIcon(-1545318283, Icons.Filled.ArrowDropDown, R.string.rd_show_more)

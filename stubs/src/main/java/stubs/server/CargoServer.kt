@@ -64,6 +64,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         moneyRoutes()
         expenseRoutes()
         lookupRoutes()
+        trackRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {
