@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionCallback: run() is invoke() (implementers define one of invoke, run, a); also the name app.functions.ActionCallback, which the scaffold casts it to.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.ActionCallback: run() is invoke() (implementers define one of invoke, run, a).
 package functions;
 
-public interface ActionCallback extends app.functions.ActionCallback {
+public interface ActionCallback extends eb.a_2 {
     @Override
     default Object invoke() {
         return run();

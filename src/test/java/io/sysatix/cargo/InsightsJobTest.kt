@@ -29,6 +29,6 @@ class InsightsJobTest {
         device.settle(1000)
         val text = device.text()
         assertTrue(text, text.contains("label=\"30 days\" selected=true") && text.contains("Parcels and revenue") && text.contains("Arusha → Mwanza") &&
-            text.contains("Cash") && text.contains("0–1 days") && text.contains("2 · TZS 30k"))
+            text.contains("Cash") && text.contains("0–1 days") && text.contains("3 · TZS 70k"))
     }
 }

@@ -28,7 +28,7 @@ class PaymentsInboxJobTest {
         assertTrue(list, list.contains("KCC-1001") && list.contains("KCC-1003") && list.contains("· 2 / 1"))
         device.act("type \"Search expenses\" KCC-1003")
         assertFalse(device.text(), device.text().contains("KCC-1001"))
-        device.act("tap 15000.0 TZS")
+        device.act("tap 25000.0 TZS")
         assertTrue(device.text(), device.text().contains("→ Mary Lema"))
     }
 }
