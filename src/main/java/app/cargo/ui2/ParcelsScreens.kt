@@ -164,7 +164,7 @@ object ParcelsScreens {
         )
         val shown = filtered.take(MobileParcels.shownCount(limit.intValue, filtered.size))
         val badge = MobileParcels.activeFilterCount(preset, from.value.ifEmpty { null }, to.value.ifEmpty { null }, sort)
-        TabPanel(stringResource(R.string.nav_parcels), navIcon, 617824662, ParcelListScreen(
+        Screens.TabPanel(stringResource(R.string.nav_parcels), navIcon, 617824662, ParcelListScreen(
             quickFilter.cast(), query.cast(), showFilters.cast(), badge, statusFilter.cast(), paymentFilter.cast(), refreshError.cast(),
             parcels.cast(), refreshing.cast(), reload, filtered, listState, shown, config?.locale?.currency ?: "TZS",
             config?.locale?.locale ?: "en-TZ", nav, limit, initialError.cast(), presetName.cast(), from.cast(), to.cast(),
@@ -192,16 +192,6 @@ object ParcelsScreens {
                 true, { showFilters.value = false },
             )
         }
-    }
-
-    /** A bottom tab's scaffold: the title with the tab's navigation icon over the content. */
-    @Composable
-    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
-        val composer = currentComposer as y1.n_2
-        app.screens.ComponentsKt.ScaffoldPanel(
-            title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 0, 196608, if (navIcon == null) 32764 else 32756,
-        )
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -541,7 +541,7 @@ object Screens {
 
     /** A bottom tab's scaffold: the title with the tab's navigation icon, no back arrow, over the content. */
     @Composable
-    private fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
+    internal fun TabPanel(title: String, navIcon: g2.e_2?, key: Int, content: Any) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
             title, null, null, navIcon, false, false, false, null, null, null, null, false, null, false, 0,
