@@ -514,7 +514,7 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
     }
     val rows = log.value?.rows
     // A log that has not loaded filters as an empty list, which also keeps export disabled.
-    val filtered = SmsLogic.filter(rows ?: emptyList(), search.value, status.value, template.value)
+    val filtered = SmsLogic.filter(rows ?: emptyList(), status.value, template.value, search.value)
     val summary = log.value?.summary
     // Resolved during composition because stringResource cannot be called from the coroutine that
     // reports the export failure.

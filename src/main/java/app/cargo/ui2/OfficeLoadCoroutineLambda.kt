@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import io.sysatix.cargo.api.OnboardingData
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The suspend lambda that the screens launch for the loads of OfficeLoadCoroutine.kt; kind is the
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * completion, unused here.
  */
 @Suppress("UNCHECKED_CAST")
-class OfficeLoadCoroutine private constructor(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+class OfficeLoadCoroutine private constructor(private val block: suspend () -> Unit) : eb.e_2<Any?, Any?, Any?> {
     /** The loads that fill one state: kind 1 the expense branches, kind 2 the onboarding data. */
     constructor(repository: AppRepository, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this({
@@ -28,5 +27,6 @@ class OfficeLoadCoroutine private constructor(private val block: suspend () -> U
             else loadOnboardingWithError(repository, state as MutableState<OnboardingData>, failure as MutableState<Throwable?>)
         })
 
-    override suspend fun invoke(scope: CoroutineScope) = block()
+    /** As the compiled lambda: (scope, continuation) starts the body (the screens cast it to eb.e_2). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (block as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
 }

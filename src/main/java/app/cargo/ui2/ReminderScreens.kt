@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -281,41 +282,10 @@ fun moreRemindersScreen(
     val title = stringResource(R.string.more_reminders)
 
     ScaffoldPanel(title = title, onBack = { nav.popBackStack() }) {
-        val response = settingsResponse.value
-        if (response == null) {
-            val error = loadError.value
-            if (error != null) {
-                Text(
-                    text = error.message.orEmpty(),
-                    color = MaterialTheme.colorScheme.error,
-                )
-            } else {
-                CircularProgressIndicator()
-            }
-        } else {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                // Reads the draft once for rendering. The callbacks below read draft.value again,
-                // so each edit builds on the latest draft rather than this snapshot.
-                val current = draft.value
-                quietHoursSection(current) { q ->
-                    draft.value = draft.value.copy(quietHours = q)
-                }
-                // One card for every ReminderKind entry, in declaration order.
-                for (kind in ReminderKind.entries) {
-                    reminderKindSection(
-                        kind = kind,
-                        settings = current.kind(kind),
-                        response = response,
-                        onChange = { ks ->
-                            draft.value = if (kind == ReminderKind.PICKUP) draft.value.copy(pickup = ks) else draft.value.copy(payment = ks)
-                        },
-                    )
-                }
-                messagesSection(current, response) { kind, language, text ->
-                    draft.value = draft.value.copy(templates = draft.value.templates + (kind.key to draft.value.templates[kind.key].orEmpty() + (language to text)))
-                }
-            }
-        }
+        // The settings body with its Save (ScreenContent mode 3) over this screen's states; Save reaches patchReminderSettings.
+        val toast = ui.LocalToast.current
+        ScreenContent(scope as coroutines.CoroutineScope, c, object : functions.ResultCallback { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } },
+            context, settingsResponse as runtime.MutableState<*>, loadError as runtime.MutableState<*>, draft as runtime.MutableState<*>, notice as runtime.MutableState<*>, saving as runtime.MutableState<*>).content(this, currentComposer, 0)
     }
 }
 

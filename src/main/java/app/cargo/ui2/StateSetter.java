@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 /**
  * The onChange handlers that write what a field, picker or section hands back into the state they
- * were built with (the sign-in email 16 and password 17, a note 0, the quiet hours 4, a query 5,
+ * were built with (the sign-in email 16 and password 17, a note 0, the quiet hours 4, a query 5, the setup checklist 6,
  * a branch 24, the active flag 25).
  */
 public final class StateSetter implements eb.c_2, functions.ComposeFunction1 {
@@ -16,10 +16,17 @@ public final class StateSetter implements eb.c_2, functions.ComposeFunction1 {
 
     @Override
     public final Object d(Object value) {
+        // The quiet hours (4 on the reminder settings) go into the draft settings; elsewhere 4 sets the state.
+        if (variant == 4 && value instanceof io.sysatix.cargo.logic.RemQuiet) {
+            io.sysatix.cargo.logic.RemSettings s = (io.sysatix.cargo.logic.RemSettings) state.getValue();
+            state.setValue(new io.sysatix.cargo.logic.RemSettings(s.getPickup(), s.getPayment(), (io.sysatix.cargo.logic.RemQuiet) value, s.getTemplates()));
+            return qa.z_2.a;
+        }
         switch (variant) {
             case 0:
             case 4:
             case 5:
+            case 6:
             case 16:
             case 17:
             case 24:

@@ -45,7 +45,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         private fun decode(s: String) = URLDecoder.decode(s, Charsets.UTF_8)
     }
 
-    class Reply(val status: Int, val body: JsonElement?)
+    class Reply(val status: Int, val body: JsonElement?, val text: String? = null)
     private class Route(val method: String, val path: Regex, val auth: Boolean, val handle: (Call) -> Reply)
 
     /** Adds an endpoint; `{name}` in [path] matches one path segment. [auth]: a valid bearer token is required. */
@@ -65,6 +65,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         expenseRoutes()
         lookupRoutes()
         trackRoutes()
+        adminRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {
@@ -117,8 +118,9 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
     }
 
     private fun respond(ex: HttpExchange, reply: Reply) {
-        val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
+        val bytes = (reply.text ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
         if (reply.body != null) ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        if (reply.text != null) ex.responseHeaders.add("Content-Type", "text/csv; charset=utf-8")
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
     }

@@ -67,7 +67,7 @@ private fun CargoServer.overview(c: CargoServer.Call): CargoServer.Reply {
     val before = scoped.filter { within(it.bookedAt, from.minusDays(days.toLong()), from.minusDays(1)) }
     fun kpi(now: Double, previous: Double) = buildJsonObject {
         put("value", now); put("previous", previous)
-        if (previous > 0) put("deltaPct", (now - previous) * 100 / previous)
+        if (previous > 0) put("deltaPct", (now - previous) * 100 / previous) else if (now > 0) put("deltaPct", 100.0)
         put("trend", if (now > previous) "up" else if (now < previous) "down" else "flat")
     }
     fun List<Parcel>.delivered() = count { it.status == "delivered" }.toDouble()

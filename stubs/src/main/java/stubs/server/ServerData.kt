@@ -54,6 +54,10 @@ class Verification(val id: String, val type: String, var status: String = "pendi
 class Expense(val id: String, var fields: kotlinx.serialization.json.JsonObject, val createdById: String, var approvalStatus: String? = null,
               var rejectionReason: String? = null, var hasReceipt: Boolean = false)
 
+/** A text the workspace sent (or tried to send); [createdAt] in epoch seconds. */
+class Sms(val id: String, val phone: String, val role: String, val eventType: String, val message: String, var status: String,
+          val createdAt: Long, val trackingNumber: String?, var error: String? = null)
+
 /** One signed-in device: its refresh token turns once into a new one; signing out drops it. */
 class AuthSession(val id: String, val userId: String, var refreshToken: String)
 
@@ -76,6 +80,16 @@ class ServerData(val org: Org) {
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
+    /** Texts sent so far (the SMS log); staff invited but not yet signed in (id to when); setup steps done (key to when). */
+    val texts = mutableListOf<Sms>()
+    val invited = mutableMapOf<String, Long>()
+    val setupDone = mutableMapOf<String, Long>()
+    /** Staff accounts and changes a manager asked for, waiting for approval (user id to the asked change, empty for a new account). */
+    val staffRequests = mutableMapOf<String, kotlinx.serialization.json.JsonObject>()
+    /** The reminder settings as the app reads them (pickup, payment, quietHours, templates); PATCH merges into them. */
+    @Volatile var reminderSettings: kotlinx.serialization.json.JsonObject = Json.parseToJsonElement(
+        """{"pickup":{"enabled":true,"afterDays":2,"repeatDays":3,"maxCount":3},"payment":{"enabled":false,"afterDays":1,"repeatDays":3,"maxCount":2,"clock":"booking","payer":"auto"},""" +
+        """"quietHours":{"enabled":true,"start":"20:00","end":"07:00"},"templates":{"pickup":{"en":"Parcel {tracking} is ready at {branch}."}}}""").jsonObject
     /** The workspace is on a trial that sends no reminder texts (402). */
     @Volatile var trial = false
 
@@ -162,6 +176,10 @@ class ServerData(val org: Org) {
             parcel("p-2")!!.apply { paid = amount; paymentMethod = "cash" }
             payments[1].apply { status = "paid"; method = "cash" }
             load("l-1")!!.apply { departedAt = now(); vehicleReg = "T 123 ABC" }
+            texts += Sms("n-1", "+255754000006", "customer_receiver", "parcel_created", "Parcel KCC-1001 is on its way to Arusha.", "sent", now() - 90, "KCC-1001")
+            texts += Sms("n-2", "+255754000007", "customer_receiver", "parcel_created", "Parcel KCC-1002 is on its way to Arusha.", "failed", now() - 80, "KCC-1002", "Invalid number")
+            texts += Sms("n-3", "+255754000008", "customer_receiver", "status_changed", "Parcel KCC-1003 is ready for pickup.", "sent", now() - 70, "KCC-1003")
+            setupDone["add_branches"] = booked
         }
     }
 }

@@ -1,0 +1,44 @@
+package io.sysatix.cargo
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.host.Device
+import stubs.host.DeviceRunner
+import stubs.server.CargoServer
+
+/** J30 from the start: the admin's SMS log lists today's texts, resends the failed one and shares the CSV export. */
+@RunWith(DeviceRunner::class)
+class SmsLogJobTest {
+    private val server = CargoServer().start().pointAppHere()
+
+    @After fun stop() = server.stop()
+
+    @Test
+    fun listsResendsAndExports() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val device = Device(activity)
+        device.settle(400)
+        for (line in listOf("tap Skip", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in")) device.act(line)
+        device.settle(1500)
+        for (line in listOf("tap More", "tap SMS log")) device.act(line)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n    Text \"failed\""))
+        for (line in listOf("tap +255754000007", "tap Resend")) device.act(line)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n    Text \"resent\"") && server.data.smsAllowance == 99)
+        device.act("tap Export")
+        device.settle(1500)
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
+    }
+}
