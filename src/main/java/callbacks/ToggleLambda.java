@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A row's expand toggle (kind 8): flips the expanded state. */
-public final class ToggleLambda implements eb.a_2 {
+public final class ToggleLambda implements eb.a_2, eb.AllFunction0 {
     public final y1.v0_2 expanded;
     public final int kind;
 

@@ -3,7 +3,7 @@ package components;
 /**
  * The password field's keyboard action: submits only while the form is enabled.
  */
-public final class GuardedAction implements eb.a_2 {
+public final class GuardedAction implements eb.a_2, eb.AllFunction0 {
     public final boolean enabled;
     public final eb.a_2 onSubmit;
 

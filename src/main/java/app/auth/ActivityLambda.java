@@ -1,7 +1,7 @@
 package app.auth;
 
 /** The splash's end callback (variant 0): loading goes false, so ScreenLambda2 case 0 shows the main screen. */
-public final class ActivityLambda implements eb.a_2 {
+public final class ActivityLambda implements eb.a_2, eb.AllFunction0 {
     public final y1.v0_2 state;
     public final int variant;
 

@@ -176,7 +176,7 @@ import y1.RuntimeComposer;
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which body runs.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, eb.AllFunction2 {
     /**
      * Selects the body that invoke runs: 0 to 27 pick a case or helper, and any other value falls
      * through to the icon host default.

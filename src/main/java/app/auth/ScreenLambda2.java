@@ -124,7 +124,7 @@ import y1.v0_2;
  * value put in the wrong slot fails with a ClassCastException only when that case runs, not when
  * the object is built.
  */
-public final class ScreenLambda2 implements eb.e_2 {
+public final class ScreenLambda2 implements eb.e_2, eb.AllFunction2 {
     /**
      * Values 0 to 28 select a named body. Any other value, negative ones included, falls to the
      * default branch of invoke.

@@ -16,7 +16,7 @@ import callbacks.ActionCallback;
  * clears to null, toggles, increments, or steps the piece count. The value type the state holds
  * must fit the chosen case.
  */
-public final class StateSetter implements ActionCallback, functions.ActionCallback, functions.Function0 {
+public final class StateSetter implements ActionCallback, functions.ActionCallback, functions.Function0, eb.AllFunction0 {
     public final int selector;
     public final MutableState state;
 

@@ -16,7 +16,7 @@ import io.sysatix.cargo.api.SupabaseAuth;
  * render the login or home screen when shouldRender allows. Case 3 and up re-render
  * unconditionally.
  */
-public final class ViewModelLambda implements ResultCallback {
+public final class ViewModelLambda implements ResultCallback, eb.AllFunction2 {
     public final int selector;
     public final AppRepository viewModel;
 

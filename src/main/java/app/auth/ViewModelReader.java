@@ -22,7 +22,7 @@ import text.regex.StringsKt;
  * The selector picks one of five reads or updates on the repository. Cases 1, 2 and 4+ return a
  * Boolean; case 3 returns a String or null.
  */
-public final class ViewModelReader implements ActionCallback {
+public final class ViewModelReader implements ActionCallback, eb.AllFunction0 {
     public final int selector;
     public final AppRepository viewModel;
 

@@ -2,7 +2,7 @@ package app.cargo;
 
 import eb.Function0;
 
-public final class CurrentTimeMillisRef extends fb.j_2 implements Function0 {
+public final class CurrentTimeMillisRef extends fb.j_2 implements Function0, eb.AllFunction0 {
     /**
      * One shared instance that wraps System.currentTimeMillis as a no-argument function.
      */

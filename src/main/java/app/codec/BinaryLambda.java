@@ -51,7 +51,7 @@ import runtime.ObjectHolder;
  * receiver's type depends on that id: an ElementMarker for 0, a FocusHandler for 1, and a
  * FocusableNode for any other value.
  */
-public final class BinaryLambda extends FunctionReferenceBase implements ResultCallback {
+public final class BinaryLambda extends FunctionReferenceBase implements ResultCallback, eb.AllFunction2 {
     // Selects which bound function invoke() runs.
     public final int functionId;
 

@@ -94,7 +94,7 @@ import text.StringChecks;
  * No-argument action with two captured values. Their types and the action taken depend on id; any
  * id not listed below falls through to the default branch.
  */
-public final class CargoActionLambda implements ActionCallback, eb.Function0, functions.Function0 {
+public final class CargoActionLambda implements ActionCallback, eb.Function0, functions.Function0, eb.AllFunction0 {
     // Selects which action invoke() performs on the two captured values.
     public final int id;
     public final Object first;

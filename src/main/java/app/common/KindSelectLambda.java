@@ -3,7 +3,7 @@ package app.common;
 import app.format.LocalFormatter;
 
 /** The reminder row's time formatter, kind 12: { formatter.format(it) }. */
-public final class KindSelectLambda implements eb.c_2 {
+public final class KindSelectLambda implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final LocalFormatter formatter;
 

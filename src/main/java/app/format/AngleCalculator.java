@@ -2,7 +2,7 @@ package app.format;
 
 import fb.Intrinsics;
 
-public final class AngleCalculator implements eb.c_2 {
+public final class AngleCalculator implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final HslColor reference;
 

@@ -24,7 +24,7 @@ import fb.Intrinsics;
  * kind selects the mapping: 0 resolves text, 1 gives an expense's category and payment labels, 2 a
  * role label, and any other value restores navigation state from a Bundle.
  */
-public final class ArgumentMapper implements eb.c_2 {
+public final class ArgumentMapper implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final Context context;
 

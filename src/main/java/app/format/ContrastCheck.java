@@ -1,7 +1,7 @@
 package app.format;
 
 /** ToneTheme's readability check: whether a text colour reaches 4.5:1 against the background. */
-public final class ContrastCheck implements app.functions.ComposeFunction1 {
+public final class ContrastCheck implements app.functions.ComposeFunction1, eb.AllFunction1 {
     public final HslColor background;
     public final int variant;
 

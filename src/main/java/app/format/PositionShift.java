@@ -1,6 +1,6 @@
 package app.format;
 
-public final class PositionShift implements eb.c_2 {
+public final class PositionShift implements eb.c_2, eb.AllFunction1 {
     public final double base;
     public final double scale;
     public final AngleCalculator curve;

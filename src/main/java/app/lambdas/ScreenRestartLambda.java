@@ -5,7 +5,7 @@ import app.format.ThemeMode;
 import app.screens.ToneTheme;
 
 /** Restart block of ToneTheme.ToneSwatch: composes it again with the captured arguments. */
-public final class ScreenRestartLambda implements eb.e_2 {
+public final class ScreenRestartLambda implements eb.e_2, eb.AllFunction2 {
     public final String str;
     public final ThemeMode themeMode;
     public final ComposeFunction content;

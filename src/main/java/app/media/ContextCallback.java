@@ -6,7 +6,7 @@ import fb.l_2;
 
 import o0.j_2;
 
-public final class ContextCallback implements eb.c_2 {
+public final class ContextCallback implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final j_2 provider;
 

@@ -9,7 +9,7 @@ import e.h_2;
 
 import qa.z_2;
 
-public final class PermissionRequestAction implements eb.a_2 {
+public final class PermissionRequestAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final m_2 launcher;
 

@@ -6,7 +6,7 @@ import app.cargo.ui2.ParcelScreens;
 
 import qa.z_2;
 
-public final class ResultHandler implements eb.e_2 {
+public final class ResultHandler implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object target;
     public final String name;

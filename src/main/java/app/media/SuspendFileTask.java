@@ -12,7 +12,7 @@ import qb.u_2;
 
 import wa.i;
 
-public final class SuspendFileTask extends i implements eb.e_2 {
+public final class SuspendFileTask extends i implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object input;
 

@@ -9,7 +9,7 @@ import io.sysatix.cargo.api.LoadParcel
 import io.sysatix.cargo.logic.OvStuck
 
 /** A card's list of parcels: a load's still to scan (kind 3) or the overview's stuck ones (kind 2), by tracking number. */
-class ParcelListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val parcels: List<*>) : eb.e_2<Any?, Any?, Any?> {
+class ParcelListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val parcels: List<*>) : eb.AllFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * The Room DAO queries on queued_ops that read every row, oldest first: variant 17 for a one-off
  * read, 18 for the observed flow. Both give a list of OpEntity.
  */
-public final class QueuedOpQuery implements Function1 {
+public final class QueuedOpQuery implements Function1, eb.AllFunction1 {
     public final int variant;
 
     public QueuedOpQuery(int variant) {

@@ -55,7 +55,7 @@ import y1.State;
  * Selector picks one of twelve behaviours. The types of first and second depend on the selector,
  * and a mismatched pair fails with ClassCastException at the casts below.
  */
-public final class MultiOpFunction implements Function1 {
+public final class MultiOpFunction implements Function1, eb.AllFunction1 {
 
     public final int selector;
     public final Object first;

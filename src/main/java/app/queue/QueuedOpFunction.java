@@ -25,7 +25,7 @@ import java.util.List;
  * Selector 0 deletes the queued op with this id. Any other selector draws paths and passes id to
  * r2.p_2.b.
  */
-public final class QueuedOpFunction implements Function1 {
+public final class QueuedOpFunction implements Function1, eb.AllFunction1 {
 
     public final int selector;
     public final long id;

@@ -15,7 +15,7 @@ import text.regex.StringsKt;
  * A selector picks the behaviour. Most cases set value on a semantics receiver; case 0 is a cache
  * lookup and case 6 builds a string.
  */
-public final class SemanticsFunction implements Function1 {
+public final class SemanticsFunction implements Function1, eb.AllFunction1 {
 
     public final int selector;
     public final String value;

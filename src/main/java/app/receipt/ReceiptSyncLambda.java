@@ -59,7 +59,7 @@ import suspension.CoroutineSingletons;
 import text.regex.TextPattern;
 
 /** Three suspend lambdas in one class, selected by {@code kind}. */
-public final class ReceiptSyncLambda extends ContinuationImpl2 implements ResultCallback {
+public final class ReceiptSyncLambda extends ContinuationImpl2 implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final Object param1;
     public final Object param2;

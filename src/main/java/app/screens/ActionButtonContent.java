@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart lambda of ComponentsKt.ActionButton: calls it again with the arguments it captured. */
-public final class ActionButtonContent implements eb.e_2 {
+public final class ActionButtonContent implements eb.e_2, eb.AllFunction2 {
     public final String text;
     public final eb.a_2 onClick;
     public final k2.r_2 modifier;

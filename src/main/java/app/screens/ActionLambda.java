@@ -41,7 +41,7 @@ import io.sysatix.vuusha.R;
  * arguments in the slots that the matching case casts them from, or run() throws
  * ClassCastException.
  */
-public final class ActionLambda implements ActionCallback {
+public final class ActionLambda implements ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final Object callback;
     public final Object state;

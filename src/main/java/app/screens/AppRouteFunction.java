@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
  * value hands an entry to the navigation controller. The four Object slots are read with different
  * casts for each type.
  */
-public final class AppRouteFunction implements eb.c_2 {
+public final class AppRouteFunction implements eb.c_2, eb.AllFunction1 {
     // Selects which of the captured behaviours d runs.
     public final int type;
     public final Object first;

@@ -31,7 +31,7 @@ import app.ui.FillWidthModifier;
  * One callback class that renders one of four composable bodies, chosen by mode. p1 must be a
  * UiComposer and p2 a Number holding the changed flags.
  */
-public final class AuthDialogContent implements ResultCallback {
+public final class AuthDialogContent implements ResultCallback, eb.AllFunction2 {
     public final int mode;
     public final String title;
     public final String subtitle;

@@ -15,7 +15,7 @@ import app.vectors.VectorIcon;
  * Re-invokes iconMessageCard with the arguments captured at construction, so a restarted
  * composition renders the same card again.
  */
-public final class AuthFieldContent implements ResultCallback {
+public final class AuthFieldContent implements ResultCallback, eb.AllFunction2 {
     public final VectorIcon icon;
     public final String label;
     public final String hint;

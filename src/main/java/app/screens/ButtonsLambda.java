@@ -7,7 +7,7 @@ import u1.a7_2;
 /**
  * The label field holds the click callback. kind picks which button call and content slot wrap it.
  */
-public final class ButtonsLambda implements eb.e_2 {
+public final class ButtonsLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final eb.a_2 label;
 

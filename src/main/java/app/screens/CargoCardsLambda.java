@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes errorState with the arguments it captured (its recomposition restart).
  */
-public final class CargoCardsLambda implements eb.e_2 {
+public final class CargoCardsLambda implements eb.e_2, eb.AllFunction2 {
     public final String message;
     public final eb.a_2 onRetry;
     public final k2.r_2 modifier;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Deferred click action that forwards label and true to callback.
  */
-public final class ClickCallback implements ActionCallback {
+public final class ClickCallback implements ActionCallback, eb.AllFunction0 {
     public final int kind;
 
     public final eb.e_2 callback;

@@ -8,7 +8,7 @@ import app.format.Contact;
  * Launches the channel chosen by kind (0 call, 1 WhatsApp, any other value SMS) without running an
  * onClick first.
  */
-public final class ContactChannelAction implements eb.a_2 {
+public final class ContactChannelAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final Context context;
     public final Contact launcher;

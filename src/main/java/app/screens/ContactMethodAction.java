@@ -7,7 +7,7 @@ import app.format.Contact;
 /**
  * Runs onClick, then launches the channel chosen by kind: 0 call, 1 WhatsApp, any other value SMS.
  */
-public final class ContactMethodAction implements eb.a_2 {
+public final class ContactMethodAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final Context context;
     public final Contact launcher;

@@ -6,7 +6,7 @@ import app.queue.QueueCounts;
  * Wraps a single QueueCountsRow call in a two-argument lambda. The int i constructor argument is
  * not stored.
  */
-public final class ContentLambda implements eb.e_2, eb.f_2 {
+public final class ContentLambda implements eb.e_2, eb.f_2, eb.AllFunction2 {
     public final int variant;
     public final QueueCounts state;
     public final boolean enabled;

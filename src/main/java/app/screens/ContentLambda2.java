@@ -30,7 +30,7 @@ import app.views.TitleLambda;
  * Two composable bodies share this class. Kind 0 draws a dialog for a number, and kind 1 draws the
  * parcel edit form. The meaning of each field depends on which constructor built the instance.
  */
-public final class ContentLambda2 implements ResultCallback {
+public final class ContentLambda2 implements ResultCallback, eb.AllFunction2 {
     public final boolean expanded;
     public final ActionCallback onClick;
     public final Object onRetry;

@@ -9,7 +9,7 @@ import types.Unit;
  * Restart block for MessageHeader in mode 0 or HintRow in other modes, with the captured title and
  * subtitle.
  */
-public final /* synthetic */ class ContentLambda3 implements ResultCallback {
+public final /* synthetic */ class ContentLambda3 implements ResultCallback, eb.AllFunction2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String title;

@@ -4,7 +4,7 @@ package app.screens;
  * Holds every argument of one headlineCard call so the same call can be replayed later with an
  * explicit composer.
  */
-public final class ContentLambda4 implements eb.e_2 {
+public final class ContentLambda4 implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final k2.r_2 modifier;
     public final String subtitle;

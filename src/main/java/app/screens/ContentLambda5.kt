@@ -15,7 +15,7 @@ import io.sysatix.cargo.logic.ParcelDetail
  * A card's content, by constructor: one day of expenses (the day, its total, then each expense
  * with its amount), or a delivery's proof (who received it, their phone, when).
  */
-class ContentLambda5 private constructor(private val body: @Composable () -> Unit) : eb.e_2<Any?, Any?, Any?> {
+class ContentLambda5 private constructor(private val body: @Composable () -> Unit) : eb.AllFunction2 {
     constructor(group: ExpensesLogic.DayGroup, currency: String, @Suppress("UNUSED_PARAMETER") expandedDays: y1.h2_2<*>,
                 @Suppress("UNUSED_PARAMETER") visibleCount: y1.v0_2<*>) : this({
         Column {

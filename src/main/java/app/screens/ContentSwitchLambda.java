@@ -13,7 +13,7 @@ import u1.g4_2;
  * variant: 0 takes composable content, 1 takes a mutable state, and any other value takes content
  * to wrap in the theme.
  */
-public final class ContentSwitchLambda implements eb.e_2 {
+public final class ContentSwitchLambda implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final boolean compact;
     public final Object captured;

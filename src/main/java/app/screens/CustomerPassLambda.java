@@ -49,7 +49,7 @@ import io.sysatix.vuusha.R;
  * Kinds 0 and 1 draw the same detail row, kind 2 draws the customer pass row, and any other kind
  * draws the full pass layout. The trackingNumber field holds the constructor's slot argument.
  */
-public final class CustomerPassLambda implements ResultCallback {
+public final class CustomerPassLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final String trackingNumber;
     public final String label;

@@ -4,7 +4,7 @@ import app.auth.AppRepository;
 import io.sysatix.cargo.api.OnboardingData;
 
 /** Restarts OnboardingScreensKt.SetupScreen with its arguments (opcode 11). */
-public final class DataScreenLambda implements eb.e_2 {
+public final class DataScreenLambda implements eb.e_2, eb.AllFunction2 {
     public final AppRepository c;
     public final r5.x_2 nav;
     public final OnboardingData data;

@@ -9,7 +9,7 @@ import io.sysatix.cargo.logic.VRow;
  * Fields are reused with different types per kind (0 error state, 1 payment details, 2 input
  * sheet), so every cast in invoke must match the constructor that set kind.
  */
-public final class DeferredActionLambda implements eb.e_2 {
+public final class DeferredActionLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final eb.a_2 callback;
     public final int changedBits;

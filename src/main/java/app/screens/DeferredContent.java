@@ -8,7 +8,7 @@ import java.io.File;
  * Replays one stored call: kind 0 treats payload as a String label, any other kind as a File
  * thumbnail, so the cast fails if kind and payload disagree.
  */
-public final class DeferredContent implements eb.e_2 {
+public final class DeferredContent implements eb.e_2, eb.AllFunction2 {
 
     public final Object payload;
     public final k2.r_2 modifier;

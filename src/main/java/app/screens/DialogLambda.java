@@ -24,7 +24,7 @@ import ui.Modifier;
  * Kind 0 draws a full-width button labelled with title. Kind 1 delegates to
  * ParcelsScreens.labelButton.
  */
-public final class DialogLambda implements ResultCallback {
+public final class DialogLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final ActionCallback content;
     public final String title;

@@ -13,7 +13,7 @@ import io.sysatix.vuusha.R
  * Two dialog slots of AppComponents on one state: kind 0 the date picker's Cancel button (closes
  * the picker), kind 1 verificationDialog's reason field (the typed reason goes into the state).
  */
-class DialogSlotContent(state: y1.v0_2<*>, private val kind: Int) : eb.e_2<Any?, Any?, Any?> {
+class DialogSlotContent(state: y1.v0_2<*>, private val kind: Int) : eb.AllFunction2 {
     @Suppress("UNCHECKED_CAST")
     private val state = state as MutableState<Any?>
 
@@ -24,7 +24,7 @@ class DialogSlotContent(state: y1.v0_2<*>, private val kind: Int) : eb.e_2<Any?,
         if (kind == 0) {
             TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.cancel)) }
         } else {
-            val onChange = object : eb.c_2 {
+            val onChange = object : eb.AllFunction1 {
                 override fun d(p1: Any?): Any {
                     state.value = p1
                     return Unit

@@ -8,7 +8,7 @@ import app.core.DispatchBatch;
  * Dispatch (ScreenContent which 4): marks the batch as sending and departs its load in the scope
  * (CargoSuspendAction kind 7); the outcome goes to resultState, and sending is cleared after.
  */
-public final class DispatchAction implements eb.a_2 {
+public final class DispatchAction implements eb.a_2, eb.AllFunction0 {
     public final qb.u_2 scope;
     public final y1.h2_2 sending;
     public final AppRepository repository;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes dropdownField with the arguments it captured (its recomposition restart).
  */
-public final class DropdownLambda implements eb.e_2 {
+public final class DropdownLambda implements eb.e_2, eb.AllFunction2 {
     public final Object selected;
     public final java.util.List options;
     public final eb.c_2 onChange;

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ElapsedTimeFunction implements eb.c_2 {
+public final class ElapsedTimeFunction implements eb.c_2, eb.AllFunction1 {
     public final fb.v_2 firstFrameTimeNs;
     public final long bookingOffsetMs;
     public final y1.c1_2 elapsedMsState;

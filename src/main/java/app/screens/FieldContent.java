@@ -14,7 +14,7 @@ import ui.UiModifier;
  * Components.ToggleRow. Each constructor fixes kind, and content holds the matching type: a
  * ComposeFunction1 for kind 0 and an ActionCallback for kind 1.
  */
-public final class FieldContent implements ResultCallback {
+public final class FieldContent implements ResultCallback, eb.AllFunction2 {
     public final String label;
     public final AnyFunction content;
     public final String description;

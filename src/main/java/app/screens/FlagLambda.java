@@ -4,7 +4,7 @@ package app.screens;
  * Replays CargoCards.Spacer with the stored values. The low bit of flags is always set, and mask
  * is passed through unchanged.
  */
-public final class FlagLambda implements eb.e_2 {
+public final class FlagLambda implements eb.e_2, eb.AllFunction2 {
     public final boolean enabled;
     public final int flags;
     public final int mask;

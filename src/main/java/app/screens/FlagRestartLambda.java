@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restarts OnboardingPages.OnboardingDialog with its arguments (variant 1). */
-public final class FlagRestartLambda implements eb.e_2 {
+public final class FlagRestartLambda implements eb.e_2, eb.AllFunction2 {
     public final boolean force;
     public final eb.a_2 onClose;
     public final int changed;

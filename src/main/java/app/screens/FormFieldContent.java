@@ -4,7 +4,7 @@ package app.screens;
  * Calls formDialog again with the arguments captured at construction; the second argument to
  * invoke is ignored.
  */
-public final class FormFieldContent implements eb.e_2 {
+public final class FormFieldContent implements eb.e_2, eb.AllFunction2 {
     public final g2.e_2 content;
     public final int changedBits;
     public final int defaultBits;

@@ -6,7 +6,7 @@ import app.format.Tone;
  * Holds every argument of CargoCards.TitledSection and replays them from invoke, taking the
  * composer from the call.
  */
-public final class FormFieldLambda implements eb.e_2 {
+public final class FormFieldLambda implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final k2.r_2 modifier;
     public final String subtitle;

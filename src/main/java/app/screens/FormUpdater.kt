@@ -15,7 +15,7 @@ import scan.Barcode as ScanResult
  * or a copy of the held [BookInput] / [ExpenseForm] with one field replaced.
  */
 @Suppress("UNCHECKED_CAST")
-class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) : eb.c_2 { override fun invoke(key: Any?): Any? {
+class FormUpdater(private val form: MutableState<Any?>, private val kind: Int) : eb.AllFunction1 { override fun invoke(key: Any?): Any? {
     when (kind) {
         // Kinds 0, 25, 26, 28 and any unknown kind replace the whole value with the raw string.
         0 -> form.value = key as String

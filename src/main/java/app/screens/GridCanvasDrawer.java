@@ -12,7 +12,7 @@ import java.util.List;
  * Draws a gridSize by gridSize grid and fills each cell whose flag in cells is true. cells needs
  * at least gridSize rows, each with at least gridSize flags.
  */
-public final class GridCanvasDrawer implements ComposeFunction1 {
+public final class GridCanvasDrawer implements ComposeFunction1, eb.AllFunction1 {
     public final int gridSize;
     public final List cells;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class HintFieldLambda implements eb.e_2 {
+public final class HintFieldLambda implements eb.e_2, eb.AllFunction2 {
     public final String hint;
     public final String value;
     public final boolean multiline;

@@ -5,7 +5,7 @@ import u1.ia_2;
 /**
  * Holds one resource id and renders it in one of three ways, chosen by kind.
  */
-public final class IconLambda implements eb.e_2 {
+public final class IconLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final int iconRes;
 

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes iconMessageCard with the arguments it captured (its recomposition restart).
  */
-public final class IconMessageCardLambda implements eb.e_2 {
+public final class IconMessageCardLambda implements eb.e_2, eb.AllFunction2 {
     public final x2.f_2 icon;
     public final String title;
     public final String message;

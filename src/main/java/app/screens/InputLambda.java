@@ -14,7 +14,7 @@ import semantics.SemanticsScope;
 /**
  * Kind 0 sets an accessibility description. Any other kind handles a text change for a BookInput.
  */
-public final class InputLambda implements ComposeFunction1 {
+public final class InputLambda implements ComposeFunction1, eb.AllFunction1 {
     public final int kind;
     public final boolean active;
     public final Object first;

@@ -11,7 +11,7 @@ import types.Unit;
  * Restart block. Modes 0 to 4 all re-invoke Components.RepositoryPanel and any other mode
  * Screens.RepositoryScreen, with the captured item.
  */
-public final /* synthetic */ class ItemLambda implements ResultCallback {
+public final /* synthetic */ class ItemLambda implements ResultCallback, eb.AllFunction2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ AppRepository item;
     public final /* synthetic */ int flags;

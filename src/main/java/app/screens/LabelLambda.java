@@ -4,7 +4,7 @@ package app.screens;
  * Re-invokes ConfirmDialog with the arguments it captured. $changed and $delta are the flag words
  * of that call.
  */
-public final class LabelLambda implements eb.e_2 {
+public final class LabelLambda implements eb.e_2, eb.AllFunction2 {
     public final String $title;
     public final String $message;
     public final String $cancel;

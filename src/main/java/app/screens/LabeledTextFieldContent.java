@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Restart lambda of ComponentsKt.LabeledTextField: calls it again with the arguments it captured. */
-public final class LabeledTextFieldContent implements eb.e_2 {
+public final class LabeledTextFieldContent implements eb.e_2, eb.AllFunction2 {
     public final String value;
     public final eb.c_2 onChange;
     public final String label;

@@ -11,7 +11,7 @@ import tasks.WorkScope;
  * Callbacks that start repository work in scope, with kind choosing the task. Each call launches a
  * new job, so repeated invocations run several jobs.
  */
-public final class LaunchActionLambda implements ActionCallback, functions.ActionCallback, functions.Function0 {
+public final class LaunchActionLambda implements ActionCallback, functions.ActionCallback, functions.Function0, eb.AllFunction0 {
     public final WorkScope scope;
     public final AppRepository viewModel;
     public final int kind;

@@ -90,7 +90,7 @@ import java.util.ArrayList;
  * Mode 0 builds the scaffold and mode 1 builds the login column. Fields are shared by both modes
  * but hold different types, so each constructor fixes the casts that invoke later applies.
  */
-public final class LoginScreenContent implements ResultCallback {
+public final class LoginScreenContent implements ResultCallback, eb.AllFunction2 {
 
     public final int mode;
     /**

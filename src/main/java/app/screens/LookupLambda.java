@@ -11,7 +11,7 @@ import types.Unit;
  * Restart block. Mode 0 re-invokes Components.LookupSummary and any other mode
  * Screens.LookupDetails, both with the captured parcel and query.
  */
-public final /* synthetic */ class LookupLambda implements ResultCallback {
+public final /* synthetic */ class LookupLambda implements ResultCallback, eb.AllFunction2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ LookupParcel parcel;
     public final /* synthetic */ String query;

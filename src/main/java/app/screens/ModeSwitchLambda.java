@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ModeSwitchLambda implements eb.e_2 {
+public final class ModeSwitchLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final String text;
     public final k2.r_2 modifier;

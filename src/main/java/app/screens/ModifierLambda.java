@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Restart block for AppComponents.Rule with the captured modifier, weight and color.
  */
-public final /* synthetic */ class ModifierLambda implements ResultCallback {
+public final /* synthetic */ class ModifierLambda implements ResultCallback, eb.AllFunction2 {
     public final /* synthetic */ long color;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ float weight;

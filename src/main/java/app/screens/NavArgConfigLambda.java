@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs many small lambdas. variant selects the body, and callers depend on each number
  * keeping its meaning. Any variant not listed falls to the popUpTo block at the end.
  */
-public class NavArgConfigLambda implements Function1, functions.Function1, eb.Function1 {
+public class NavArgConfigLambda implements Function1, functions.Function1, eb.Function1, eb.AllFunction1 {
     public final int variant;
 
     public NavArgConfigLambda(int variant) {

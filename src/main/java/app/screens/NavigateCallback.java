@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A row's click that opens another screen: variant 14 opens the language choice. */
-public final class NavigateCallback implements eb.a_2 {
+public final class NavigateCallback implements eb.a_2, eb.AllFunction0 {
     public final r5.x_2 nav;
     public final int variant;
 

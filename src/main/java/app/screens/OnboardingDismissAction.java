@@ -8,7 +8,7 @@ import io.sysatix.cargo.logic.OnboardingGate;
 /**
  * Every branch ends by writing to state: kind 0 writes false, the others write null.
  */
-public final class OnboardingDismissAction implements eb.a_2 {
+public final class OnboardingDismissAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final AppRepository host;
     public final y1.v0_2 state;

@@ -8,7 +8,7 @@ import app.runtime.Composer;
  * Kind 0 draws optional content inside a group. Any other kind forwards two Integer arguments to
  * content.
  */
-public final class OptionalContentLambda implements ResultCallback {
+public final class OptionalContentLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final ResultCallback content;
 

@@ -7,7 +7,7 @@ import u1.a7_2;
  * label and labelContent are set, a second element built from them. The fields keep the
  * constructor's parameter order.
  */
-public final class PageHeaderContent implements eb.e_2 {
+public final class PageHeaderContent implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final eb.a_2 onClick;
     public final x2.f_2 icon;

@@ -4,7 +4,7 @@ package app.screens;
  * Holds every argument of Components.ActionButton so the call can be made later from invoke with
  * only a composer.
  */
-public final class ParamsLambda implements eb.e_2 {
+public final class ParamsLambda implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final eb.a_2 onClick;
     public final boolean enabled;

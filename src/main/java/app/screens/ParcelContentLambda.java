@@ -47,7 +47,7 @@ import io.sysatix.vuusha.R;
  * what type it casts it to. The same field holds different types under different kinds, so a
  * constructor and its case must be changed together.
  */
-public final class ParcelContentLambda implements eb.e_2 {
+public final class ParcelContentLambda implements eb.e_2, eb.AllFunction2 {
     // Selects which composable body invoke runs
     public final int kind;
     /**

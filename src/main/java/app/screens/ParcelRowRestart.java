@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Recomposes RecentRowKt.ParcelRow with the arguments it was called with. */
-public final class ParcelRowRestart implements eb.e_2 {
+public final class ParcelRowRestart implements eb.e_2, eb.AllFunction2 {
     public final io.sysatix.cargo.api.ParcelListItem item;
     public final String orgCurrency;
     public final java.time.ZoneId zone;

@@ -6,7 +6,7 @@ import io.sysatix.cargo.api.ParcelListItem;
  * The parcel row menu's update item: the menu closes and the parcel goes up to onUpdate with its
  * tracking number (the list opens its status step).
  */
-public final class ParcelUpdateAction implements eb.a_2 {
+public final class ParcelUpdateAction implements eb.a_2, eb.AllFunction0 {
     public final j3.m1_2 clipboard;
     public final ParcelListItem parcel;
     public final eb.e_2 onUpdate;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * items, state, callbacks and onSubmit are cast back, so a field of the wrong type throws
  * ClassCastException.
  */
-public final class PaymentSectionLambda implements eb.e_2 {
+public final class PaymentSectionLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object items;
     public final Object state;

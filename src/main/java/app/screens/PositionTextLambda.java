@@ -17,7 +17,7 @@ import app.text.TextStyle;
 
 import io.sysatix.cargo.logic.ConfirmPaymentLogic;
 
-public final class PositionTextLambda implements ResultCallback {
+public final class PositionTextLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final int code;
     public final int slot;

@@ -4,7 +4,7 @@ package app.screens;
  * Draws the splash artwork under two clips: the logo up to startProgress, the title and arrow up
  * to a width set by progress.
  */
-public final class ProgressCanvasDrawer implements eb.c_2 {
+public final class ProgressCanvasDrawer implements eb.c_2, eb.AllFunction1 {
 
     public final float startProgress;
     public final float progress;

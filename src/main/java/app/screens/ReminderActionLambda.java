@@ -7,7 +7,7 @@ import u1.a7_2;
 /**
  * Kind 0 is a trailing field action and kind 1 a toggle row. The constructor used decides which.
  */
-public final class ReminderActionLambda implements eb.e_2 {
+public final class ReminderActionLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final String text;
     public final boolean enabled;

@@ -76,7 +76,7 @@ import widgets.TextStyleSet;
  * String for kinds 1 and 10, Boolean for kinds 3 and 9, a nullable File for kind 6, a Set for
  * kinds 7 and 8, and PrintingProgress for the default kind.
  */
-public final class ReservationFormLambda implements ResultCallback {
+public final class ReservationFormLambda implements ResultCallback, eb.AllFunction2 {
     public final StateHolder state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A parcel row's summary for accessibility (kind 0): its title, status and, when unpaid, the unpaid label, as one description. */
-public final class RowSemanticsLambda implements eb.c_2 {
+public final class RowSemanticsLambda implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final String title;
     public final String status;

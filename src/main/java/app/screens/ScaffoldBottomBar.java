@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * The signed-in scaffold's bottom bar: while shown, a navigation bar of the tabs (ScreenContent
  * which 0: the badge key, the pending count, the approvals summary and the current route).
  */
-public final class ScaffoldBottomBar implements eb.e_2 {
+public final class ScaffoldBottomBar implements eb.e_2, eb.AllFunction2 {
     public final boolean shown;
     public final ArrayList tabs;
     public final String badgeKey;

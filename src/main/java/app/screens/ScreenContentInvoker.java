@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Re-invokes dropdownField with the arguments captured at the original call.
  */
-public final class ScreenContentInvoker implements eb.e_2 {
+public final class ScreenContentInvoker implements eb.e_2, eb.AllFunction2 {
     public final Object value;
     public final List options;
     public final eb.c_2 onValueChange;

@@ -51,7 +51,7 @@ import u1.y6_2;
  * captured type throws ClassCastException. Kinds 0 to 15 take (composer, flags), and the default
  * branch takes (running index, element).
  */
-public final class ScreenContentLambda2 implements eb.e_2 {
+public final class ScreenContentLambda2 implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object captured;
 

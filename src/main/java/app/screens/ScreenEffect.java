@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.core.view.WindowCompat;
 
 /** ToneTheme's side effect: status and navigation bar icons dark on a light theme, light on a dark one. */
-public final class ScreenEffect implements app.functions.ActionCallback {
+public final class ScreenEffect implements app.functions.ActionCallback, eb.AllFunction0 {
     public final View view;
     public final boolean dark;
 

@@ -8,7 +8,7 @@ import navigation.RouteNavigator;
  * Navigation callbacks whose kind selects the target and is fixed at construction. Renumbering the
  * cases changes what every caller's kind does.
  */
-public final class ScreenEventSetup implements ActionCallback, functions.ActionCallback, app.functions.ActionCallback, eb.Function0 { public Object run() { return invoke(); }
+public final class ScreenEventSetup implements ActionCallback, functions.ActionCallback, app.functions.ActionCallback, eb.Function0, eb.AllFunction0 { public Object run() { return invoke(); }
     public final RouteNavigator analytics;
     public final int kind;
 

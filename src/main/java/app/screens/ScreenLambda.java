@@ -33,7 +33,7 @@ import u1.ra_2;
  * shared Object fields in its own order, and invoke casts them back per case. A constructor and
  * its case must agree on which field holds what, or the casts fail at run time.
  */
-public final class ScreenLambda implements eb.e_2 {
+public final class ScreenLambda implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object scope;
     public final Object modifier;

@@ -14,7 +14,7 @@ import runtime.Composer;
  * Captures every argument of ComponentsKt.ScaffoldPanel and replays the call on the given
  * composer. The flags argument of invoke is ignored.
  */
-public final class ScreenWrapper implements ResultCallback {
+public final class ScreenWrapper implements ResultCallback, eb.AllFunction2 {
     public final String title;
     public final ActionCallback header;
     public final ResultCallback body;

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes searchField with the arguments it captured (its recomposition restart).
  */
-public final class SearchFieldLambda implements eb.e_2 {
+public final class SearchFieldLambda implements eb.e_2, eb.AllFunction2 {
     public final String value;
     public final eb.c_2 onChange;
     public final String placeholder;

@@ -12,7 +12,7 @@ import visuals.ButtonAppearance;
  * Restart callback that calls ComponentsKt.ActionButton again with the arguments captured at
  * construction.
  */
-public final class SectionContent implements ResultCallback {
+public final class SectionContent implements ResultCallback, eb.AllFunction2 {
     public final ActionCallback onClick;
     public final ButtonAppearance shape;
     public final int changed;

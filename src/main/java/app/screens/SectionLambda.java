@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * Kind 0 draws the status switch with changed flags 1, and any other kind draws the onboarding
  * toggle row with flags 7. The constructor's changed argument is not stored.
  */
-public final class SectionLambda implements ResultCallback {
+public final class SectionLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final boolean enabled;
     public final ActionCallback onToggle;

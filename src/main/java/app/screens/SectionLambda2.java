@@ -29,7 +29,7 @@ import ui.Modifier;
  * Kind 0 draws a clickable label, kind 1 the sync status banner, and any other kind the invite
  * staff sheet. first to fourth are cast differently for each kind.
  */
-public final class SectionLambda2 implements ResultCallback {
+public final class SectionLambda2 implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final boolean enabled;
     public final Object first;

@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 
 /** Restart lambda of ComponentsKt.SelectableList: calls it again with the arguments it captured. */
-public final class SelectableListContent implements eb.e_2 {
+public final class SelectableListContent implements eb.e_2, eb.AllFunction2 {
     public final List items;
     public final Object selectedItem;
     public final eb.c_2 onSelect;

@@ -9,7 +9,7 @@ import app.lang.Unit;
  * Each kind passes a fixed value to the receiver. Kinds 0 and 1 both select "", and kinds 2 and 3
  * both select FocusTarget.BLANK. Any kind above 5 selects null.
  */
-public final class SelectionLambda implements ActionCallback, eb.Function0, functions.ActionCallback {
+public final class SelectionLambda implements ActionCallback, eb.Function0, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final ComposeFunction1 receiver;
 

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes skeletonSummary with the arguments it captured (its recomposition restart).
  */
-public final class SkeletonLambda implements eb.e_2 {
+public final class SkeletonLambda implements eb.e_2, eb.AllFunction2 {
     public final int columns;
     public final int rows;
     public final int changed;

@@ -6,7 +6,7 @@ import app.widgets.FramesKt;
  * One lambda class with five bodies chosen by variant. The two-argument constructor always picks
  * 4, the Frame wrapper.
  */
-public final class SlotLambda implements eb.e_2 {
+public final class SlotLambda implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final g2.e_2 content;
 

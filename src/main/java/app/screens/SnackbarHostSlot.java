@@ -5,7 +5,7 @@ import app.material.SnackbarState;
 /**
  * The signed-in scaffold's snackbar slot: the host of the scaffold's snackbar state.
  */
-public final class SnackbarHostSlot implements eb.e_2 {
+public final class SnackbarHostSlot implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final SnackbarState state;
 

@@ -26,7 +26,7 @@ import u1.v6_2;
  * Any other kind takes a List of Branch and a y1.v0_2 holding a StaffLogic.InviteForm. The casts
  * in invoke throw if kind is paired with the wrong types.
  */
-public final class StaffFormContent implements eb.e_2 {
+public final class StaffFormContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final boolean compact;
     public final Object highlighted;

@@ -8,7 +8,7 @@ import u1.ia_2;
  * Kind 0 shows PaymentStatusBadge; kind 1 shows staff_request_account when staffRequest is true,
  * otherwise staff_invite.
  */
-public final class StaffInviteContent implements eb.e_2 {
+public final class StaffInviteContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final boolean staffRequest;
 

@@ -50,12 +50,12 @@ fun verificationDialog(
     val submit = onConfirm as Function2<Any?, Any?, Any?>
     AppComponents.verificationDialog(
         title, subject, confirmLabel, action(onDismiss),
-        object : eb.e_2<Any?, Any?, Any?> { override fun invoke(reason: Any?, completion: Any?) = submit(reason, completion) },
+        object : eb.AllFunction2 { override fun invoke(reason: Any?, completion: Any?) = submit(reason, completion) },
         currentComposer as y1.n_2, 0,
     )
 }
 
-private fun action(body: () -> Unit) = object : eb.a_2 { override fun invoke(): Any = body() }
+private fun action(body: () -> Unit) = object : eb.AllFunction0 { override fun invoke(): Any = body() }
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(key: Int, body: @Composable () -> Unit) = lambdas.CachedLambda(key, body as (Composer, Int) -> Unit, true)

@@ -10,7 +10,7 @@ import ui.UiModifier;
  * Restart callback that calls Components.QrCodeCard again with the title, subtitle, spacing and
  * modifier captured at construction. Both kinds make the same call.
  */
-public final class StatusBannerContent implements ResultCallback {
+public final class StatusBannerContent implements ResultCallback, eb.AllFunction2 {
     public final String title;
     public final float spacing;
     public final UiModifier modifier;

@@ -20,7 +20,7 @@ import app.window.LegacyBarController;
  * Mode 0 sets the bar appearance on the window of the view's Activity. Mode 1 runs the wrapped
  * action when the flag is true.
  */
-public final class StatusBarStyleEffect implements ActionCallback {
+public final class StatusBarStyleEffect implements ActionCallback, eb.AllFunction0 {
     public final int mode;
     public final Object target;
     public final boolean lightStatusBar;

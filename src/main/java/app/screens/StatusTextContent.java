@@ -2,7 +2,7 @@ package app.screens;
 
 import app.format.Tone;
 
-public final class StatusTextContent implements eb.e_2 {
+public final class StatusTextContent implements eb.e_2, eb.AllFunction2 {
     public final String text;
     public final Tone textStyle;
     public final k2.r_2 modifier;

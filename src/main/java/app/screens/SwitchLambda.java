@@ -5,7 +5,7 @@ package app.screens;
  * text and drop it, 22 marks a title as a heading, 23 is the empty semantics block of a row whose
  * children's semantics are merged.
  */
-public final class SwitchLambda implements eb.c_2 {
+public final class SwitchLambda implements eb.c_2, eb.AllFunction1 {
     public final int variant;
 
     public SwitchLambda(int variant) {

@@ -16,7 +16,7 @@ import y1.n_2;
 
 import java.util.List;
 
-public final class TabContentLambda implements e_2 {
+public final class TabContentLambda implements e_2, eb.AllFunction2 {
     public final int caseId;
     public final qa.e_2 third;
     public final Object fourth;

@@ -7,7 +7,7 @@ import java.util.Set;
  * The delivery proof's item toggle (ScreenSectionRenderer's proof item, variant 8): checking an
  * item adds it to the set the state holds, unchecking removes it.
  */
-public final class TabPickerPanelLambda2 implements eb.e_2 {
+public final class TabPickerPanelLambda2 implements eb.e_2, eb.AllFunction2 {
     public final y1.v0_2 state;
     public final int variant;
 

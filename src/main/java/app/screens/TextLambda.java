@@ -11,7 +11,7 @@ import app.runtime.Composer;
  * argument is not stored: both branches always pass updateChangedFlags(1), and the incoming int is
  * only unboxed.
  */
-public final class TextLambda implements ResultCallback {
+public final class TextLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final String value;
     public final String label;

@@ -9,7 +9,7 @@ import u1.ra_2;
  * Draws an icon and a label in one of two layouts chosen by kind: 0 stacks the icon above the
  * label, any other value puts them side by side.
  */
-public final class TextRowContent implements eb.e_2 {
+public final class TextRowContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final x2.f_2 source;
     public final String text;

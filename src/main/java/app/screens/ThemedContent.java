@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that re-invokes ComponentsKt.themedContent with the arguments it captured.
  */
-public final class ThemedContent implements ResultCallback {
+public final class ThemedContent implements ResultCallback, eb.AllFunction2 {
     public final String label;
     public final ComposeFunction1 content;
     public final String description;

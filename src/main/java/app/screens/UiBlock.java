@@ -76,7 +76,7 @@ import ui.Modifier;
  * different type for each kind, so a constructor must pair kind with matching argument types or
  * invoke throws ClassCastException.
  */
-public final class UiBlock implements ResultCallback {
+public final class UiBlock implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final Object subject;
     public final Object label;

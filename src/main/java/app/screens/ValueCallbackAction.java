@@ -4,7 +4,7 @@ package app.screens;
  * Every kind does the same thing, passing value to callback.d once, so kind only tells instances
  * apart.
  */
-public final class ValueCallbackAction implements eb.a_2 {
+public final class ValueCallbackAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final eb.c_2 callback;
     public final Object value;

@@ -8,7 +8,7 @@ import app.cargo.ui2.ParcelEditDialogs;
  * modifier according to it. For kind 1, source is an AppRepository and modifier an eb.e_2. For
  * kind 0, source is an eb.a_2 and modifier a k2.r_2.
  */
-public final class WrappedContent implements eb.e_2 {
+public final class WrappedContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final Object source;
     public final String label;

@@ -57,7 +57,7 @@ import viewmodel.PendingNavModel;
  * One suspend lambda class that runs one of six bodies; first, second and third hold the values
  * that body captured.
  */
-public final class MultiStepLambda extends SuspendLambda implements Function2 {
+public final class MultiStepLambda extends SuspendLambda implements Function2, eb.AllFunction2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int variant;
     public Object first;

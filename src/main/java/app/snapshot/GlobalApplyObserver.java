@@ -9,7 +9,7 @@ import functions.ComposeFunction1;
 
 import lang.Lambda;
 
-public final class GlobalApplyObserver extends Lambda implements ComposeFunction1 {
+public final class GlobalApplyObserver extends Lambda implements ComposeFunction1, eb.AllFunction1 {
 
     /**
      * Kind 0 forwards each write to every registered apply observer; kind 1 ignores its argument

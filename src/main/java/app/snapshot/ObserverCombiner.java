@@ -10,7 +10,7 @@ import lang.Lambda;
  * Kind 0 builds a mutable snapshot with a fresh id; kinds 1 and 2 call first and then second with
  * the same argument.
  */
-public final class ObserverCombiner extends Lambda implements ComposeFunction1 {
+public final class ObserverCombiner extends Lambda implements ComposeFunction1, eb.AllFunction1 {
 
     public final int kind;
     public final ComposeFunction1 first;

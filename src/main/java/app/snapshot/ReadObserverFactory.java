@@ -7,7 +7,7 @@ import lang.Lambda;
 import units.PackedOffset;
 import units.PackedSize;
 
-public final class ReadObserverFactory extends Lambda implements ComposeFunction1 {
+public final class ReadObserverFactory extends Lambda implements ComposeFunction1, eb.AllFunction1 {
 
     public final ComposeFunction1 callback;
 

@@ -7,7 +7,7 @@ import app.screens.AppComponents;
  * Re-invokes AppComponents.iconButton (modifier, onClick, content) or, built with a tone,
  * AppComponents.toneBadge (text, tone, modifier) with the arguments it captured.
  */
-public final class ContentLambdaIcon implements eb.e_2 {
+public final class ContentLambdaIcon implements eb.e_2, eb.AllFunction2 {
     public final k2.r_2 modifier;
     public final eb.a_2 onClick;
     public final g2.e_2 content;

@@ -4,7 +4,7 @@ import app.delivery.m1_2;
 
 import qa.z_2;
 
-public final class ComposableInvoker extends fb.m_2 implements eb.e_2 {
+public final class ComposableInvoker extends fb.m_2 implements eb.e_2, eb.AllFunction2 {
     public final boolean enabled;
     public final eb.a_2 content;
     public final int index;

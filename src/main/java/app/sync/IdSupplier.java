@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.UUID;
 
-public final class IdSupplier extends fb.m_2 implements eb.a_2 {
+public final class IdSupplier extends fb.m_2 implements eb.a_2, eb.AllFunction0 {
     public static final IdSupplier RANDOM_UUID = new IdSupplier(0, 0);
     public static final IdSupplier NULL_SUPPLIER = new IdSupplier(0, 1);
     public static final IdSupplier EMPTY_SUPPLIER = new IdSupplier(0, 2);

@@ -6,7 +6,7 @@ import qa.z_2;
 
 import tb.f0_2;
 
-public final class StateAction extends fb.m_2 implements eb.a_2 {
+public final class StateAction extends fb.m_2 implements eb.a_2, eb.AllFunction0 {
     public final boolean enabled;
     public final int kind;
     public final Object owner;

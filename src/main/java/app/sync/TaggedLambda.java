@@ -35,7 +35,7 @@ import y1.v0_2;
 /**
  * One-argument lambda whose behaviour is selected by {@code kind}; the other fields are its captured values.
  */
-public final class TaggedLambda extends fb.m_2 implements eb.c_2 {
+public final class TaggedLambda extends fb.m_2 implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final Object callback;
     public final Object extra;

@@ -60,7 +60,7 @@ import y1.MutableState;
 import y3.ParcelableBundleHolder;
 
 /** Single-argument lambda bodies, chosen by caseIndex. */
-public final class ActionHandler implements ComposeFunction1 {
+public final class ActionHandler implements ComposeFunction1, eb.AllFunction1 {
     /**
      * Picks which body invoke runs, and so what the three captured fields hold and are cast to.
      */

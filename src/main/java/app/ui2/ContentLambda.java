@@ -53,7 +53,7 @@ import y1.h1_2;
 import y1.n_2;
 
 /** Two-argument composable lambda bodies, chosen by caseIndex. */
-public final class ContentLambda implements ResultCallback {
+public final class ContentLambda implements ResultCallback, eb.AllFunction2 {
     public final int caseIndex;
     public final Object captured2;
     public final Object captured3;

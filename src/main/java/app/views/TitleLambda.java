@@ -4,7 +4,7 @@ package app.views;
  * The collapsing top bar's title (ContentLambda2 kind 0, expanded): the title on up to maxLines
  * lines, then the content the scaffold was given for under it, if any.
  */
-public final class TitleLambda implements eb.e_2 {
+public final class TitleLambda implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final int maxLines;
     public final eb.e_2 below;

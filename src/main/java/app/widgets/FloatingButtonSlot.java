@@ -6,7 +6,7 @@ import app.navigation.ScreenNavigator;
  * The signed-in scaffold's floating-button slot. The first commit gives it only the navigator and
  * no content (the home screen draws its own booking button), so it emits nothing.
  */
-public final class FloatingButtonSlot implements eb.e_2 {
+public final class FloatingButtonSlot implements eb.e_2, eb.AllFunction2 {
     public final ScreenNavigator navigator;
 
     public FloatingButtonSlot(ScreenNavigator navigator) {

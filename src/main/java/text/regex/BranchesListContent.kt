@@ -7,7 +7,7 @@ import app.cargo.ui2.showKeyValueRow
 import io.sysatix.cargo.api.Branch
 
 /** The customer's list of branches inside its card (kind 1): each branch's name and region. */
-class BranchesListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val branches: List<*>) : eb.e_2<Any?, Any?, Any?> {
+class BranchesListContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val branches: List<*>) : eb.AllFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {

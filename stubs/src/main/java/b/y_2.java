@@ -23,7 +23,7 @@ public abstract class y_2 extends androidx.activity.OnBackPressedCallback implem
     }
 
     /** The enabledChangedCallback: the real dispatcher sees the flag the code wrote to a. */
-    private static final class EnabledChanged extends fb.j_2 implements eb.a_2 {
+    private static final class EnabledChanged extends fb.j_2 implements eb.a_2, eb.AllFunction0 {
         private final y_2 callback;
 
         EnabledChanged(y_2 callback) {

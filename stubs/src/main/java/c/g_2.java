@@ -1,7 +1,7 @@
 // Stand-in for the PredictiveBackHandler DisposableEffect block (new c.g_2(dispatcher, lifecycleOwner, handler, 1)): adds the callback to the dispatcher for the owner's lifecycle; disposing removes it.
 package c;
 
-public final class g_2 implements eb.c_2 {
+public final class g_2 implements eb.c_2, eb.AllFunction1 {
     private final Object dispatcher;
     private final Object lifecycleOwner;
     private final Object handler;

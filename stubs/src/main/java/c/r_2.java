@@ -1,7 +1,7 @@
 // Stand-in for the PredictiveBackHandler LaunchedEffect block (new c.r_2(handler, enabled, null)): sets the callback's enabled flag.
 package c;
 
-public final class r_2 implements eb.e_2 {
+public final class r_2 implements eb.e_2, eb.AllFunction2 {
     private final q_2 handler;
     private final boolean enabled;
 

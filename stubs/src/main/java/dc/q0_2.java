@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin lambda class under its shrunk name (a layout's placement block, kind 4; a cancellation callback); no library has this name.
 package dc;
 
-public final class q0_2 implements eb.c_2 {
+public final class q0_2 implements eb.c_2, eb.AllFunction1 {
     public final int kind;
     public final Object payload;
 

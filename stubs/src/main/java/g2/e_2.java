@@ -17,7 +17,7 @@ public class e_2 implements ComposableLambda, kotlin.jvm.internal.FunctionBase, 
         eb.Function2, functions.TwoArgFunction, app.callbacks.ResultCallback, app.function.ResultCallback, functions.ComposeFunction,
         functions.Function3, functions.ComposeFunction3, callbacks.ComposeFunction, function.ComposeFunction,
         app.functions.ComposeFunction, eb.ComposeFunction, functions.ComposeFunction4, app.functions.ComposeFunction4,
-        functions.LazyItemFunction {
+        functions.LazyItemFunction, eb.AllFunction2 {
     public final int key;
     public final boolean tracked;
     private Object block;

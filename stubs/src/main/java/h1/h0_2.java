@@ -1,7 +1,7 @@
 // Stand-in for R8 lambda (rememberPagerState initializer) under the name the code uses (members the code calls).
 package h1;
 
-public class h0_2 implements eb.a_2 {
+public class h0_2 implements eb.a_2, eb.AllFunction0 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

@@ -1,7 +1,7 @@
 // Stand-in for R8 lambda (rememberScrollState initializer) under the name the code uses: a new ScrollState.
 package w0;
 
-public class m0_2 implements eb.a_2 {
+public class m0_2 implements eb.a_2, eb.AllFunction0 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

@@ -4,7 +4,7 @@ import app.auth.AppRepository;
 import app.cargo.settings.AppearanceMode;
 
 /** The appearance choice (variant 9): the chosen mode becomes the repository's theme. */
-public final class RepositoryCallback implements eb.c_2 {
+public final class RepositoryCallback implements eb.c_2, eb.AllFunction1 {
     public final int variant;
     public final AppRepository repository;
 

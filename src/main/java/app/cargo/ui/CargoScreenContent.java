@@ -3,7 +3,7 @@ package app.cargo.ui;
 /**
  * Re-invokes AppComponents.loadingSkeleton (its recomposition restart).
  */
-public final class CargoScreenContent implements eb.e_2 {
+public final class CargoScreenContent implements eb.e_2, eb.AllFunction2 {
     public final int changed;
 
     public CargoScreenContent(int changed) {

@@ -58,7 +58,7 @@ import runtime.Composer;
 import composition.ComposeHelpers;
 
 // Shared two-argument lambda: the type selects which callback or composable content runs with the captured text.
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements TwoArgFunction, eb.AllFunction2 {
 
     /**
      * This selects the branch in invoke. Values 0 to 28 have their own case, and any other value,

@@ -7,7 +7,7 @@ import java.util.Locale;
  * The default factories of the app's composition locals, one per variant: what a read gives when
  * nothing is provided above it.
  */
-public final class LogicSupplier implements eb.a_2 {
+public final class LogicSupplier implements eb.a_2, eb.AllFunction0 {
     public final int variant;
 
     public LogicSupplier(int variant) {

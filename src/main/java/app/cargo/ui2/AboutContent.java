@@ -19,7 +19,7 @@ import java.util.List;
  * kind 0 draws the About rows and expects state to hold a MobileConfig. Any other kind draws the
  * appearance choice and expects an AppearanceMode. What state holds must match kind.
  */
-public final class AboutContent implements eb.e_2 {
+public final class AboutContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final AppRepository repository;
     public final y1.h2_2 state;

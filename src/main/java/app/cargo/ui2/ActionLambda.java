@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Navigation actions: opens the booking route with different options, pops the back stack,
  * updates the back-press callback, or creates a navigator.
  */
-public final class ActionLambda implements eb.a_2 {
+public final class ActionLambda implements eb.a_2, eb.AllFunction0 {
     public final int $id$;
     public final r5.x_2 host;
 

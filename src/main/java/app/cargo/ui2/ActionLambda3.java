@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * Mode 0 shows the loading indicator and every other mode shows the action icon button. Both get
  * the same colors and modifier.
  */
-public final class ActionLambda3 implements functions.ResultCallback {
+public final class ActionLambda3 implements functions.ResultCallback, eb.AllFunction2 {
     public final ui.Modifier modifier;
     public final int mode;
     public final graphics.ButtonColors source;

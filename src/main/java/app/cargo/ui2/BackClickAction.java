@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * A navigation click: variant 7 opens the dispatch review (the dispatch scan's Review button); the
  * setup card's check step opens the parcels (25) or the SMS log (26).
  */
-public final class BackClickAction implements eb.a_2 {
+public final class BackClickAction implements eb.a_2, eb.AllFunction0 {
     public final r5.x_2 nav;
     public final int variant;
 

@@ -11,7 +11,7 @@ import io.sysatix.vuusha.R;
  * Content of the book button. The label, submit action and loading indicator all come from the
  * captured booking inputs.
  */
-public final class BookParcelButtonAction implements eb.e_2 {
+public final class BookParcelButtonAction implements eb.e_2, eb.AllFunction2 {
     public final boolean $printEnabled;
     public final AppRepository $context;
     public final String $lastName;

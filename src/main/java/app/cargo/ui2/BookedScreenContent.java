@@ -44,7 +44,7 @@ import app.screens.SelectionLambda;
  * One callback type with two bodies picked by kind. The two constructors take the same three
  * values and differ only in parameter order, which alone decides the kind.
  */
-public final class BookedScreenContent implements ResultCallback {
+public final class BookedScreenContent implements ResultCallback, eb.AllFunction2 {
     // 0 renders the list of follow-up actions, 1 the pair of action buttons
     public final int kind;
     public final ComposeFunction1 onAction;

@@ -70,7 +70,7 @@ object BookingSheets {
             val input = remember { mutableStateOf(BookInputUtils.emptyBook) }
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                 // A tapped type chip sets parcelType and typeTapped (bits 0x40 and 1 shl 27 of copy's keep mask).
-                val onType = object : eb.c_2 {
+                val onType = object : eb.AllFunction1 {
                     override fun invoke(type: Any?): Any {
                     input.value = BookInput.`copy$default`(input.value, null, null, null, null, null, null, type as String?, null, 0, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, true,

@@ -50,8 +50,8 @@ fun ScanSheet(c: AppRepository, nav: androidx.navigation.NavHostController, resu
     // The sheet's own states: submit result, shelf picker open, status menu, proof photo, busy, expanded, shelf query.
     val states = remember { listOf<Any?>(null, false, false, null, false, false, "").map { mutableStateOf(it) } }
     fun s(i: Int) = states[i] as runtime.MutableState<*>
-    val sheet = ScanSheetContent(app.delivery.LookupResultMapper.buildResult(result.lookup), object : functions.ActionCallback { override fun invoke(): Any { onNext(); return Unit } },
-        object : functions.ActionCallback { override fun invoke(): Any { onTypeNumber(); return Unit } }, config.value?.locale?.currency ?: "TZS", c, nav as navigation.NavController,
+    val sheet = ScanSheetContent(app.delivery.LookupResultMapper.buildResult(result.lookup), object : eb.AllFunction0 { override fun invoke(): Any { onNext(); return Unit } },
+        object : eb.AllFunction0 { override fun invoke(): Any { onTypeNumber(); return Unit } }, config.value?.locale?.currency ?: "TZS", c, nav as navigation.NavController,
         config as runtime.MutableState<*>, qb.ScopeAdapter.of(scope) as coroutines.CoroutineScope, context,
         java.time.ZoneId.of("Africa/Dar_es_Salaam"), s(0), s(1), s(2), s(3), s(4), s(5), s(6))
     sheet.invoke(object : layouts.SheetScope {}, androidx.compose.runtime.currentComposer, 1)

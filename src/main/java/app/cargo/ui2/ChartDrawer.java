@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Draws the horizontal grid lines, then one or two sparklines scaled to the canvas size.
  */
-public final class ChartDrawer implements functions.ComposeFunction1 {
+public final class ChartDrawer implements functions.ComposeFunction1, eb.AllFunction1 {
     public final long gridColor;
     public final ChartLogic.Model model;
     public final long parcelColor;

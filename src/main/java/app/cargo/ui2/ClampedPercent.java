@@ -4,7 +4,7 @@ import app.delivery.RangeClamp;
 
 import functions.ActionCallback;
 
-public final class ClampedPercent implements ActionCallback {
+public final class ClampedPercent implements ActionCallback, eb.AllFunction0 {
     public final double percent;
 
     public ClampedPercent(double percent) {

@@ -8,7 +8,7 @@ import runtime.MutableValue;
 /**
  * Every kind clears the state value and resets the debouncer's last number and time to null and 0.
  */
-public final class ClearCacheAction implements ActionCallback {
+public final class ClearCacheAction implements ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final Debouncer cache;
     public final MutableValue state;

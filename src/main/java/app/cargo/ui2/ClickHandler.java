@@ -17,7 +17,7 @@ import java.util.Set;
  * One class serves five click actions. Each mode casts the Object slots to its own types, so a
  * slot's name does not describe its content in every mode.
  */
-public final class ClickHandler implements functions.ActionCallback {
+public final class ClickHandler implements functions.ActionCallback, eb.AllFunction0 {
     // selects which click action runs; the Object slots hold different values per mode
     public final int mode;
     public final Object payload;

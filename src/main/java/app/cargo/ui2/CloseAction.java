@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class CloseAction implements eb.a_2 {
+public final class CloseAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final OnBackButtonPressed state;
     public final y1.b1_2 counter;

@@ -53,7 +53,7 @@ import p1.x0_2;
 /**
  * Composable content lambdas of the cargo screens; {@code kind} selects which body runs.
  */
-public final class ComposeContentLambda implements eb.e_2 {
+public final class ComposeContentLambda implements eb.e_2, eb.AllFunction2 {
     /**
      * Selects the branch of invoke. The constructors fill the six slots in different orders, so
      * each branch's casts must match the constructor that built that kind. A mismatch fails with

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content blocks; the variant selects which body runs and how the captured values are read.
-public final class ComposeScreenBlock implements eb.e_2 {
+public final class ComposeScreenBlock implements eb.e_2, eb.AllFunction2 {
     /**
      * Each constructor fills the eight slots in its own order, and each case of invoke reads them
      * back in that order. Changing a slot in a constructor without changing the matching case, or

@@ -5,7 +5,7 @@ import app.delivery.StringResources;
 /**
  * Each mode reads the same three fields, so both constructors must fill all of them.
  */
-public final class ContentLambda implements functions.ResultCallback {
+public final class ContentLambda implements functions.ResultCallback, eb.AllFunction2 {
     // 0: section column with title, label and nested content; 1: screen scaffold wrapper
     public final int mode;
     public final int titleRes;

@@ -17,7 +17,7 @@ import io.sysatix.vuusha.R;
  * Kind 0 draws the payment confirmation dialog for $row. Any other kind wraps a new kind-0
  * instance in a full-size u1.v8_2 call that uses the same fields.
  */
-public final class DecisionRowContent implements eb.e_2 {
+public final class DecisionRowContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final eb.a_2 $cancel;
     public final VRow $row;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each instance yields one fixed value chosen by switchIndex when a() is called. Any index above
  * 28 falls to default and gets the same value as the empty-string cases.
  */
-public final class DefaultValueSupplier implements eb.a_2 {
+public final class DefaultValueSupplier implements eb.a_2, eb.AllFunction0 {
     public final int switchIndex;
 
     public DefaultValueSupplier(int i) {

@@ -68,7 +68,7 @@ import java.util.Set;
  * back, so a constructor's field mapping and its branch's casts must change together or the casts
  * throw ClassCastException. `mask` is accepted but never stored.
  */
-public final class DetailSectionLambda implements ResultCallback {
+public final class DetailSectionLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final Object primary;
     public final Object expense;

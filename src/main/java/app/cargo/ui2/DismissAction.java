@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class DismissAction implements eb.a_2 {
+public final class DismissAction implements eb.a_2, eb.AllFunction0 {
 
     public final int kind;
     public final y1.b1_2 sheetState;

@@ -3,7 +3,7 @@ package app.cargo.ui2;
 /**
  * Whatever the kind, the sheet flag is cleared first and the action runs after it.
  */
-public final class DismissThenRun implements eb.a_2 {
+public final class DismissThenRun implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final eb.a_2 action;
     public final y1.v0_2 sheetState;

@@ -10,7 +10,7 @@ import java.io.IOException;
  * One click action whose behaviour is chosen by kind. Kinds 0–3 update UI state or navigate. Any
  * other kind drives a frame reader over a connection.
  */
-public final class DispatchAction implements eb.a_2 {
+public final class DispatchAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final Object $callback;
     public final Object $connection;

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Click handler that sends the dispatch details of one parcel as a patch.
  */
-public final class DispatchSubmit implements eb.a_2 {
+public final class DispatchSubmit implements eb.a_2, eb.AllFunction0 {
     public final qb.u_2 scope;
     public final y1.v0_2 saving;
     public final y1.v0_2 error;

@@ -15,7 +15,7 @@ import java.util.List;
  * Two modes share these fields: kind 0 validates and saves an expense, kind 1 applies a staff
  * change. Several fields hold different types depending on kind.
  */
-public final class ExpenseAction implements eb.a_2 {
+public final class ExpenseAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final qb.u_2 $ActionButton;
     public final y1.v0_2 $StaggeredGrid;

@@ -16,7 +16,7 @@ import java.util.List;
  * One function object whose behaviour depends on kind. The meaning of source, items, cursor, state
  * and extra is fixed per kind.
  */
-public final class ExpenseDayGroupsBuilder implements eb.c_2 {
+public final class ExpenseDayGroupsBuilder implements eb.c_2, eb.AllFunction1 {
 
     public final int kind;
 

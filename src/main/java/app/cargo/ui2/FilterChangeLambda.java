@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
 import vector.ImageVector;
 
 // Cargo screen interaction callbacks.
-public final class FilterChangeLambda implements Function2 {
+public final class FilterChangeLambda implements Function2, eb.AllFunction2 {
     /**
      * Kind 0 draws the receiver toggles and kind 1 the scan action button. Kind 2 and any other
      * value set both fields from the two string arguments.

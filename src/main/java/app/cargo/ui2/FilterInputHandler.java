@@ -7,7 +7,7 @@ import io.sysatix.cargo.logic.QuickFilter;
  * A single input handler whose mode picks the filtering applied before the value is written to
  * state. Most modes store the text unchanged.
  */
-public final class FilterInputHandler implements eb.c_2, eb.Function1, callbacks.ComposeFunction1 {
+public final class FilterInputHandler implements eb.c_2, eb.Function1, callbacks.ComposeFunction1, eb.AllFunction1 {
 
     public final int mode;
     public final y1.v0_2 state;

@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.auth.AppRepository;
 
-public final class FilterPanelContent implements eb.e_2 {
+public final class FilterPanelContent implements eb.e_2, eb.AllFunction2 {
     // Selects which screen this lambda renders
     public final /* synthetic */ int variant;
     public final AppRepository repository;

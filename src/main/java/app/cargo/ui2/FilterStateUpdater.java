@@ -14,7 +14,7 @@ import java.io.File;
  * A callback that writes the given value into a state holder and updates a second, related state
  * holder; the kind chosen at construction decides how the value is applied.
  */
-public final class FilterStateUpdater implements ComposeFunction1 {
+public final class FilterStateUpdater implements ComposeFunction1, eb.AllFunction1 {
 
     public final int kind;
 

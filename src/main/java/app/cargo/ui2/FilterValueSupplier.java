@@ -11,7 +11,7 @@ import runtime.ComposeRuntimeKt;
  * Kind 0 falls out of the switch to the default range, 1 gives a quick filter and 2 wraps the raw
  * string. Any other kind returns a ValueHolder.
  */
-public final class FilterValueSupplier implements ActionCallback {
+public final class FilterValueSupplier implements ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final String value;
 

@@ -8,7 +8,7 @@ import y1.MutableState;
  * 11, 12 and 15, and every value the default catches, set TRUE. Variants 0, 2, 3, 5, 6, 7, 9, 10,
  * 13, 14, 16, 17 and 18 set null.
  */
-public final class FlagResetAction implements eb.a_2, app.functions.ActionCallback, functions.Function0 {
+public final class FlagResetAction implements eb.a_2, app.functions.ActionCallback, functions.Function0, eb.AllFunction0 {
     public final int variant;
     public final y1.b1_2 navController;
     public final MutableState flagState;

@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * Each kind maps to one fixed write on a single state. Several kinds share the same write, and any
  * kind above 28 falls to default and sets TRUE.
  */
-public final class FlagSetter implements eb.a_2, app.functions.ActionCallback, eb.Function0, functions.ActionCallback, functions.Function0 {
+public final class FlagSetter implements eb.a_2, app.functions.ActionCallback, eb.Function0, functions.ActionCallback, functions.Function0, eb.AllFunction0 {
     public final int kind;
     public final y1.v0_2 state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A single click-handler class shared by many screens. The mode decides what is written into the
  * captured state, and every mode returns Unit.
  */
-public final class FlagToggle implements Function0, eb.a_2, functions.ActionCallback {
+public final class FlagToggle implements Function0, eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int mode;
     public final y1.v0_2 state;
 

@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class FloatLabelLambda implements eb.e_2 {
+public final class FloatLabelLambda implements eb.e_2, eb.AllFunction2 {
     public final String text;
     public final float size;
 

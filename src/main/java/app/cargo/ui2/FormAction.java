@@ -14,7 +14,7 @@ import io.sysatix.cargo.logic.StaffUser;
  * One action class serves five screens. Whichever constructor ran sets kind, and kind decides how
  * a() casts the shared fields, so each field's type depends on kind.
  */
-public final class FormAction implements eb.a_2 {
+public final class FormAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final y1.v0_2 state;
     public final Object first;

@@ -16,7 +16,7 @@ import io.sysatix.vuusha.R;
  * Variant 2 holds a ParcelDetail, a LocalFormatter and a String. Variant 3 holds an
  * SmsNotification and two callbacks.
  */
-public final class FormContent implements eb.e_2 {
+public final class FormContent implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final Object $onSubmit;
     public final boolean $enabled;

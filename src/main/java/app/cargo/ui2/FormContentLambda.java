@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Composable content: the expense form fields (tag 0) or the status update form (tag 1).
  */
-public final class FormContentLambda implements eb.e_2 {
+public final class FormContentLambda implements eb.e_2, eb.AllFunction2 {
     /**
      * Set by the constructor: 0 for the expense form, 1 for the status form. The fields below hold
      * different things per tag.

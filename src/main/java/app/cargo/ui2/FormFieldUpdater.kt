@@ -9,7 +9,7 @@ import io.sysatix.cargo.logic.PaymentForm
 /**
  * Sets one value, or one field of a form, held in a MutableState; caseIndex selects which.
  */
-private class FormFieldUpdater(private val state: MutableState<Any?>, private val caseIndex: Int) : eb.Function1 {
+private class FormFieldUpdater(private val state: MutableState<Any?>, private val caseIndex: Int) : eb.AllFunction1 {
     override fun invoke(p1: Any?): Any? { set(p1); return Unit }; private fun set(p1: Any?) {
         when (caseIndex) {
             0 -> { val v = p1 as String

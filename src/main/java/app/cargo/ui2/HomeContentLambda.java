@@ -26,7 +26,7 @@ import vector.ImageVector;
  * Three composable slots share this class, chosen by variant: 0 is the booking icon button, 1 is
  * the insights section, and any other value is the route text button.
  */
-public final class HomeContentLambda implements ResultCallback {
+public final class HomeContentLambda implements ResultCallback, eb.AllFunction2 {
     public final int variant;
     public final String $customerId;
     public final NavController $viewModel;

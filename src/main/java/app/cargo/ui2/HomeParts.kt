@@ -96,7 +96,7 @@ fun ScaffoldPanel(
   ComponentsKt.ScaffoldPanel(
       title, null, slot(-1, actions), navigationIcon as eb.e_2<*, *, *>? ?: Components.defaultActionIcon, showBack, false,
       scrollable, fab?.let { slot(-2, it) } ?: Components.defaultOnNavigate, null, null, subtitle?.let { slot(-3, it) }, refreshing,
-      object : functions.ActionCallback { override fun invoke(): Any = onRefresh() }, refreshable, 1, lambdas.CachedLambda(-4, content, true), currentComposer as y1.n_2, 0, 0, 0)
+      object : eb.AllFunction0 { override fun invoke(): Any = onRefresh() }, refreshable, 1, lambdas.CachedLambda(-4, content, true), currentComposer as y1.n_2, 0, 0, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** The content of ActionIconButton's surface (variant 1): the icon, 24 square, in the primary color. */
-public final class IconContent implements eb.e_2 {
+public final class IconContent implements eb.e_2, eb.AllFunction2 {
     public final x2.f_2 icon;
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** Restarts OnboardingPages.ActionIconButton with its arguments (variant 1). */
-public final class IconRestart implements eb.e_2 {
+public final class IconRestart implements eb.e_2, eb.AllFunction2 {
     public final x2.f_2 icon;
     public final k2.r_2 modifier;
     public final int changed;

@@ -8,7 +8,7 @@ import io.sysatix.cargo.logic.StaffLogic;
  * Click handler for the invite form. A form that fails validation only shows the resolved error
  * and launches nothing.
  */
-public final class InviteSubmitAction implements eb.a_2 {
+public final class InviteSubmitAction implements eb.a_2, eb.AllFunction0 {
     public final Context context;
     public final qb.u_2 scope;
     public final y1.v0_2 inviteForm;

@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class KeyboardActionHandler implements eb.c_2 {
+public final class KeyboardActionHandler implements eb.c_2, eb.AllFunction1 {
     public final int switchIndex;
     public final eb.a_2 action;
 

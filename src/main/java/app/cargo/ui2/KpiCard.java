@@ -11,7 +11,7 @@ import io.sysatix.cargo.logic.OverviewLogic;
  * Shows a KPI as title, subtitle and value. The value color is decided by the checks around
  * deltaUp below.
  */
-public final class KpiCard implements eb.e_2 {
+public final class KpiCard implements eb.e_2, eb.AllFunction2 {
     public final String title;
     public final long tint;
     public final String subtitle;

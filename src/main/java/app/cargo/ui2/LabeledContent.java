@@ -7,7 +7,7 @@ import functions.ResultCallback;
 import runtime.ComposeRuntimeKt;
 import runtime.ComposerEngine;
 
-public final class LabeledContent implements ResultCallback {
+public final class LabeledContent implements ResultCallback, eb.AllFunction2 {
 	public final long sectionId;
 	public final String title;
 

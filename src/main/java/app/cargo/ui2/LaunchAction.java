@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.AppRepository;
 import io.sysatix.cargo.logic.VRow;
 
-public final class LaunchAction implements eb.a_2 {
+public final class LaunchAction implements eb.a_2, eb.AllFunction0 {
     public final eb.e_2 $action;
     public final qb.u_2 $c;
     public final Context $context;

@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the lazy column: an optional summary header, then either the empty state or the rows plus
  * a trailing footer.
  */
-public final class LazyListContent implements functions.ComposeFunction1 {
+public final class LazyListContent implements functions.ComposeFunction1, eb.AllFunction1 {
     public final List items;
     public final List entries;
     public final runtime.MutableState paymentsState;

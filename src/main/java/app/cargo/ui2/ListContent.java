@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * List bodies for incoming loads, tracking results and overview decisions.
  */
-public final class ListContent implements eb.e_2 {
+public final class ListContent implements eb.e_2, eb.AllFunction2 {
     public final int $id$;
     public final List items;
     public final r5.x_2 navigator;

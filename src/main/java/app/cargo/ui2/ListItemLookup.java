@@ -6,7 +6,7 @@ import java.util.List;
  * Every mode reads the item at the given index and returns null. An index out of range throws from
  * get.
  */
-public final class ListItemLookup extends intrinsics.Lambda implements functions.ComposeFunction1 {
+public final class ListItemLookup extends intrinsics.Lambda implements functions.ComposeFunction1, eb.AllFunction1 {
     public final int mode;
     public final List items;
 

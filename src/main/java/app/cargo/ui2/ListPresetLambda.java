@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart callback: calls filterSheet again with the same captured arguments.
  */
-public final class ListPresetLambda implements eb.e_2 {
+public final class ListPresetLambda implements eb.e_2, eb.AllFunction2 {
     public final ListPreset preset;
     public final eb.c_2 onChange;
     public final String label;

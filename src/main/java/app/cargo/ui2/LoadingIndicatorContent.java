@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.screens.StaffInviteContent;
 
-public final class LoadingIndicatorContent implements eb.e_2 {
+public final class LoadingIndicatorContent implements eb.e_2, eb.AllFunction2 {
     public final /* synthetic */ boolean loading;
     public final /* synthetic */ boolean sending;
     public final /* synthetic */ y1.v0_2 dialogState;

@@ -18,7 +18,7 @@ import io.sysatix.cargo.logic.Expense;
  * Mode 0 sets loading on and launches CargoActionCoroutine, which also receives loadingState. Any
  * other mode sets loading off and launches CargoSuspendAction, which is not given loadingState.
  */
-public final class LoadingToggleAction implements ActionCallback {
+public final class LoadingToggleAction implements ActionCallback, eb.AllFunction0 {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState loadingState;

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Deferred action that applies a picked location through BookScreenKt.applyLocation with the
  * captured callback, model and result and pending states.
  */
-public final class LocationSaveAction implements ActionCallback {
+public final class LocationSaveAction implements ActionCallback, eb.AllFunction0 {
     public final LocationResult location;
     public final ComposeFunction1 onResult;
     public final BookInput model;

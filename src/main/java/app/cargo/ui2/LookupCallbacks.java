@@ -25,7 +25,7 @@ import y1.State;
  * One-argument callback. The constructor sets caseIndex and decides which type each Object field
  * holds, so every cast in d must match that constructor's argument order.
  */
-public final class LookupCallbacks implements eb.c_2 {
+public final class LookupCallbacks implements eb.c_2, eb.AllFunction1 {
     public final int caseIndex;
     public final Object scope;
     public final Object resultState;

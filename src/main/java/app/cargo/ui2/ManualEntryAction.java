@@ -8,7 +8,7 @@ import navigation.NavController;
  * The snap screen's ways out, by variant: 0, 1 and 3 fill the booking form by hand (the book route,
  * in place of the snap screen, as NavigationAction 22 opens it); 2 goes back.
  */
-public final class ManualEntryAction implements ActionCallback {
+public final class ManualEntryAction implements ActionCallback, eb.AllFunction0 {
     public final NavController navigator;
     public final int variant;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Modes 0 and 1 pass a string or file through unchanged. Any other mode upper-cases the string
  * first.
  */
-public final class MappingFunction implements functions.ComposeFunction1 {
+public final class MappingFunction implements functions.ComposeFunction1, eb.AllFunction1 {
     public final int mode;
     public final functions.ComposeFunction1 delegate;
 

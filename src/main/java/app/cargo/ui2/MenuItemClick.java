@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * A click on one item of the parcel's actions menu (ParcelActionsMenu): closes the menu, then runs
  * the item's action. kind tells the four items apart (copy, cancel, details, pay); all do the same.
  */
-public final class MenuItemClick implements eb.a_2 {
+public final class MenuItemClick implements eb.a_2, eb.AllFunction0 {
     public final eb.a_2 action;
     public final y1.v0_2 showMenu;
     public final int kind;

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 /** Composable lambda shared by several screens; {@link #kind} selects which body runs. */
-public final class MoreMenuContent2 implements eb.e_2 {
+public final class MoreMenuContent2 implements eb.e_2, eb.AllFunction2 {
     /**
      * Each constructor packs its arguments into these shared fields under its own mapping, and
      * invoke casts them back by kind. A constructor and its switch case must therefore stay in

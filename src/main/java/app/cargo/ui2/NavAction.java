@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The behaviour is picked by kind. Each kind casts p1 to a different type, so the argument must
  * match the kind or the cast throws ClassCastException.
  */
-public final class NavAction implements eb.c_2, functions.ComposeFunction1, functions.Function1 {
+public final class NavAction implements eb.c_2, functions.ComposeFunction1, functions.Function1, eb.AllFunction1 {
     public final int kind;
 
     public NavAction(int kind) {

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** The setup screen's back arrow (variant 24): pops the back stack. */
-public final class NavActionLambda implements eb.a_2, app.functions.ActionCallback, functions.ActionCallback {
+public final class NavActionLambda implements eb.a_2, app.functions.ActionCallback, functions.ActionCallback, eb.AllFunction0 {
     public final r5.x_2 nav;
     public final int variant;
 

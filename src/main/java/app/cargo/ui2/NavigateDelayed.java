@@ -9,7 +9,7 @@ import va.CoroutineSingletons;
  * Coroutine body that calls navController.g(12) once and ends without suspending. Both variant
  * values behave the same today; create keeps the variant so that later forks stay separate.
  */
-public final class NavigateDelayed extends wa.i implements eb.e_2 {
+public final class NavigateDelayed extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final y1.b1_2 navController;
 

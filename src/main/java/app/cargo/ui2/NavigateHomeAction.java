@@ -10,7 +10,7 @@ import r5.NavController;
  * pendingResult, while 2 and every other value clear pendingRequest. Each passes its own options
  * builder.
  */
-public final class NavigateHomeAction implements eb.a_2 {
+public final class NavigateHomeAction implements eb.a_2, eb.AllFunction0 {
     public final int variant;
     public final AppRepository viewModel;
     public final NavController navController;

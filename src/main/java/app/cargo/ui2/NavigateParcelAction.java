@@ -9,7 +9,7 @@ import r5.NavController;
  * "receipt/{id}". Variant 2 appends "?pay=true", and any other variant appends "?status=true". For
  * example, id 42 with variant 2 gives "parcel/42?pay=true".
  */
-public final class NavigateParcelAction implements eb.a_2, functions.ActionCallback {
+public final class NavigateParcelAction implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int variant;
     public final NavController navController;
     public final ParcelListItem parcelItem;

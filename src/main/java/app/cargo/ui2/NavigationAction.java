@@ -8,7 +8,7 @@ import navigation.NavController;
  * Navigation click handler keyed by variant. Most variants pop the back stack and a few open a
  * named route.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements ActionCallback, eb.AllFunction0 {
     public final int variant;
     public final NavController navigator;
 

@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class OnRefreshAction implements eb.a_2 {
+public final class OnRefreshAction implements eb.a_2, eb.AllFunction0 {
     public final boolean direct;
     public final eb.a_2 onRefresh;
     public final qb.u_2 scope;

@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import io.sysatix.cargo.api.OnboardingItem;
 
-public final class OnboardingItemLambda implements eb.e_2 {
+public final class OnboardingItemLambda implements eb.e_2, eb.AllFunction2 {
     public final OnboardingItem item;
     public final int page;
     public final boolean showHint;

@@ -7,7 +7,7 @@ import app.auth.AppRepository;
  * Opcodes 0 to 17 each have a case, with 7/8 and 12/13 sharing a screen. Any other value falls
  * through to staffScreen.
  */
-public final class OnboardingLambda implements eb.e_2 {
+public final class OnboardingLambda implements eb.e_2, eb.AllFunction2 {
     public final int opcode;
     public final AppRepository owner;
     public final r5.x_2 navigator;

@@ -22,7 +22,7 @@ import y1.State;
  * The two cases share fields. Case 0 keeps the pager state in repository and the coroutine scope
  * in pageLabel, while case 1 only forwards to ParcelScreen.
  */
-public final class OnboardingPageContent implements eb.e_2 {
+public final class OnboardingPageContent implements eb.e_2, eb.AllFunction2 {
     public final Object repository;
     public final int caseIndex;
     public final Object onNext;

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * bar, then an optional error message, then one card per onboarding item. All inputs are captured
  * in the constructor, and invoke only reads them.
  */
-public final class OnboardingScreen implements eb.e_2 {
+public final class OnboardingScreen implements eb.e_2, eb.AllFunction2 {
     public final OnboardingData onboarding;
     public final String greeting;
     public final String orgName;

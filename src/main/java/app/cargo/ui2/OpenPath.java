@@ -3,7 +3,7 @@ package app.cargo.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenPath implements Function0, functions.ActionCallback {
+public final class OpenPath implements Function0, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final r5.x_2 navigator;
     public final BookedSummary item;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** The update card's button: opens the app's store listing (the web listing when no store app is there). */
-public final class OpenStoreAction implements eb.a_2 {
+public final class OpenStoreAction implements eb.a_2, eb.AllFunction0 {
     public final Context context;
     public final int variant;
 

@@ -16,7 +16,7 @@ import java.util.Objects;
  * or the chart with its axis and legend rows. isRevenue picks the title and the empty-message
  * text.
  */
-public final class OverviewChart implements eb.e_2 {
+public final class OverviewChart implements eb.e_2, eb.AllFunction2 {
 
     public final boolean isRevenue;
     public final LocalFormatter formatter;

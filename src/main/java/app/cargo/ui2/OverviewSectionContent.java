@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
  * Draws one of three overview sections picked by variant: 0 lists activity rows, 1 lists pipeline
  * bars, and any other value lists route bars.
  */
-public final class OverviewSectionContent implements eb.e_2 {
+public final class OverviewSectionContent implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final LocalFormatter $formatter;
     public final Overview $o;

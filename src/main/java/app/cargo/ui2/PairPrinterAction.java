@@ -13,7 +13,7 @@ import io.sysatix.cargo.logic.SetupLogic;
  * fields are shared between the two: $activity holds the Context for kind 0 and the result
  * callback for kind 1. $payloadState holds a state for kind 0 and the OnboardingItem for kind 1.
  */
-public final class PairPrinterAction extends wa.i implements eb.e_2 {
+public final class PairPrinterAction extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final AppRepository $repository;
     public final Object $payloadState;

@@ -3,7 +3,7 @@ package app.cargo.ui2;
 /**
  * Renders one TwoTextRow from the captured value, column weight and label.
  */
-public final class ParcelActionLambda implements eb.e_2 {
+public final class ParcelActionLambda implements eb.e_2, eb.AllFunction2 {
     public final float $colWeight;
     public final String $label;
     public final String $value;

@@ -34,7 +34,7 @@ import java.util.List;
  * Body of the parcel detail screen. It picks the click action and the title, then draws the
  * surface with both.
  */
-public final class ParcelDetailContent implements ResultCallback {
+public final class ParcelDetailContent implements ResultCallback, eb.AllFunction2 {
     public final ParcelPrimary $activeParcel;
     public final Object $actionable;
     public final TaskScope $labels;

@@ -13,7 +13,7 @@ import io.sysatix.cargo.logic.ParcelDetail;
  * menu content gets every one of them, so a new holder has to be added both here and to
  * ParcelDetailContent2Lambda's argument list, in the same order.
  */
-public final class ParcelDetailContent2 implements eb.e_2 {
+public final class ParcelDetailContent2 implements eb.e_2, eb.AllFunction2 {
     public final ParcelDetail detail;
     public final j3.m1_2 platformHelper;
     public final qb.u_2 scope;

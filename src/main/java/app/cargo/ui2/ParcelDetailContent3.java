@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Both kind branches run the same call, so kind does not change behaviour.
  */
-public final class ParcelDetailContent3 implements eb.e_2 {
+public final class ParcelDetailContent3 implements eb.e_2, eb.AllFunction2 {
 
     public final int kind;
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * Draws five expandable sections, sender through payment, with a u1.a7_2.g call between each pair.
  * All sections share the expanded set and onToggle.
  */
-public final class ParcelDetailContent4 implements eb.e_2 {
+public final class ParcelDetailContent4 implements eb.e_2, eb.AllFunction2 {
     public final ParcelDetail detail;
     public final Set expanded;
     public final eb.e_2 onToggle;

@@ -10,7 +10,7 @@ import io.sysatix.vuusha.R;
  * first gives 0, the amount row with the payment status chip. Detail first gives 1, the labeled
  * field list.
  */
-public final class ParcelDetailContent5 implements eb.e_2 {
+public final class ParcelDetailContent5 implements eb.e_2, eb.AllFunction2 {
     public final int switchIndex;
     public final formatting.MoneyFormatter currencyFormatter;
     public final ParcelDetail parcelDetail;

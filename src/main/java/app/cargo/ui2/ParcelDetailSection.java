@@ -13,7 +13,7 @@ import io.sysatix.vuusha.R;
  * else gives the tracking row. value is passed to phoneText for 0 and 1 and is shown as the chip
  * text otherwise.
  */
-public final class ParcelDetailSection implements eb.e_2 {
+public final class ParcelDetailSection implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final ParcelDetail detail;
     public final String value;

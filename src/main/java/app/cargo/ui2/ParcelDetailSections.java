@@ -20,7 +20,7 @@ import java.util.List;
  * Adds the parcel detail sections to the list in a fixed top-to-bottom order. Most sections are
  * added only when their data is present.
  */
-public final class ParcelDetailSections implements eb.c_2 {
+public final class ParcelDetailSections implements eb.c_2, eb.AllFunction1 {
     public final ParcelDetail detail;
     public final String parcelId;
     public final ParcelPrimary primary;

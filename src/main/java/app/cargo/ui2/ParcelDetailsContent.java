@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.auth.AppRepository;
 
-public final class ParcelDetailsContent implements eb.e_2 {
+public final class ParcelDetailsContent implements eb.e_2, eb.AllFunction2 {
     public final AppRepository repository;
     public final String title;
     public final String subtitle;

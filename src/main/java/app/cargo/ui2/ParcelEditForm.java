@@ -36,7 +36,7 @@ import java.util.List;
  * [BRANCHES]. When false, the origin is shown as fixed text taken from [DETAIL]. The destination
  * dropdown lists every branch except the current origin.
  */
-public final class ParcelEditForm implements ResultCallback {
+public final class ParcelEditForm implements ResultCallback, eb.AllFunction2 {
 
     /**
      * Fixed for the life of the instance. It picks which origin block is composed and where the

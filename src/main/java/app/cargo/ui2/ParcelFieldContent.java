@@ -10,7 +10,7 @@ import ui.Modifier;
  * Variant is fixed by the constructor used: the String value constructor gives 0 (labeled text),
  * the Modifier constructor gives 1 (info banner).
  */
-public final class ParcelFieldContent implements ResultCallback {
+public final class ParcelFieldContent implements ResultCallback, eb.AllFunction2 {
     public final int variant;
     public final int $zone;
     public final String $label;

@@ -7,7 +7,7 @@ import y1.Composer;
 /**
  * Holds every argument to paymentForm so the form can be run again with the same values.
  */
-public final class ParcelFormSection implements eb.e_2 {
+public final class ParcelFormSection implements eb.e_2, eb.AllFunction2 {
     public final eb.a_2 onCancel;
     public final Double amount;
     public final String address;

@@ -21,7 +21,7 @@ import y1.MutableState;
  * Two-argument composable body. The constructor used fixes caseIndex, and invoke casts each Object
  * field back to the type that constructor stored in it.
  */
-public final class ParcelHandoverContent implements eb.e_2 {
+public final class ParcelHandoverContent implements eb.e_2, eb.AllFunction2 {
     public final CoroutineScope scope;
     public final Object item;
     public final AppRepository sessionState;

@@ -13,7 +13,7 @@ import io.sysatix.vuusha.R;
  * 2 the how-it-works row, and anything else calls u1.a7_2.j with backIconContent. All of them
  * navigate through the captured r5.x_2.
  */
-public final class ParcelHelpContent implements eb.e_2 {
+public final class ParcelHelpContent implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final r5.x_2 $this_ParcelItem$inlined;
 

@@ -6,7 +6,7 @@ import io.sysatix.cargo.api.ParcelListItem;
  * Forwards the stored arguments to ParcelActionLambda.ParcelActionLambda. The constructor's
  * trailing int is not stored.
  */
-public final class ParcelItemContentLambda implements eb.e_2 {
+public final class ParcelItemContentLambda implements eb.e_2, eb.AllFunction2 {
     public final ParcelListItem $item;
     public final String $title;
     public final String $subtitle;

@@ -6,7 +6,7 @@ import app.auth.AppRepository;
  * The parcel detail's Retry (kind 1): clears the stored failure and the not-found flag and moves
  * the reload counter on, so the detail's load runs again (ParcelScreens.ParcelScreen keys it).
  */
-public final class ParcelLoadRetry implements eb.a_2 {
+public final class ParcelLoadRetry implements eb.a_2, eb.AllFunction0 {
     public final qb.u_2 scope;
     public final y1.v0_2 failureState;
     public final AppRepository repository;

@@ -22,7 +22,7 @@ import app.cargo.ScanState;
 import app.cargo.ParcelAction;
 
 /** Click action shared by several screens; {@code kind} selects what the captured values mean and what runs. */
-public final class ParcelLookupJob implements eb.a_2, functions.ActionCallback {
+public final class ParcelLookupJob implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final Object subject;
     public final Object detail;

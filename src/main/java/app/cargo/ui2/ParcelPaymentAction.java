@@ -7,7 +7,7 @@ import io.sysatix.cargo.api.LookupParcel;
  * The parcel is stored on the repository's throttle before the callback runs and before navigation
  * starts. So it is already set when the new route opens.
  */
-public final class ParcelPaymentAction implements eb.a_2, functions.ActionCallback {
+public final class ParcelPaymentAction implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final eb.a_2 callback;
     public final LookupParcel parcel;

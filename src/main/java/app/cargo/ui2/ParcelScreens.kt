@@ -232,7 +232,7 @@ object ParcelScreens {
     @Composable
     private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>, onSaved: () -> Unit) {
         val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
-        fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.a_2 {
+        fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.AllFunction0 {
             override fun a(): Any {
                 open.value = false
                 if (saved) onSaved()

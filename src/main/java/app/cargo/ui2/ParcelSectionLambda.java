@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class ParcelSectionLambda implements eb.e_2 {
+public final class ParcelSectionLambda implements eb.e_2, eb.AllFunction2 {
     public final String $hint;
     public final x2.f_2 $isError;
     public final int $isSuffix;

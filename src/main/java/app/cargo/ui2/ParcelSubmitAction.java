@@ -19,7 +19,7 @@ import text.regex.StringsKt;
  * Submit handler for the parcel edit form. It holds every field state and the loading and error
  * states it updates.
  */
-public final class ParcelSubmitAction implements ActionCallback {
+public final class ParcelSubmitAction implements ActionCallback, eb.AllFunction0 {
     public final String $blankMessage;
     public final String $blankReceiverMessage;
     public final ParcelDetail $detail;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Composable content that renders a detail row through [CargoScreens.showDetailRow] with the
  * captured arguments.
  */
-public final class ParcelSummaryContent implements ResultCallback {
+public final class ParcelSummaryContent implements ResultCallback, eb.AllFunction2 {
 
     public final Modifier modifier;
 

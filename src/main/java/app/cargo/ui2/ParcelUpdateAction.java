@@ -16,7 +16,7 @@ import app.cargo.VisionDraft;
  * The Object fields hold different types per branch, so each constructor and its case must agree
  * on what goes where, or the casts in a() throw ClassCastException.
  */
-public final class ParcelUpdateAction implements eb.a_2 {
+public final class ParcelUpdateAction implements eb.a_2, eb.AllFunction0 {
     public final int $switch;
     public final Object $imageImporting;
     public final Object $statusSaving;

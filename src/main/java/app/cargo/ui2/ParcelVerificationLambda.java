@@ -17,7 +17,7 @@ import io.sysatix.cargo.logic.VType;
  * Mode 0 shows the from text, 1 the destination text, 2 the payment verification pill, and any
  * other value the delivery verification pill.
  */
-public final class ParcelVerificationLambda implements ResultCallback {
+public final class ParcelVerificationLambda implements ResultCallback, eb.AllFunction2 {
     public final int mode;
     public final ParcelDetail detail;
 

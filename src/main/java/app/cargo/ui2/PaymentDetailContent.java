@@ -11,7 +11,7 @@ import io.sysatix.vuusha.R;
  * note and hint when given, and, for a role that takes payments, the record (or edit, once paid)
  * payment button.
  */
-public final class PaymentDetailContent implements eb.e_2 {
+public final class PaymentDetailContent implements eb.e_2, eb.AllFunction2 {
     public final String amount;
     public final String note;
     public final ParcelDetail detail;

@@ -11,7 +11,7 @@ import io.sysatix.vuusha.R;
  * 1 is an option entry. $extra holds the language String in variant 0 and the selected config in
  * variant 1.
  */
-public final class PaymentMethodRow implements eb.e_2 {
+public final class PaymentMethodRow implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final PaymentMethodConfig $cfg;
     public final String $titleLc;

@@ -10,7 +10,7 @@ import java.util.List;
  * When payment is selected, picks the first PAYMENT row at most once. paymentSelectedState is the
  * guard: once it is true, later runs change nothing.
  */
-public final class PaymentRowSelector extends wa.i implements eb.e_2 {
+public final class PaymentRowSelector extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final boolean $paymentSelected;
     public final y1.v0_2 $paymentSelectedState;
     public final y1.v0_2 $rowsState;

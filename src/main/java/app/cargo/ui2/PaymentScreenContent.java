@@ -31,7 +31,7 @@ import java.util.List;
  * Payment form body. Every field reads from the form state and writes back through remembered
  * FormFieldUpdater callbacks.
  */
-public final class PaymentScreenContent implements ResultCallback {
+public final class PaymentScreenContent implements ResultCallback, eb.AllFunction2 {
     public final boolean online;
     public final String currency;
     public final boolean showBigWarning;

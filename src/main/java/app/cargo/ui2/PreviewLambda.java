@@ -9,7 +9,7 @@ import runtime.Composer;
  * Restart lambda that calls ReceiptLine again with the stored arguments. Both variants make the
  * same call.
  */
-public final class PreviewLambda implements ResultCallback {
+public final class PreviewLambda implements ResultCallback, eb.AllFunction2 {
     public final int variant;
     public final String $title;
     public final String $detail;

@@ -10,7 +10,7 @@ import java.util.List;
  * This coroutine recomputes the displayed fare from the current booking input and writes it back
  * when it has changed.
  */
-public final class PriceRecalculation extends wa.i implements eb.e_2 {
+public final class PriceRecalculation extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final double amount;
     public final y1.v0_2 state;
     public final StandardPrice price;

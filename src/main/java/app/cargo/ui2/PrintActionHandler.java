@@ -20,7 +20,7 @@ import java.util.UUID;
  * The dispatch form's start button: the load (vehicle, driver, destination branch) is handed to the
  * scan screen through the container's request slot, with no parcels on it yet, and the scan opens.
  */
-public final class PrintActionHandler implements functions.ActionCallback {
+public final class PrintActionHandler implements functions.ActionCallback, eb.AllFunction0 {
     public final List branches;
     public final CoroutineScope scope;
     public final MutableState destination;

@@ -48,7 +48,7 @@ import java.util.List;
  * `printerState` must hold a PrinterInfo or null for kind 0, and a non-null Number for the others,
  * or the casts fail.
  */
-public final class PrinterSettingsLambda implements ResultCallback {
+public final class PrinterSettingsLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final AppRepository viewModel;
     public final MutableValue printerState;

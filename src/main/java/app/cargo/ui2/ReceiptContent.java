@@ -15,7 +15,7 @@ import runtime.Composer;
  * Two receipt sections chosen by variant: 0 shows sender and receiver, any other value shows the
  * parcel details.
  */
-public final class ReceiptContent implements ResultCallback {
+public final class ReceiptContent implements ResultCallback, eb.AllFunction2 {
     public final int variant;
     public final ActionButtonContent $resources;
     public final ReceiptPayload $receipt;

@@ -8,7 +8,7 @@ import app.screens.ScreenSectionRenderer;
  * Fills the lazy column with one item per entry of rows, then one section built from extraRows,
  * listState and rows.
  */
-public final class ReceiptLazyList implements eb.c_2 {
+public final class ReceiptLazyList implements eb.c_2, eb.AllFunction1 {
     public final List rows;
     public final String firstLabel;
     public final String secondLabel;

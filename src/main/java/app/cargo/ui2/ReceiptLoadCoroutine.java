@@ -19,7 +19,7 @@ import java.time.ZoneId;
  * Two coroutine bodies chosen by kind. Kind 0 saves the booking draft and kind 1 renders a
  * receipt. primary and secondary hold different types per kind, so every cast must follow kind.
  */
-public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2 {
+public final class ReceiptLoadCoroutine extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final AppRepository repository;
     public final y1.v0_2 flagState;

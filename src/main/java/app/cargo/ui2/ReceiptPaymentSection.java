@@ -22,7 +22,7 @@ import io.sysatix.vuusha.R;
  * @param total the receipt total amount
  * @param currency the currency the amounts are shown in
  */
-public final class ReceiptPaymentSection implements ResultCallback {
+public final class ReceiptPaymentSection implements ResultCallback, eb.AllFunction2 {
 
     public final boolean isPaid;
 

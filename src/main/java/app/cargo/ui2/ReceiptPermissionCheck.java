@@ -9,7 +9,7 @@ import io.sysatix.cargo.api.ReceiptPayload;
 /**
  * Effect body that sends a receipt once, first asking for any permission still missing.
  */
-public final class ReceiptPermissionCheck extends wa.i implements eb.e_2 {
+public final class ReceiptPermissionCheck extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final boolean enabled;
     public final y1.v0_2 receipt;
     public final y1.v0_2 attempted;

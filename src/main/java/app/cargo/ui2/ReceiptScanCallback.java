@@ -32,7 +32,7 @@ import java.io.File;
  * kind: 0 takes a Boolean, 1 raw scanned text, 2 a string and 3 a File. Each constructor must set
  * kind to match the casts in invoke.
  */
-public final class ReceiptScanCallback implements ComposeFunction1 {
+public final class ReceiptScanCallback implements ComposeFunction1, eb.AllFunction1 {
     public final int kind;
     public final Context context;
     public final Object input;

@@ -14,7 +14,7 @@ import io.sysatix.cargo.api.LookupParcel;
 /**
  * Action button whose label shows the formatted amount and whose click runs a ParcelUpdateAction.
  */
-public final class RecordAmountContent implements eb.e_2 {
+public final class RecordAmountContent implements eb.e_2, eb.AllFunction2 {
     public final LocalFormatter formatter;
     public final Double amount;
     public final String currency;

@@ -7,7 +7,7 @@ import io.sysatix.cargo.logic.ReminderSettingsLogic;
  * Variant 0 steps down, 1 steps up, and any other value runs a location search. For variant 2,
  * $onChange holds an HttpCargoApi and $max the query string.
  */
-public final class ReminderStepAction implements eb.a_2 {
+public final class ReminderStepAction implements eb.a_2, eb.AllFunction0 {
     public final int variant;
     public final Object $max;
     public final Object $onChange;

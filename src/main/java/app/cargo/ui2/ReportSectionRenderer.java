@@ -6,7 +6,7 @@ import app.auth.AppRepository;
  * Renders one section chosen by switchIndex. Indexes 0 and 1, 4 and 5, and 9 and 10 render the
  * same section. Any index above 10 renders RecordHistory.
  */
-public final class ReportSectionRenderer implements eb.e_2 {
+public final class ReportSectionRenderer implements eb.e_2, eb.AllFunction2 {
     public final int switchIndex;
     public final AppRepository reportState;
     public final r5.x_2 listState;

@@ -13,7 +13,7 @@ import y1.MutableState;
  * caseIndex picks the step passed to SuspendStepTask: 0 runs step 4, and any other value runs step
  * 6.
  */
-public final class ResetAndLaunchAction implements eb.a_2, functions.ActionCallback {
+public final class ResetAndLaunchAction implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int caseIndex;
     public final CoroutineScope scope;
     public final AppRepository repository;

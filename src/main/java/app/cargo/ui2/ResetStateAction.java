@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Variant picks the value written: 0, 1, 2 and 6 write null; 3 to 5 write SnapProcessing.INSTANCE;
  * 7, 9 and 10 write false; 8 writes true. The state passed in must accept that value.
  */
-public final class ResetStateAction implements ActionCallback {
+public final class ResetStateAction implements ActionCallback, eb.AllFunction0 {
     public final int variant;
     public final MutableState resetState$delegate;
 

@@ -17,7 +17,7 @@ import io.sysatix.cargo.api.LocationResult;
 /**
  * Mode 0 draws the location label as text; any other mode draws an icon for the location kind.
  */
-public final class ResultLabelLambda implements ResultCallback {
+public final class ResultLabelLambda implements ResultCallback, eb.AllFunction2 {
     public final int mode;
     public final LocationResult locationResult;
 

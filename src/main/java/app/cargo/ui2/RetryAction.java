@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * A retry button's action. Kind 2 bumps the reload counter (the screen's effects are keyed on
  * it); kind 14 also clears the error state first.
  */
-public final class RetryAction implements functions.ActionCallback {
+public final class RetryAction implements functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final y1.v0_2 error;
     public final y1.b1_2 reload;

@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * Kinds 1 and 2 both go to "pass/", and any kind above 2 goes to "arriveReview/". The argument is
  * appended unchanged, so "42" gives "myParcel/42".
  */
-public final class RouteNavigation implements eb.a_2, functions.ActionCallback {
+public final class RouteNavigation implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final r5.x_2 navController;
     public final String argument;

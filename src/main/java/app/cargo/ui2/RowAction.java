@@ -3,7 +3,7 @@ package app.cargo.ui2;
 import io.sysatix.cargo.logic.PaymentRow;
 
 /** A payment row's actions by kind: 1 selects the row (its detail), 2 opens its parcel's receipt. */
-public final class RowAction implements functions.ActionCallback {
+public final class RowAction implements functions.ActionCallback, eb.AllFunction0 {
     private final int kind;
     private final Object first;
     private final Object second;

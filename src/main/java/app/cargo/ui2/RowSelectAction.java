@@ -5,7 +5,7 @@ import io.sysatix.cargo.logic.VRow;
 /**
  * Every kind stores this row as the selected value in the shared state.
  */
-public final class RowSelectAction implements eb.a_2 {
+public final class RowSelectAction implements eb.a_2, eb.AllFunction0 {
     public final int kind;
     public final VRow row;
     public final y1.v0_2 selectedRow;

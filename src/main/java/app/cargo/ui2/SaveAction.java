@@ -22,7 +22,7 @@ import stdlib.Unit;
  * Runs after a save succeeds: it closes the dialog, shows a confirmation and reloads the parcel in
  * the background.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements Function0, eb.AllFunction0 {
     // Selects the variant: 0 confirms a saved edit, any other value a saved journey.
     public final int classId;
     public final Function2 showMessage;

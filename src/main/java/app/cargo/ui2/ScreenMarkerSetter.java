@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** A text field's onValueChange (kind 26, the staff search): stores the typed text in the state. */
-public final class ScreenMarkerSetter implements eb.c_2 {
+public final class ScreenMarkerSetter implements eb.c_2, eb.AllFunction1 {
     public final y1.v0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** Recomposes ParcelComposables.AccountSummary (the insights screen, kind 5) with its arguments. */
-public final class ScreenRestartLambda implements eb.e_2 {
+public final class ScreenRestartLambda implements eb.e_2, eb.AllFunction2 {
     public final app.auth.AppRepository repository;
     public final r5.x_2 nav;
     public final int changed;

@@ -4,7 +4,7 @@ package app.cargo.ui2;
  * ParcelComposables.ScreenScaffold's two lambdas: the icon button's content (the caller's
  * content) and the restart that calls ScreenScaffold again with the same arguments.
  */
-public final class ScreenScaffoldLambda implements eb.e_2 {
+public final class ScreenScaffoldLambda implements eb.e_2, eb.AllFunction2 {
     public final g2.e_2 content;
     public final int first;
     public final int second;

@@ -188,7 +188,7 @@ object Screens {
         val error = remember { mutableStateOf<Any?>(null) }
         val reload = remember { mutableStateOf(0) }
         LaunchedEffect(reload.value) { CargoLoadTask(repo, null, loads, error).loadIncoming() }
-        val retry = object : eb.a_2 {
+        val retry = object : eb.AllFunction0 {
             override fun a(): Any {
                 error.value = null
                 reload.value++
@@ -447,7 +447,7 @@ object Screens {
         val busy = loading as MutableState<Boolean>
         val results = cache as Map<String, io.sysatix.cargo.api.TrackResult>
         val c = currentComposer as y1.n_2
-        app.screens.AppComponents.searchField(text.value, object : eb.Function1 { // the clear button casts it to eb.Function1
+        app.screens.AppComponents.searchField(text.value, object : eb.AllFunction1 { // the clear button casts it to eb.Function1
             override fun invoke(value: Any?): Any { text.value = value as String; return Unit }
         }, stringResource(R.string.booked_tracking), null, c, 0, 8)
         app.screens.Components.ActionButton(stringResource(R.string.login_track), object : kotlin.jvm.functions.Function0<Unit> {
@@ -461,7 +461,7 @@ object Screens {
         for (number in numbers) {
             val status = results[number]?.status
             app.screens.Components.settingsRow(number, null, status?.let { app.format.AppUtils.resolve(io.sysatix.cargo.logic.Labels.status(it), c) },
-                null, null, null, true, object : eb.a_2 {
+                null, null, null, true, object : eb.AllFunction0 {
                     override fun a(): Any { r5.x_2.b(nav, "myParcel/$number"); return Unit }
                 }, c, 0, 0)
         }
@@ -520,7 +520,7 @@ object Screens {
                 (response as State<Any?>).value == null && failure == null -> group(c, 1) { loadingIndicator(null, null, c, 0) }
                 response.value == null -> group(c, 2) {
                     val message = if (failure is Throwable) app.format.AppUtils.resolve(app.screens.Components.toUiError(failure), c) else failure.toString()
-                    app.screens.AppComponents.errorState(message, object : eb.a_2 {
+                    app.screens.AppComponents.errorState(message, object : eb.AllFunction0 {
                         override fun a(): Any { reload.intValue++; return Unit }
                     }, null, null, c, 48, 12)
                 }
@@ -586,7 +586,7 @@ object Screens {
         val failed = remember { mutableStateOf(false) }
         val busy = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        val submit = object : app.functions.ActionCallback {
+        val submit = object : eb.AllFunction0 {
             override fun invoke(): Any {
                 if (!busy.value) {
                     busy.value = true

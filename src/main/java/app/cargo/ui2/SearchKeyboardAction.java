@@ -17,7 +17,7 @@ import strings.StringMatcher;
  * Keyboard search action for the location field. On submit it selects a result whose label exactly
  * matches the query, or otherwise passes the raw query on.
  */
-public final class SearchKeyboardAction implements ComposeFunction1 {
+public final class SearchKeyboardAction implements ComposeFunction1, eb.AllFunction1 {
     public final boolean $isBusy;
     public final String $query;
     public final MutableState<List<LocationResult>> $resultsState;

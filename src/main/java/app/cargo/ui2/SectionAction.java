@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.auth.AppRepository;
 
-public final class SectionAction implements eb.e_2 {
+public final class SectionAction implements eb.e_2, eb.AllFunction2 {
     public final int kind;
     public final AppRepository $repository;
     public final String $value;

@@ -15,7 +15,7 @@ import app.media.CameraScreensKt;
  * 1 from the ScannedParcelIds constructor. invoke casts payload back by mode, so the mode and the
  * payload type must match.
  */
-public final class SectionContent implements eb.e_2 {
+public final class SectionContent implements eb.e_2, eb.AllFunction2 {
 
     public final int mode;
     public final Debouncer padding;

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** Recomposes ParcelComposables.SectionHeader with the arguments it was called with. */
-public final class SectionHeaderRestart implements eb.e_2 {
+public final class SectionHeaderRestart implements eb.e_2, eb.AllFunction2 {
     public final int changed;
     public final long color;
     public final String text;

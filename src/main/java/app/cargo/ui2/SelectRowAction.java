@@ -6,7 +6,7 @@ import io.sysatix.cargo.logic.VRow;
  * Stores row in selection when run. Both variants do the same thing, so the variant value never
  * changes the outcome.
  */
-public final class SelectRowAction implements eb.a_2 {
+public final class SelectRowAction implements eb.a_2, eb.AllFunction0 {
     public final int variant;
     public final VRow row;
     public final y1.v0_2 selection;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Preselects the only available branch when the booking form has no branch yet.
  */
-public final class SelectSingleBranch extends wa.i implements eb.e_2 {
+public final class SelectSingleBranch extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final boolean enabled;
     public final y1.v0_2 branches;
     public final y1.v0_2 form;

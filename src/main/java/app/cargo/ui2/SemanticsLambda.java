@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** Semantics blocks of the receipt screens, chosen by kind: 17 marks the node a heading. */
-public final class SemanticsLambda implements eb.c_2 {
+public final class SemanticsLambda implements eb.c_2, eb.AllFunction1 {
     private final int kind;
 
     public SemanticsLambda(int kind) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Copies the name and phone of the latest parcel that names a sender into the form input. After a
  * fill autofilledState is true, which makes later runs return early.
  */
-public final class SenderAutoSelectEffect extends wa.i implements eb.e_2 {
+public final class SenderAutoSelectEffect extends wa.i implements eb.e_2, eb.AllFunction2 {
     public final y1.v0_2 visibleState;
     public final y1.v0_2 editedInputState;
     public final y1.v0_2 autofilledState;

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * `kind` selects the screen: 0 shows the account overview and 1 the account details. Any other
  * value, including 2 and 3, shows the review screen. `mask` is ignored.
  */
-public final class SettingsActionLambda implements ResultCallback {
+public final class SettingsActionLambda implements ResultCallback, eb.AllFunction2 {
     public final int kind;
     public final AppRepository viewModel;
     public final x_2 launcher;

@@ -9,7 +9,7 @@ import app.format.AppUtils;
  * kind 0 shares baseUrl as plain text. kind 1 opens the reset-password path under it, and any
  * other kind opens the track path.
  */
-public final class ShareOrLinkAction implements app.functions.ActionCallback {
+public final class ShareOrLinkAction implements app.functions.ActionCallback, eb.AllFunction0 {
 
     public final int kind;
     public final Context context;

@@ -53,7 +53,7 @@ import uicore.UiModifier;
  * and scaffold; mode 1 draws the scanner and its close button. Both constructors take the same
  * fields in a different order, and that order alone picks the mode.
  */
-public final class SmsContent implements ResultCallback {
+public final class SmsContent implements ResultCallback, eb.AllFunction2 {
     public final int mode;
     public final ActionCallback onClose;
     public final AppRepository repository;

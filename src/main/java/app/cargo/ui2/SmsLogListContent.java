@@ -20,7 +20,7 @@ import java.util.List;
  * Fills the SMS log LazyColumn with a header first, then one of three bodies chosen from logState
  * and errorState.
  */
-public final class SmsLogListContent implements eb.c_2 {
+public final class SmsLogListContent implements eb.c_2, eb.AllFunction1 {
     public final Context appContext;
     public final AppRepository viewModel;
     public final MutableState amountState;

@@ -34,7 +34,7 @@ import tasks.LaunchScope;
  * other sets mode 1, which reaches the default branch. payload and extra hold different types in
  * each mode.
  */
-public final class SmsScreenHandler implements ComposeFunction1 {
+public final class SmsScreenHandler implements ComposeFunction1, eb.AllFunction1 {
     public final int mode;
     public final Context context;
     public final StateCell armed;

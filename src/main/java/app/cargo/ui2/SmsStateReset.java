@@ -20,7 +20,7 @@ import runtime.StateCell;
  * Resets booking state for a section. The section passed in decides which parts of the current
  * input survive; every other state cell returns to its empty value.
  */
-public final class SmsStateReset implements ComposeFunction1 {
+public final class SmsStateReset implements ComposeFunction1, eb.AllFunction1 {
     public final StateCell input;
     public final StateCell savedInput;
     public final StateCell requestId;

@@ -11,7 +11,7 @@ import qa.Unit;
 /**
  * Passes its stored session, user, lists, texts, flags and callbacks to staffActions unchanged.
  */
-public final class StaffScreen implements eb.e_2 {
+public final class StaffScreen implements eb.e_2, eb.AllFunction2 {
     public final AppRepository session;
     public final StaffUser user;
     public final List primaryList;

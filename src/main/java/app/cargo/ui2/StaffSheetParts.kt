@@ -30,7 +30,7 @@ object Avatars {
 }
 
 /** Sets its state to true when run, by kind (11: the sheet's reject, which opens the reason dialog). */
-class StateAction(private val state: y1.v0_2<*>, private val kind: Int) : eb.a_2 {
+class StateAction(private val state: y1.v0_2<*>, private val kind: Int) : eb.AllFunction0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         (state as MutableState<Any?>).value = true

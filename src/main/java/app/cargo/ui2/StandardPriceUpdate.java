@@ -13,7 +13,7 @@ import java.util.List;
 
 import runtime.MutableState;
 
-public final class StandardPriceUpdate implements ActionCallback {
+public final class StandardPriceUpdate implements ActionCallback, eb.AllFunction0 {
 	public final Double discount;
 	public final MutableState errorState;
 	public final MutableState infoState;

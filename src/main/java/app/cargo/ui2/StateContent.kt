@@ -14,7 +14,7 @@ import io.sysatix.vuusha.R
  * The scan sheet's icon-button content (variant 5: beside the status action, the note toggle): a
  * check once a note is typed in [state], else an add icon.
  */
-class StateContent(private val state: Any, private val variant: Int) : eb.e_2<Any?, Any?, Any?> {
+class StateContent(private val state: Any, private val variant: Int) : eb.AllFunction2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composable {
             val typed = ((state as State<*>).value as? String).orEmpty().isNotBlank()

@@ -5,7 +5,7 @@ package app.cargo.ui2;
  * were built with (the sign-in email 16 and password 17, a note 0, the quiet hours 4, a query 5,
  * a branch 24, the active flag 25).
  */
-public final class StateSetter implements eb.c_2, functions.ComposeFunction1 {
+public final class StateSetter implements eb.c_2, functions.ComposeFunction1, eb.AllFunction1 {
     public final y1.v0_2 state;
     public final int variant;
 

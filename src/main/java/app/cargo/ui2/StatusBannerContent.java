@@ -2,7 +2,7 @@ package app.cargo.ui2;
 
 import app.auth.AppRepository;
 
-public final class StatusBannerContent implements eb.e_2 {
+public final class StatusBannerContent implements eb.e_2, eb.AllFunction2 {
     public final String text;
     public final r5.x_2 navController;
     public final AppRepository repository;

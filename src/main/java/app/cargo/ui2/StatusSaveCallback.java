@@ -11,7 +11,7 @@ import io.sysatix.vuusha.R;
  * This callback takes (label, offline). It resets $imageImportParcel to FALSE, reports a formatted
  * message through $onSaved, and then hands a TrackParcelContinuation to qb.w.t.
  */
-public final class StatusSaveCallback implements eb.e_2 {
+public final class StatusSaveCallback implements eb.e_2, eb.AllFunction2 {
     public final eb.e_2 $onSaved;
     public final Context $context;
     public final ParcelDetail $detail;

@@ -7,7 +7,7 @@ import jvm.Intrinsics;
 
 import stdlib.Unit;
 
-public final class StringCallback implements Function1, functions.ComposeFunction1 {
+public final class StringCallback implements Function1, functions.ComposeFunction1, eb.AllFunction1 {
     // Selects the variant: 0 passes the input first, any other value passes the key first.
     public final int classId;
     public final Function2 onChange;

@@ -6,7 +6,7 @@ import qa.Unit;
  * Hands text to stringCallback on each call. Both variants do the same thing, and a null text is
  * passed through unchanged.
  */
-public final class StringCallbackAction implements eb.a_2 {
+public final class StringCallbackAction implements eb.a_2, eb.AllFunction0 {
     public final int variant;
     public final eb.c_2 stringCallback;
     public final String text;

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** rememberSaveable's initializer (kind 0): a new state holding the role's default overview range. */
-public final class StringStateInit implements eb.a_2 {
+public final class StringStateInit implements eb.a_2, eb.AllFunction0 {
     public final String text;
     public final int kind;
 

@@ -16,7 +16,7 @@ import io.sysatix.cargo.logic.Labels;
  * Starts one tracking submission. It sets submitting, clears any earlier error, and launches
  * TrackingSubmitJob, which also gets the error and submitting states.
  */
-public final class SubmitAction implements ActionCallback {
+public final class SubmitAction implements ActionCallback, eb.AllFunction0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState submittingState;

@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Submit callback for the booking form. Plain values such as fee, branchId and photoUrl are fixed
  * at construction, while the MutableState fields are read and written live on every invoke.
  */
-public final class SubmitAction2 implements ActionCallback {
+public final class SubmitAction2 implements ActionCallback, eb.AllFunction0 {
     public final String photoUrl;
     public final String branchId;
     public final boolean strict;

@@ -11,7 +11,7 @@ import io.sysatix.cargo.logic.StaffUser;
  * Clears the submitting flag and then hands the change to StaffChangeApply, launched in the given
  * scope.
  */
-public final class SubmitChangeAction implements eb.a_2 {
+public final class SubmitChangeAction implements eb.a_2, eb.AllFunction0 {
 
     public final qb.u_2 scope;
     public final y1.v0_2 isSubmitting;

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 handles a swipe-to-dismiss value. Any other mode pushes a back-stack entry, reusing the
  * slots for the refs, navigator and options.
  */
-public final class SwipeHandler implements functions.ComposeFunction1 {
+public final class SwipeHandler implements functions.ComposeFunction1, eb.AllFunction1 {
     public final int mode;
     public final Object items;
     public final Object receiptAction;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * the device locale; for example, "i" always becomes "I". Other indexes pass the state's BookInput
  * unchanged.
  */
-public final class TextCallbackInvoker implements eb.a_2, eb.Function0 {
+public final class TextCallbackInvoker implements eb.a_2, eb.Function0, eb.AllFunction0 {
     public final int switchIndex;
     public final eb.c_2 callback;
     public final y1.v0_2 state;

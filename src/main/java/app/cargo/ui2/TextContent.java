@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** A menu item's text slot that shows a given text (kind 2: the row menu's action label). */
-public final class TextContent implements eb.e_2 {
+public final class TextContent implements eb.e_2, eb.AllFunction2 {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.cargo.ui2;
  * already equals newText it becomes null, otherwise it becomes newText. For example, state "A"
  * with newText "A" gives null, and running again gives "A".
  */
-public final class TextStateUpdater implements eb.a_2, callbacks.ActionCallback, functions.ActionCallback {
+public final class TextStateUpdater implements eb.a_2, callbacks.ActionCallback, functions.ActionCallback, eb.AllFunction0 {
     public final int switchIndex;
     public final String newText;
     public final y1.v0_2 state;

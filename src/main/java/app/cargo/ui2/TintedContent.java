@@ -5,7 +5,7 @@ package app.cargo.ui2;
  * centres it in a box at size 28. Both read the tint from the same colour lookup, but from
  * different fields.
  */
-public final class TintedContent implements eb.e_2 {
+public final class TintedContent implements eb.e_2, eb.AllFunction2 {
     public final int variant;
     public final x2.f_2 icon;
 

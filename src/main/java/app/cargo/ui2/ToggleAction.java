@@ -1,6 +1,6 @@
 package app.cargo.ui2;
 
-public final class ToggleAction implements eb.a_2 {
+public final class ToggleAction implements eb.a_2, eb.AllFunction0 {
     public final eb.e_2 $callback;
     public final boolean $isSelected;
     public final String $value;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The suspend lambda that the account screen launches to look a tracking code up ([trackParcel]).
  * The continuation is the compiled lambda's completion, unused here.
  */
-class TrackParcelContinuation private constructor(private val block: suspend () -> Unit) : eb.e_2<Any?, Any?, Any?> {
+class TrackParcelContinuation private constructor(private val block: suspend () -> Unit) : eb.AllFunction2 {
     constructor(
         repository: AppRepository, trackingCode: String, completion: Continuation<*>?,
         loading: MutableState<Boolean>, error: MutableState<Boolean>, result: MutableState<TrackResult?>,

@@ -1,7 +1,7 @@
 package app.cargo.ui2;
 
 /** Recomposes ParcelComposables.TwoTextRow with the arguments it was called with. */
-public final class TwoTextRowRestart implements eb.e_2 {
+public final class TwoTextRowRestart implements eb.e_2, eb.AllFunction2 {
     public final String label;
     public final float fraction;
     public final String value;

@@ -9,7 +9,7 @@ import runtime.StateCell;
  * Variant 0 selects the type and clears the follow-up. Any other variant writes FALSE to the
  * selection cell and moves the type into the follow-up cell.
  */
-public final class TypeSelectAction implements ActionCallback {
+public final class TypeSelectAction implements ActionCallback, eb.AllFunction0 {
     public final int $variant;
     public final VType $type;
     public final StateCell $selectionState;

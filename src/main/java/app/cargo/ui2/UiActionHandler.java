@@ -11,7 +11,7 @@ import io.sysatix.cargo.logic.VType;
  * One click handler for five actions, picked by kind. Each constructor stores values of different
  * types in the same fields, so the casts in a() must match the constructor that set kind.
  */
-public final class UiActionHandler implements eb.a_2, functions.ActionCallback {
+public final class UiActionHandler implements eb.a_2, functions.ActionCallback, eb.AllFunction0 {
     public final int kind;
     public final qb.u_2 scope;
     public final y1.v0_2 primaryState;

@@ -5,7 +5,7 @@ import app.cargo.BookInput;
 /**
  * Sets warningState to true, and never back to false. Otherwise calls navController.c().
  */
-public final class ValidateAction implements eb.a_2 {
+public final class ValidateAction implements eb.a_2, eb.AllFunction0 {
     public final boolean requireInput;
     public final r5.x_2 navController;
     public final y1.v0_2 summaryState;

@@ -47,7 +47,7 @@ object VerificationScreens {
         LaunchedEffect(retry.intValue) { CargoLoadTask(repo, null, settings, error).loadSettings() }
         val scope = rememberCoroutineScope()
         val toast = LocalToast.current
-        val onResult = object : functions.ResultCallback {
+        val onResult = object : eb.AllFunction2 {
             override fun invoke(message: Any?, isError: Any?): Any {
                 toast(message as String, isError as Boolean)
                 return Unit
@@ -117,7 +117,7 @@ object VerificationScreens {
         }
         val scope = rememberCoroutineScope()
         val toast = LocalToast.current
-        val onResult = object : functions.ResultCallback {
+        val onResult = object : eb.AllFunction2 {
             override fun invoke(message: Any?, isError: Any?): Any {
                 toast(message as String, isError as Boolean)
                 return Unit

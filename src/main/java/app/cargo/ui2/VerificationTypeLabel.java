@@ -7,7 +7,7 @@ import io.sysatix.vuusha.R;
  * The parcel menu's verification entries for one type: kind 0 reads "verify", kind 1 "dispute"
  * (payment or delivery).
  */
-public final class VerificationTypeLabel implements eb.e_2 {
+public final class VerificationTypeLabel implements eb.e_2, eb.AllFunction2 {
     public final VType type;
     public final int kind;
 

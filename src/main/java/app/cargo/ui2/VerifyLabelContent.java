@@ -9,7 +9,7 @@ import io.sysatix.vuusha.R;
  * Mode 0 shows the verify label and any other mode shows the dispute label. Only VType.PAYMENT
  * gets payment wording.
  */
-public final class VerifyLabelContent implements eb.e_2 {
+public final class VerifyLabelContent implements eb.e_2, eb.AllFunction2 {
 
     public final int mode;
     public final VType type;

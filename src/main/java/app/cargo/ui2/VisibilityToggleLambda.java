@@ -26,7 +26,7 @@ import app.vector.VectorBuilder;
  * The constructor argument order picks the mode. (state, text) gives mode 0, a full-width button.
  * (text, state) gives mode 1, the eye icon drawn as that button's content.
  */
-public final class VisibilityToggleLambda implements ResultCallback {
+public final class VisibilityToggleLambda implements ResultCallback, eb.AllFunction2 {
     public final int mode;
     public final MutableState visibleState;
     public final String text;

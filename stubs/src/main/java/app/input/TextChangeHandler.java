@@ -1,7 +1,7 @@
 // Stand-in for R8 lambda (onValueChange wrapper) under the name the code uses (members the code calls): keeps the field's value and hands a changed text on.
 package app.input;
 
-public class TextChangeHandler implements eb.c_2 {
+public class TextChangeHandler implements eb.c_2, eb.AllFunction1 {
     /** The constructor arguments, where the code makes one: the shown text, onChange, the field's value state, the kind. */
     public Object[] args;
 

@@ -7,7 +7,7 @@ import io.sysatix.cargo.logic.SortKey;
  * Click actions of the list screens' menus: variant 5 picks a menu value and closes the menu,
  * variant 14 chooses a sort key (the same key again flips the direction).
  */
-public final class ActionLambda implements eb.a_2 {
+public final class ActionLambda implements eb.a_2, eb.AllFunction0 {
     public final eb.c_2 callback;
     public final Object first;
     public final Object second;

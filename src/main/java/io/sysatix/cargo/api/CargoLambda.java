@@ -45,7 +45,7 @@ import y.o0_2;
 import y1.v0_2;
 
 /** Deferred actions and click handlers chosen by {@code kind}; the fields hold the captured values. */
-public final class CargoLambda implements a_2, functions.ActionCallback {
+public final class CargoLambda implements a_2, functions.ActionCallback, eb.AllFunction0 {
 
     /**
      * Each kind casts the seven slots to its own types, so a slot holding the wrong type fails

@@ -1,7 +1,7 @@
 package io.sysatix.cargo.api;
 
 /** Deferred call to one of the parameterless {@link HttpCargoApi} requests, chosen by {@code kind}. */
-public final class HttpCargoCall implements eb.a_2 {
+public final class HttpCargoCall implements eb.a_2, eb.AllFunction0 {
 
     public HttpCargoCall(HttpCargoApi httpcargoapi, int kind) {
         this.kind = kind;

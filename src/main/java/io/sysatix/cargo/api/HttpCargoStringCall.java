@@ -1,7 +1,7 @@
 package io.sysatix.cargo.api;
 
 /** Deferred call to one of the {@link HttpCargoApi} requests taking a string, chosen by {@code kind}. */
-public final class HttpCargoStringCall implements eb.a_2 {
+public final class HttpCargoStringCall implements eb.a_2, eb.AllFunction0 {
 
     public HttpCargoStringCall(HttpCargoApi httpcargoapi, String s, int kind) {
         this.kind = kind;

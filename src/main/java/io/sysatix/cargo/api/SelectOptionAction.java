@@ -1,7 +1,7 @@
 package io.sysatix.cargo.api;
 
 /** A menu option's click (variant 9): hands the option to onSelect and closes the menu. */
-public final class SelectOptionAction implements eb.a_2 {
+public final class SelectOptionAction implements eb.a_2, eb.AllFunction0 {
     public final eb.c_2 onSelect;
     public final Object option;
     public final y1.v0_2 expanded;
