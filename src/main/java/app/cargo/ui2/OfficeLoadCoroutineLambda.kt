@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * completion, unused here.
  */
 @Suppress("UNCHECKED_CAST")
-class OfficeLoadCoroutine private constructor(private val block: suspend () -> Unit) : eb.e_2<Any?, Any?, Any?> {
+class OfficeLoadCoroutine private constructor(private val block: suspend () -> Unit) : eb.AllFunction2 {
     /** The loads that fill one state: kind 1 the expense branches, kind 2 the onboarding data. */
     constructor(repository: AppRepository, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
         this({

@@ -284,7 +284,7 @@ fun moreRemindersScreen(
     ScaffoldPanel(title = title, onBack = { nav.popBackStack() }) {
         // The settings body with its Save (ScreenContent mode 3) over this screen's states; Save reaches patchReminderSettings.
         val toast = ui.LocalToast.current
-        ScreenContent(scope as coroutines.CoroutineScope, c, object : functions.ResultCallback { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } },
+        ScreenContent(scope as coroutines.CoroutineScope, c, object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } },
             context, settingsResponse as runtime.MutableState<*>, loadError as runtime.MutableState<*>, draft as runtime.MutableState<*>, notice as runtime.MutableState<*>, saving as runtime.MutableState<*>).content(this, currentComposer, 0)
     }
 }

@@ -22,6 +22,14 @@ public final class StateSetter implements eb.c_2, functions.ComposeFunction1, eb
             state.setValue(new io.sysatix.cargo.logic.RemSettings(s.getPickup(), s.getPayment(), (io.sysatix.cargo.logic.RemQuiet) value, s.getTemplates()));
             return qa.z_2.a;
         }
+        // The invite form's full name 27, email 28 and phone 29 go into the form.
+        if (variant >= 27 && variant <= 29 && state.getValue() instanceof io.sysatix.cargo.logic.StaffLogic.InviteForm) {
+            io.sysatix.cargo.logic.StaffLogic.InviteForm f = (io.sysatix.cargo.logic.StaffLogic.InviteForm) state.getValue();
+            String v = (String) value;
+            state.setValue(new io.sysatix.cargo.logic.StaffLogic.InviteForm(variant == 27 ? v : f.getFullName(), variant == 28 ? v : f.getEmail(),
+                    variant == 29 ? v : f.getPhone(), f.getRole(), f.getBranchId()));
+            return qa.z_2.a;
+        }
         switch (variant) {
             case 0:
             case 4:

@@ -28,6 +28,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
+        // A switch's label beside it (a settings row): the switch after the label is tapped.
+        n = n ?: node.parent?.children?.dropWhile { it !== node }?.firstOrNull { toggle(it) != null }
         n ?: error("\"$text\" is not clickable")
         val click = onClick(n)
         if (click != null) click.invoke() else toggle(n)!!.invoke(!(n.get("checked") as? Boolean ?: false))
