@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J11 from the start: the officer's Today home from the server's overview; the manager's organisation overview and a period change. */
+/** J11 from the start: the officer's Today home from the server's overview; the manager's organisation overview with its deltas, a period change, and the stale warning when a refresh fails. */
 @RunWith(DeviceRunner::class)
 class HomeOverviewJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -37,5 +37,15 @@ class HomeOverviewJobTest {
         device.act("tap Today")
         device.settle(1000)
         assertTrue(device.text(), device.text().contains("SegmentedButton label=\"Today\" selected=true") && device.text().contains("Collected"))
+    }
+
+    @Test
+    fun managerSeesDeltasAndTheStaleWarning() {
+        val device = signIn("manager@cargo.test", "manager-pass")
+        assertTrue(device.text(), device.text().contains("Text \"4\"\n    Text \"100% more than the previous 30 days\""))
+        server.stop()
+        device.act("tap Last 7 days")
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Showing saved data") && device.text().contains("Parcels booked"))
     }
 }
