@@ -13,23 +13,29 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J28 from the start: the admin invites staff (an empty email is refused), moves one to another branch, deactivates one; the server's refusal of a taken email shows. */
+/** J28 from the start: the admin invites staff (an empty email is refused), moves one to another branch, deactivates one; the server's refusal of a taken email shows */
 @RunWith(DeviceRunner::class)
 class TeamJobTest {
     private val server = CargoServer().start().pointAppHere()
 
     @After fun stop() = server.stop()
 
-    @Test
-    fun adminInvitesEditsAndResends() {
+    /** Signs in online (invites need a connection). */
+    private fun signIn(email: String, password: String): Device {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val device = Device(activity)
-        device.settle(400)
-        for (line in listOf("tap Skip", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in")) device.act(line)
-        device.settle(1500)
+        return Device(activity).apply {
+            settle(400)
+            for (line in listOf("tap Skip", "type Email $email", "type Password $password", "tap Sign in")) act(line)
+            settle(1500)
+        }
+    }
+
+    @Test
+    fun adminInvitesEditsAndDeactivates() {
+        val device = signIn("admin@cargo.test", "admin-pass")
         for (line in listOf("tap More", "tap Staff", "tap Invite staff", "type \"Full name\" Daudi Mrema", "tap Send invite")) device.act(line)
         assertTrue(device.text(), device.text().contains("Enter a valid email address.") && server.data.users.none { it.fullName == "Daudi Mrema" })
         for (line in listOf("type Email daudi@cargo.test", "type Phone +255712000009", "tap Send invite")) device.act(line)
