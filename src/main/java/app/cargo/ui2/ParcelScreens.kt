@@ -38,13 +38,22 @@ object ParcelScreens {
         }
     }
 
-    /** The detail's header: its two lines (title and subtitle) where given, then the status. */
+    /**
+     * The detail's header, what was recorded at booking: the status, the amount in the parcel's
+     * currency (else the workspace's) with its payment state, the route, and who booked it when.
+     */
     @JvmStatic
-    fun showRecordedInfo(detail: io.sysatix.cargo.logic.ParcelDetail, primary: String?, secondary: String?, composer: Any, changed: Int) =
+    @Suppress("UNUSED_PARAMETER")
+    fun showRecordedInfo(detail: io.sysatix.cargo.logic.ParcelDetail, currency: String?, prefix: String?, composer: Any, changed: Int) =
         composable {
+            val formatter: app.format.LocalFormatter = LocalDateFormatter.current.cast()
+            val labels = io.sysatix.cargo.logic.Labels
             Column {
-                listOf(secondary, primary).filter { !it.isNullOrBlank() }.forEach { Text(it!!) }
-                Text(detail.status)
+                Text(app.format.resolveText(labels.status(detail.status)))
+                detail.amount?.let { Text(formatAmount(formatter, detail.currency, currency, it) + " · " + app.format.resolveText(labels.paymentStatus(detail.paymentStatus))) }
+                listOfNotNull(detail.origin?.name ?: detail.originPlace, detail.destination?.name ?: detail.destinationPlace).takeIf { it.isNotEmpty() }
+                    ?.let { Text(it.joinToString(" → ")) }
+                listOfNotNull(detail.creatorName, detail.createdAt).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
             }
         }(composer as Composer, changed)
 
@@ -195,6 +204,8 @@ object ParcelScreens {
         val config = repo.config.collectAsState().value
         val role = config?.user?.role.orEmpty()
         val formatter = LocalDateFormatter.current
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
         val detail = remember { mutableStateOf<ParcelDetail?>(null) }
         val notFound = remember { mutableStateOf(false) }
         val failure = remember { mutableStateOf<Throwable?>(null) }
@@ -203,6 +214,16 @@ object ParcelScreens {
         val reminder = remember { mutableStateOf<Any?>(emptyList<Any>()) }
         val journeyOpen = remember { mutableStateOf<Any?>(false) }
         val paymentOpen = remember { mutableStateOf<Any?>(pay) }
+        val statusOpen = remember { mutableStateOf<Any?>(status) }
+        val editOpen = remember { mutableStateOf<Any?>(false) }
+        val deleteOpen = remember { mutableStateOf<Any?>(false) }
+        val menuOpen = remember { mutableStateOf(false) }
+        val copied = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf<Any?>(false) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val dispute = remember { mutableStateOf<Any?>(null) }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val summary = repo.verificationFlow.collectAsState()
         LaunchedEffect(id, reload.value) {
             try {
                 detail.value = repo.officeApi.parcelDetail(id)
@@ -216,21 +237,49 @@ object ParcelScreens {
         val scope = rememberCoroutineScope()
         val d = detail.value
         val primary = d?.let { MobileDetail.INSTANCE.primary(it.status, it.paymentStatus, role) }
-        val menu = d?.let { MobileDetail.INSTANCE.menu(it.status, it.paymentStatus, role) }.orEmpty()
+        // The checks this role may still decide on the parcel (the bar's verify button and the hint when there is no primary action).
+        val offered = d?.let { p -> listOf(io.sysatix.cargo.logic.VType.PAYMENT, io.sysatix.cargo.logic.VType.DELIVERY)
+            .filter { ManualCreateDialogs.isVerificationOffered(repo, context, role, config?.user?.id, busy.cast(), summary.cast(), it, p) } }.orEmpty()
+        // A save or a check's outcome: its text shows under the detail, which loads again.
+        val onEvent = object : eb.e_2<Any?, Any?, Any?>, functions.ResultCallback {
+            override fun invoke(p1: Any?, p2: Any?): Any {
+                notice.value = p1 as? String
+                reload.value++
+                return qa.z_2.a
+            }
+        }
+        val adapter = ScopeAdapter.of(scope)
+        val actions = if (d == null) null else lambdas.CachedLambda(809617621, composable { ParcelDetailContent2(d, clipboard.cast(), adapter.cast(), copied.cast(), menuOpen.cast(), repo, onEvent,
+            context, d.id, role, nav, sections.cast(), config?.user?.id.orEmpty(), busy.cast(), summary.cast(), busy.cast(), error.cast(), reload.cast(),
+            menuOpen.cast(), dispute.cast(), statusOpen.cast(), paymentOpen.cast(), editOpen.cast(), deleteOpen.cast())
+            .invoke(androidx.compose.runtime.currentComposer, 0) }, true)
+        val bar = if (d == null) null else lambdas.CachedLambda(809617620, composable {
+            Column {
+                notice.value?.let { Text(it) }
+                ParcelDetailContent(primary, offered, adapter.cast(), repo, onEvent.cast(), context, d.id, statusOpen.cast(), paymentOpen.cast(), busy.cast(),
+                    dispute.cast(), error.cast(), reload.cast(), nav.cast(), d).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }, true)
         Screens.RoutePanel(d?.trackingNumber ?: stringResource(R.string.detail_title), nav, 809617619, ParcelDetailScreen(
-            ScopeAdapter.of(scope).cast(), repo.cast(), id, detail.cast(), notFound.cast(), nav, failure.cast(), reload.cast(), role,
-            config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, menu, formatter.cast(), sections.cast(),
+            adapter.cast(), repo.cast(), id, detail.cast(), notFound.cast(), nav, failure.cast(), reload.cast(), role,
+            config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, offered, formatter.cast(), sections.cast(),
             reminder.cast(), journeyOpen.cast(), paymentOpen.cast(),
-        ))
-        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen) { reload.value++ }
+        ), actions, bar)
+        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen, statusOpen, editOpen, config?.user?.branchId == null, onEvent) { reload.value++ }
+        if (d != null && deleteOpen.value == true) app.screens.AppComponents.confirmDialog(stringResource(R.string.delete), d.trackingNumber,
+            stringResource(R.string.delete), io.sysatix.cargo.api.CargoLambda(adapter, deleteOpen, repo, d, onEvent, context, nav, 4),
+            object : eb.a_2 { override fun a(): Any { deleteOpen.value = false; return qa.z_2.a } }, true, null,
+            androidx.compose.runtime.currentComposer.cast(), 0, 64)
     }
 
     /**
-     * The journey and payment dialogs (ParcelEditDialogs) that the sections' buttons open; a save
-     * closes the dialog and loads the detail again.
+     * The dialogs that the sections' buttons, the menu and the primary action open (ParcelEditDialogs):
+     * journey, payment, status and the parcel's fields; a save closes the dialog and loads the detail again.
      */
     @Composable
-    private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>, onSaved: () -> Unit) {
+    private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>,
+                              statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, onEvent: eb.e_2<Any?, Any?, Any?>,
+                              onSaved: () -> Unit) {
         val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
         fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.a_2 {
             override fun a(): Any {
@@ -242,6 +291,12 @@ object ParcelScreens {
         if (journeyOpen.value == true) ParcelEditDialogs.editJourneyForm(repo, d, close(journeyOpen, false), close(journeyOpen, true), composer, 0)
         if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
             d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, null, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
+        if (statusOpen.value == true) ParcelEditDialogs.statusUpdateForm(repo, d.id, d.trackingNumber, d.status, close(statusOpen, false),
+            object : eb.e_2<Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?): Any { statusOpen.value = false; onEvent.invoke(p1, p2); return qa.z_2.a }
+            }, composer, 0)
+        if (editOpen.value == true) ParcelEditDialogs.editParcelForm(repo, d, repo.mutableBranches.collectAsState().value, originEditable,
+            close(editOpen, false), close(editOpen, true), composer, 0)
     }
     /** A parcel's money amount in its currency, else the workspace's, with no decimals. */
     @JvmStatic

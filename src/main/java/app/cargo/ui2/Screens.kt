@@ -551,11 +551,11 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any, actions: eb.e_2<*, *, *>? = null, bottomBar: eb.e_2<*, *, *>? = null) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
-            title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764,
+            title, NavActionLambda(nav, 24), actions, null, false, false, false, null, null, bottomBar, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764 and (if (actions != null) 4.inv() else -1) and (if (bottomBar != null) 0x200.inv() else -1),
         )
     }
 
