@@ -268,7 +268,7 @@ object ParcelScreens {
         if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen, statusOpen, editOpen, config?.user?.branchId == null, onEvent) { reload.value++ }
         if (d != null && deleteOpen.value == true) app.screens.AppComponents.confirmDialog(stringResource(R.string.delete), d.trackingNumber,
             stringResource(R.string.delete), io.sysatix.cargo.api.CargoLambda(adapter, deleteOpen, repo, d, onEvent, context, nav, 4),
-            object : eb.a_2 { override fun a(): Any { deleteOpen.value = false; return qa.z_2.a } }, true, null,
+            object : app.functions.ActionCallback { override fun a(): Any { deleteOpen.value = false; return qa.z_2.a } }, true, null,
             androidx.compose.runtime.currentComposer.cast(), 0, 64)
     }
 
@@ -281,7 +281,7 @@ object ParcelScreens {
                               statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, onEvent: eb.e_2<Any?, Any?, Any?>,
                               onSaved: () -> Unit) {
         val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
-        fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.a_2 {
+        fun close(open: MutableState<Any?>, saved: Boolean) = object : app.functions.ActionCallback {
             override fun a(): Any {
                 open.value = false
                 if (saved) onSaved()
@@ -292,7 +292,7 @@ object ParcelScreens {
         if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
             d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, null, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
         if (statusOpen.value == true) ParcelEditDialogs.statusUpdateForm(repo, d.id, d.trackingNumber, d.status, close(statusOpen, false),
-            object : eb.e_2<Any?, Any?, Any?> {
+            object : eb.e_2<Any?, Any?, Any?>, functions.ResultCallback {
                 override fun invoke(p1: Any?, p2: Any?): Any { statusOpen.value = false; onEvent.invoke(p1, p2); return qa.z_2.a }
             }, composer, 0)
         if (editOpen.value == true) ParcelEditDialogs.editParcelForm(repo, d, repo.mutableBranches.collectAsState().value, originEditable,
