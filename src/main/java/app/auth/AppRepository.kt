@@ -1,5 +1,6 @@
 package app.auth
 
+import app.format.AppUtils
 import app.cargo.settings.AppearanceMode
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
@@ -87,6 +88,7 @@ class AppRepository(@JvmField val app: CargoApp) {
         httpClient, ::baseUrl, auth,
         DeviceInfo("1.0.0", Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()),
         onUpdateRequired = { updateFlow.value = true },
+        acceptLanguage = { AppUtils.currentLanguage() },
     )
     @JvmField val officeApi = HttpOfficeApi(cargoApi)
     @JvmField val trackApi = HttpTrackApi(httpClient, ::baseUrl)

@@ -12,7 +12,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J35: More → Language → Kiswahili is kept, shown in More and on the list, and is the app's locale. */
+/** J35: More → Language → Kiswahili is kept, shown in More and on the list, is the app's locale and the server calls' Accept-Language. */
 @RunWith(DeviceRunner::class)
 class LanguageJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -28,11 +28,15 @@ class LanguageJobTest {
         device.act("type Password officer-pass")
         device.act("tap Sign in")
         device.settle(1500)
+        assertEquals("en", server.acceptLanguage)
         device.act("tap More")
         device.act("tap Language")
         device.act("tap Kiswahili")
         assertEquals(AppLanguage.SWAHILI, AppUtils.appLocale())
         device.act("back")
         assertTrue(device.text(), device.text().contains("\"Language\"\n    Text \"Kiswahili\""))
+        device.act("tap Parcels")
+        device.settle(1500)
+        assertEquals("sw", server.acceptLanguage)
     }
 }

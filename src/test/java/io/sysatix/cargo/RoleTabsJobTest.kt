@@ -11,7 +11,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J6 from the start: each role gets its own bottom tabs, and the officer's More hub has the load rows, which open their routes. */
+/** J6 from the start: each role gets its own bottom tabs and opens on its start tab; the officer's More rows open their screens, and only the admin's More has Verification. */
 @RunWith(DeviceRunner::class)
 class RoleTabsJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -19,6 +19,8 @@ class RoleTabsJobTest {
     @After fun stop() = server.stop()
 
     private fun tabs(device: Device) = Regex("NavigationBarItem label=\"([^\"]*)\"").findAll(device.text()).map { it.groupValues[1] }.toList()
+
+    private fun selected(device: Device) = Regex("NavigationBarItem label=\"([^\"]*)\" selected=true").find(device.text())?.groupValues?.get(1)
 
     private fun signIn(device: Device, user: String) {
         device.act("type Email $user@cargo.test")
@@ -28,22 +30,37 @@ class RoleTabsJobTest {
     }
 
     @Test
-    fun officerAndCustomerSeeTheirTabsAndMoreRows() {
+    fun eachRoleSeesItsTabsAndMoreRows() {
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
         device.act("tap Skip")
         signIn(device, "officer")
         assertEquals(listOf("Today", "Parcels", "Scan", "Buses", "More"), tabs(device))
         device.act("tap More")
-        assertTrue(device.text(), device.text().contains("Dispatch a load"))
-        device.act("tap About the app")
-        assertTrue(device.text(), device.text().contains("Kilima Coach Cargo"))
-        device.act("back")
+        mapOf("Dispatch a load" to "Start loading", "Language" to "Choose the language for the app.", "Offline queue" to "Nothing waiting to be sent.",
+            "About the app" to "Kilima Coach Cargo", "How it works" to "Book parcels fast").forEach { (row, shows) ->
+            device.act("tap $row")
+            assertTrue(device.text(), device.text().contains(shows))
+            device.act("back")
+        }
         device.act("tap Sign out")
         device.act("tap Sign out")
         device.settle(1500)
+        mapOf("admin" to "Team", "manager" to "Team", "accountant" to "Payments", "tracking" to "Buses").forEach { (user, fourth) ->
+            signIn(device, user)
+            val start = if (user == "admin" || user == "manager") "Overview" else "Today"
+            assertEquals(listOf(start, "Parcels", "Scan", fourth, "More"), tabs(device))
+            assertEquals(start, selected(device))
+            device.act("tap More")
+            // Only the admin decides verification rules (MoreMenu needs the approvals summary for it).
+            assertEquals(device.text(), user == "admin", device.text().contains("Confirm payments and deliveries"))
+            device.act("tap Sign out")
+            device.act("tap Sign out")
+            device.settle(1500)
+        }
         signIn(device, "customer")
         assertEquals(listOf("My parcels", "Branches", "Account"), tabs(device))
+        assertEquals("My parcels", selected(device))
         assertFalse(device.text(), device.text().contains("Dispatch a load"))
     }
 }

@@ -12,7 +12,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 import stubs.server.User
 
-/** J1's other outcomes from the start: the links open their pages, empty fields keep Sign in off, no role and no server each have their message. */
+/** J1's other outcomes from the start: the links open their pages, empty fields keep Sign in off, no role, a workspace that refuses the account (403) and no server each have their message. */
 @RunWith(DeviceRunner::class)
 class SignInMessagesJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -22,6 +22,7 @@ class SignInMessagesJobTest {
     @Test
     fun linksEmptyFieldsNoRoleAndNoServer() {
         server.data.users += User("u-norole", "norole@cargo.test", "norole-pass", "Idd Hassan", "", "br-aru", null)
+        server.data.users += User("u-other", "other@cargo.test", "other-pass", "Zuhura Ali", "branch_officer", "br-aru", null, member = false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val device = Device(activity)
         device.settle(400)
@@ -38,6 +39,11 @@ class SignInMessagesJobTest {
         assertTrue(device.text(), device.text().contains("Your account has no role in this workspace yet."))
         device.act("tap Sign out")
         device.settle(1500)
+        device.act("type Email other@cargo.test")
+        device.act("type Password other-pass")
+        device.act("tap Sign in")
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("This account can't use the staff app."))
         server.stop()
         device.act("type Email officer@cargo.test")
         device.act("type Password officer-pass")

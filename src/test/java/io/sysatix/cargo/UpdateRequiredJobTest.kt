@@ -2,6 +2,8 @@ package io.sysatix.cargo
 
 import android.app.Application
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +14,10 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J5: a server that asks for a newer app (426 update_required) gets the update card; "open store" opens the store page. */
+/**
+ * J5: a server that asks for a newer app (426 update_required) at sign-in or on a later call gets the update card;
+ * "open store" opens the store page, "send them now" syncs the work queued on the phone.
+ */
 @RunWith(DeviceRunner::class)
 class UpdateRequiredJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -33,5 +38,24 @@ class UpdateRequiredJobTest {
         device.act("tap \"Open Play Store\"")
         val intent = shadowOf(RuntimeEnvironment.getApplication() as Application).nextStartedActivity
         assertTrue("$intent", intent?.data.toString().contains("details?id="))
+    }
+
+    @Test
+    fun aLater426ShowsTheCardWhichSendsTheQueuedWork() {
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
+        device.settle(1500)
+        listOf("tap Scan", "tap Scan QR code", "type \"Scan QR code\" KCC-1001", "tap OK").forEach(device::act)
+        device.settle(1500)
+        server.data.minAppVersion = "9.0.0"
+        device.act("tap Mark arrived")
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Update required") && device.text().contains("1 changes on this phone have not been sent yet."))
+        server.data.minAppVersion = "1.0.0"
+        device.act("tap Send them now")
+        device.settle(1500)
+        assertEquals("arrived", server.data.parcel("p-1")?.status)
+        assertFalse(device.text(), device.text().contains("have not been sent yet"))
     }
 }

@@ -29,6 +29,9 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
     private val tls = LocalTls.resolveHere(host).let { LocalTls.forHost(host) }
     private val routes = mutableListOf<Route>()
 
+    /** The Accept-Language header of the last `/api` call answered. */
+    @Volatile var acceptLanguage: String? = null
+
     val baseUrl: String get() = "https://$host:${checkNotNull(server) { "not started" }.address.port}"
 
     /** One request: path parameters ({id} ...), query, JSON body and the signed-in user. */
@@ -113,6 +116,8 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val user = bearer?.let { data.userForToken(it) }
         if (user == null && (route.auth || bearer != null)) return error(401, "unauthorized", "Sign in again.")
+        if (user?.member == false) return error(403, "forbidden", "This account is not a member of this workspace.")
+        if (path.startsWith("/api/")) acceptLanguage = ex.requestHeaders.getFirst("Accept-Language")
         return route.handle(Call(ex, params, user))
     }
 

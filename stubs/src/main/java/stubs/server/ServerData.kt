@@ -18,8 +18,9 @@ class Org(val id: String, var name: String, var supportPhone: String?, var brand
 
 class Branch(val id: String, var name: String, var code: String?, var region: String?, var isHq: Boolean = false, var isActive: Boolean = true)
 
+/** [member] false: the auth host signs the user in, but the workspace refuses their signed-in calls (403). */
 class User(val id: String, var email: String, var password: String, var fullName: String, var role: String,
-           var branchId: String?, var phone: String?, var active: Boolean = true)
+           var branchId: String?, var phone: String?, var active: Boolean = true, var member: Boolean = true)
 
 /** A booked parcel; [updatedAt] (epoch seconds) is when its status last changed. */
 class Parcel(val id: String, val trackingNumber: String, var status: String, var updatedAt: Long,
