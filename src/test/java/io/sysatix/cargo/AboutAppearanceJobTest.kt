@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J36: More → Dark is the chosen theme; About shows the version, the server and the workspace. */
+/** J36: More → Dark is the chosen theme; About shows the version, the server, the workspace and the photo reads used. */
 @RunWith(DeviceRunner::class)
 class AboutAppearanceJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -18,6 +18,7 @@ class AboutAppearanceJobTest {
 
     @Test
     fun darkThemeIsChosenAndAboutShowsTheWorkspace() {
+        server.data.visionUsed = 3
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
         device.act("tap Skip")
@@ -31,5 +32,6 @@ class AboutAppearanceJobTest {
         device.act("tap \"About the app\"")
         val about = device.text()
         assertTrue(about, about.contains("Text \"1.0.0\"") && about.contains("Text \"Kilima Coach Cargo\"") && about.contains("cargo.localhost"))
+        assertTrue(about, about.contains("3 of 50 used · resets "))
     }
 }

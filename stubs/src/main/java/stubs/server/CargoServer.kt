@@ -165,6 +165,10 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
                 put("id", u.id); put("fullName", u.fullName); put("role", u.role)
                 put("branchId", u.branchId); put("branchName", data.branch(u.branchId)?.name)
             }
+            putJsonObject("vision") {
+                put("used", data.visionUsed); put("allowance", data.visionAllowance); put("remaining", maxOf(0, data.visionAllowance - data.visionUsed))
+                put("resetsOn", java.time.LocalDate.now(java.time.ZoneId.of(org.timezone)).withDayOfMonth(1).plusMonths(1).toString())
+            }
         }
     })
 

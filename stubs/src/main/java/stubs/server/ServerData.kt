@@ -77,6 +77,9 @@ class ServerData(val org: Org) {
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
+    /** The plan's photo reads (waybill snaps) this month and how many are used; an allowance of 0: the plan has none. */
+    @Volatile var visionAllowance = 50
+    @Volatile var visionUsed = 0
     /** The workspace is on a trial that sends no reminder texts (402). */
     @Volatile var trial = false
 
