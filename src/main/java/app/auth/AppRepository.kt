@@ -80,8 +80,9 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val paymentFlow = config
     @JvmField val paymentConfigState = config
 
-    /** The theme choice (More > Appearance), under each name its readers use: the root content's ToneTheme reads it. */
-    @JvmField val themeState = MutableStateFlow(AppearanceMode.SYSTEM)
+    /** The theme choice (More > Appearance, kept in cargo_prefs), under each name its readers use: the root content's ToneTheme reads it. */
+    @JvmField val themeState = MutableStateFlow(app.getSharedPreferences("cargo_prefs", 0).getString("appearance", null)
+        ?.let { runCatching { AppearanceMode.valueOf(it) }.getOrNull() } ?: AppearanceMode.SYSTEM)
     @JvmField val themePreference = themeState
 
     @JvmField val cargoApi = HttpCargoApi(

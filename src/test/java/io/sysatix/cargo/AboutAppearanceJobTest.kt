@@ -1,15 +1,19 @@
 package io.sysatix.cargo
 
+import app.auth.AppRepository
+import app.cargo.settings.AppearanceMode
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J36: More → Dark is the chosen theme; About shows the version, the server, the workspace and the photo reads used. */
+/** J36: More → Dark is the chosen theme, kept for the next start; About shows the version, the server, the workspace and the photo reads used. */
 @RunWith(DeviceRunner::class)
 class AboutAppearanceJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -29,6 +33,8 @@ class AboutAppearanceJobTest {
         device.act("tap More")
         device.act("tap Dark")
         assertTrue(device.text(), device.text().contains("FilterChip label=\"Dark\" selected=true"))
+        // Kept: the container a new process makes starts dark.
+        assertEquals(AppearanceMode.DARK, AppRepository(RuntimeEnvironment.getApplication() as CargoApp).themeState.value)
         device.act("tap \"About the app\"")
         val about = device.text()
         assertTrue(about, about.contains("Text \"1.0.0\"") && about.contains("Text \"Kilima Coach Cargo\"") && about.contains("cargo.localhost"))
