@@ -18,8 +18,9 @@ class Org(val id: String, var name: String, var supportPhone: String?, var brand
 
 class Branch(val id: String, var name: String, var code: String?, var region: String?, var isHq: Boolean = false, var isActive: Boolean = true)
 
+/** [member] false: the auth host signs the user in, but the workspace refuses their signed-in calls (403). */
 class User(val id: String, var email: String, var password: String, var fullName: String, var role: String,
-           var branchId: String?, var phone: String?, var active: Boolean = true)
+           var branchId: String?, var phone: String?, var active: Boolean = true, var member: Boolean = true)
 
 /** A booked parcel; [updatedAt] (epoch seconds) is when its status last changed. */
 class Parcel(val id: String, val trackingNumber: String, var status: String, var updatedAt: Long,
@@ -76,6 +77,9 @@ class ServerData(val org: Org) {
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
+    /** The plan's photo reads (waybill snaps) this month and how many are used; an allowance of 0: the plan has none. */
+    @Volatile var visionAllowance = 50
+    @Volatile var visionUsed = 0
     /** The workspace is on a trial that sends no reminder texts (402). */
     @Volatile var trial = false
 
