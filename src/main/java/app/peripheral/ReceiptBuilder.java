@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Builds the PrintableReceipt from a receipt payload. */
 public abstract class ReceiptBuilder {
+    /** The one builder, under the object name the Kotlin-built callers read (its members are static). */
+    public static final ReceiptBuilder INSTANCE = new ReceiptBuilder() { };
+
     /**
      * Maps payment method codes to printed labels. A code missing from this map is printed as the
      * raw code.

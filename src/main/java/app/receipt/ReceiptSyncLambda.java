@@ -150,7 +150,7 @@ public final class ReceiptSyncLambda extends ContinuationImpl2 implements Result
                 ReceiptEncoder encoder = ReceiptEncoder.INSTANCE;
                 Object builder = ReceiptBuilder.INSTANCE;
                 ReceiptPayload payload = (ReceiptPayload) this.input;
-                TextPattern pattern = TrackingLinks.pattern;
+                kotlin.text.Regex pattern = TrackingLinks.pattern;
                 String trackingUrl = TrackingLinks.buildTrackingUrl(((AppRepository) this.param1).baseUrl(), payload.getTrackingNumber());
                 MobileConfig config = (MobileConfig) this.param2;
                 ConfigLocale locale;

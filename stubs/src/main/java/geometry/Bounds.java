@@ -19,7 +19,10 @@ public class Bounds {
     public Object intersect(Object p0) {
         return null;
     }
-    public Object translate(Object p0) {
+    public geometry.Bounds translate(Object p0) {
+        return null;
+    }
+    public Object topLeft() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses (members the code calls).
 package k2;
 
-public class q_2 implements modifier.ModifierNode, nodes.NodeState {
+public class q_2 implements nodes.NodeState {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     /** The node itself (node). */

@@ -2,10 +2,10 @@
 package layout;
 
 public interface LayoutCoordinator {
-    default Object boundsOf(Object p0, Object p1) {
+    default geometry.Bounds boundsOf(Object p0, Object p1) {
         return null;
     }
-    default Object node() {
+    default modifier.ModifierNode node() {
         return null;
     }
 }

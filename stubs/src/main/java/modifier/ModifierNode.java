@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses: a node class after k2.q_2 in its chain; attached and isAttached are isAttached, autoInvalidate shouldAutoInvalidate.
 package modifier;
 
-public interface ModifierNode {
-    default Object revealBounds(Object p0, Object p1, Object p2) {
-        return null;
-    }
-    default boolean autoInvalidate() {
-        return false;
-    }
-    default void onPlaced(Object p0) {
+public class ModifierNode extends k2.q_2 {
+    public boolean attached;
+    public boolean isAttached;
+
+    public boolean autoInvalidate() {
+        return true;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder under the name the code uses (members the code calls).
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewModifierNode under the name the code uses: revealBounds is bringIntoView.
 package relocation;
 
 public interface RelocationTarget {
-    default Object revealBounds(Object p0, Object p1, Object p2) {
+    default Object revealBounds(layout.LayoutCoordinator coordinator, app.coroutine2.BoundsProvider boundsProvider, continuations.ContinuationImpl continuation) {
         return null;
-    }
-    default boolean autoInvalidate() {
-        return false;
-    }
-    default void onPlaced(Object p0) {
     }
 }
