@@ -2,6 +2,10 @@
 package descriptors;
 
 public interface ElementDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor(int index) {
+        return getElementDescriptor(index);
+    }
+
     default int elementCount() {
         return getElementsCount();
     }

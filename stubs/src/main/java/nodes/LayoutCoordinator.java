@@ -5,7 +5,7 @@ public class LayoutCoordinator extends i3.u_2 {
 
     public LayoutCoordinator() {
     }
-    public Object tail() {
+    public modifier.ModifierNode tail() {
         return null;
     }
 }

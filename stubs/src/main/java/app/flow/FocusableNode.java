@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.foundation.FocusableNode under the name the code uses (members the code calls).
 package app.flow;
 
-public class FocusableNode {
+public class FocusableNode extends modifier.ModifierNode {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public interaction.FocusGained focusedInteraction;
     public stubs.ui.values.MutableInteractionSourceValue interactionSource;
-    public boolean isAttached;
     public nodes.LayoutCoordinator layoutCoordinates;
     public functions.ComposeFunction1 onFocusChange;
     public layout.PinnedHandle pinnedHandle;
