@@ -83,6 +83,7 @@ public abstract class AppComponents {
      */
     public static final y1.i2_2 dateFormatLocal = new y1.i2_2(new LogicSupplier(25));
     public static final y1.i2_2 contentColorLocal = new y1.i2_2(new LogicSupplier(26));
+    public static final state.ContentColorKey contentColorKey = contentColorLocal;
 
     /**
      * Draws a g4_2 button whose label is R.string.act_book. The R.string.new_parcel text goes only

@@ -15,6 +15,10 @@ public class f0_2 {
     public static final class ScrollPosition {
         public final y1.b1_2 b = new y1.b1_2(0);
         public final y1.b1_2 c = new y1.b1_2(0);
+
+        public int index() {
+            return b.f();
+        }
     }
 
     public static final class ScrollFlags {

@@ -2,7 +2,7 @@
 package lazylist;
 
 public class ListState extends e1.f0_2 {
-    public stubs.ui.UiModifier scrollPosition;
+    public e1.f0_2.ScrollPosition scrollPosition = d;
 
     public ListState() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.Stable
 
 @Stable
-open class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess, snapshots.StateList<T>, immutable.ImmutableList<T> {
+open class SnapshotStateList<T> internal constructor(private val list: MutableList<T>) : MutableList<T> by list, RandomAccess, snapshots.StateList<T>, immutable.ImmutableList<T>, snapshot.SnapshotStateList<T> {
     constructor() : this(java.util.Collections.synchronizedList(ArrayList<T>()))
 
     private inline fun <R> changing(block: () -> R): R = block().also { Recomposer.stateWritten() }
