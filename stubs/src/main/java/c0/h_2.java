@@ -3,9 +3,14 @@ package c0;
 
 public final class h_2 implements java.util.concurrent.Executor {
     public static volatile h_2 L;
-    private final java.util.concurrent.ExecutorService thread = java.util.concurrent.Executors.newSingleThreadExecutor();
+    private final java.util.concurrent.ExecutorService thread;
 
     public h_2() {
+        this(java.util.concurrent.Executors.newSingleThreadExecutor());
+    }
+
+    public h_2(java.util.concurrent.ExecutorService thread) {
+        this.thread = thread;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under the name the code uses (members the code calls).
 package r2;
 
-public class a0_2 {
+public class a0_2 extends e0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline (abstract) + merged statics under the name the code uses (members the code calls).
 package r2;
 
-public final class e0_2 {
+public class e0_2 {
     public static final Object a = null;
     public static long d(Object p0) {
         return 0L;

@@ -23,6 +23,10 @@ public interface i0_2 {
     default Object f(Object p0, Object p1, Object p2) {
         return null;
     }
+    /** createOutline(size, layoutDirection, density). */
+    default r2.e0_2 f(long size, f4.m_2 layoutDirection, f4.c_2 density) {
+        return null;
+    }
     default int i() {
         return 0;
     }

@@ -15,7 +15,7 @@ public interface k_2 extends HasDefaultViewModelProviderFactory {
         };
     }
 
-    default CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
+    default n5.c_2 e() {
+        return new n5.c_2(getDefaultViewModelCreationExtras());
     }
 }
