@@ -188,11 +188,11 @@ class AppRepository(@JvmField val app: CargoApp) {
     val office get() = officeApi
     val branches get() = mutableBranches
 
-    /** The parcel the payment screen takes a payment for. */
-    @JvmField val paymentParcel = MutableStateFlow<ParcelListItem?>(null)
+    /** The parcel the payment screen takes a payment for: the one a scan card or the payment detail left on the throttle. */
+    val paymentParcel get() = MutableStateFlow(throttle.pendingParcel as? io.sysatix.cargo.api.LookupParcel)
 
     /** Records a counter payment; the same request id on a retry records it once. */
-    suspend fun recordPayment(parcel: ParcelListItem, amount: Double, method: String?, reference: String, requestId: String) =
+    suspend fun recordPayment(parcel: io.sysatix.cargo.api.LookupParcel, amount: Double, method: String?, reference: String, requestId: String) =
         cargoApi.recordPayment(parcel.id, PaymentRequest(amount, method ?: "cash", receiptNumber = reference), requestId)
 
     /** Looks a scanned code up on the server. */

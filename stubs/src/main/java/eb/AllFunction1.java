@@ -3,7 +3,7 @@ package eb;
 
 public interface AllFunction1 extends c_2, app.callback.ValueConsumer, app.function.ComposeFunction1, app.function.Transform,
         app.functions.ComposeFunction1, app.lambdas.Function1, callbacks.ComposeFunction1, eb.ComposeFunction1, eb.Function1,
-        functions.ComposeFunction1, functions.Function1 {
+        functions.ComposeFunction1, functions.Function1, app.functions.ValueCallback {
     /** Called by the real library: the arguments go on under the names the code casts them to (eb.Args). */
     @Override
     default Object invoke(Object p1) {

@@ -90,6 +90,7 @@ fun PaymentsContent(
             else -> {
                 Text(resolveText(presetLabel))
                 Text("${formatter.formatMoney(eod.collected, currency)} · ${eod.paidCount} / ${eod.pendingCount}")
+                for ((method, total) in eod.byMethod) Text("${method ?: "—"}: ${formatter.formatMoney(total, currency)}")
                 TextInput(search.value, { search.value = it }, stringResource(R.string.exp_search))
                 val filtersLabel = stringResource(R.string.filters)
                 ActionButton(if (filters > 0) "$filtersLabel ($filters)" else filtersLabel, { showFilters.value = true }, outlined = true)

@@ -627,16 +627,25 @@ object Screens {
         val tabs = remember(role) { ArrayList(NavTabs.forRole(role).map(::tabItem)) }
         val pending = repo.pendingCount.collectAsState()
         val summary = repo.verificationFlow.collectAsState()
+        // The approvals summary (More's Approvals and Verification rows, the badge) once signed in, whatever the start tab.
+        LaunchedEffect(role) { repo.refreshToday(role, config?.user) }
         val snackbar = remember { SnackbarHostState() }
         val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
         // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home" (that class is left out).
         LaunchedEffect(role, route) {
             if (role == "customer" && route == "home") (nav as navigation.RouteNavigator).navigate(NavTabs.startRoute(role), app.screens.NavArgConfigLambda(10) as Function1<Any?, Unit>)
         }
-        LoginScreenContent(
-            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
-            app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
-        ).invoke(currentComposer, 0)
+        // The payment detail's action (PaymentsScreen) takes a payment for the row's parcel on the payment route.
+        val takePayment = { _: android.content.Context, row: io.sysatix.cargo.logic.PaymentRow ->
+            repo.throttle.pendingParcel = io.sysatix.cargo.api.LookupParcel(row.id, row.trackingNumber, receiverName = row.receiverName, amount = row.amount)
+            r5.x_2.b(nav as r5.x_2, "payment")
+        }
+        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment) {
+            LoginScreenContent(
+                true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
+                app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
+            ).invoke(currentComposer, 0)
+        }
     }
 
     /** A bottom-bar tab: its label, and its icon (the same when selected or not). */

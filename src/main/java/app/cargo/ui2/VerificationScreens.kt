@@ -22,6 +22,7 @@ import app.auth.AppRepository
 import app.cargo.ui2.Screens.asMutable
 import app.cargo.ui2.Screens.cast
 import qb.ScopeAdapter
+import kotlinx.coroutines.launch
 import io.sysatix.vuusha.R
 import ui.LocalToast
 import ui.toUiError
@@ -59,6 +60,23 @@ object VerificationScreens {
             settings.asMutable(), error.asMutable(), retry, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, onResult,
             LocalContext.current, result.asMutable(), saving.asMutable(),
         ))
+        // A switch turned on (ReceiptScanCallback 0 leaves its type in result) asks first; the rule is set once confirmed.
+        val context = LocalContext.current
+        (result.value as? VType)?.let { type ->
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { result.value = null },
+                confirmButton = {
+                    TextButton({
+                        result.value = null
+                        saving.value = type
+                        scope.launch { VerificationRuleUpdateTask(repo, type, true, { m, e -> toast(m, e) }, context, settings, saving).run() }
+                    }) { Text(stringResource(R.string.save)) }
+                },
+                dismissButton = { TextButton({ result.value = null }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(app.format.resolveText(VerificationLogic.turnOnTitle(type))) },
+                text = { Text(app.format.resolveText(VerificationLogic.turnOnMessage(type))) },
+            )
+        }
     }
 
     /**
@@ -125,9 +143,29 @@ object VerificationScreens {
         }
         Screens.RoutePanel(stringResource(R.string.more_approvals), nav, 434314542, VerificationContent(
             types, selected.value, summary.cast(), selected.cast(), rows.cast(), done.cast(), refreshing.cast(), reload,
-            ScopeAdapter.of(scope).cast(), repo, onResult, LocalContext.current, error.cast(), loading.cast(), selectedId.cast(),
+            ScopeAdapter.of(scope).cast(), repo, onResult, LocalContext.current, error.cast(), ruleOn.cast(), selectedId.cast(),
             dialog.cast(),
         ))
+        // A decision clears the row's pending id at its end: the rows are loaded again.
+        LaunchedEffect(selectedId.value) { if (selectedId.value == "") reload.intValue++ }
+        // A row opened or its negative button (RowSelectAction, SelectRowAction): the negative decision with its reason.
+        val context = LocalContext.current
+        (dialog.value as? VRow)?.let { row ->
+            val reason = remember(row) { mutableStateOf("") }
+            val decision = VerificationLogic.normalise(row.type, VDecision.REJECT)
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { dialog.value = null },
+                confirmButton = {
+                    TextButton({
+                        dialog.value = null
+                        scope.launch { submitDecision(repo, { m, e -> onResult.invoke(m, e) }, context, selectedId, mutableStateOf<Any?>(null), selectedId, row, decision, reason.value) }
+                    }, enabled = reason.value.isNotBlank()) { Text(app.format.resolveText(VerificationLogic.negativeLabel(row.type))) }
+                },
+                dismissButton = { TextButton({ dialog.value = null }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(app.format.resolveText(VerificationLogic.negativeTitle(row.type))) },
+                text = { ui.TextInput(reason.value, { reason.value = it }, stringResource(R.string.v_reason_label)) },
+            )
+        }
     }
 
     /**

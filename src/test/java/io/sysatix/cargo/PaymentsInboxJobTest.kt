@@ -25,7 +25,7 @@ class PaymentsInboxJobTest {
         device.settle(400)
         for (a in listOf("tap Skip", "type Email accountant@cargo.test", "type Password accountant-pass", "tap Sign in", "wait", "tap Payments", "wait")) device.act(a)
         val list = device.text()
-        assertTrue(list, list.contains("KCC-1001") && list.contains("KCC-1003") && list.contains("· 2 / 1"))
+        assertTrue(list, list.contains("KCC-1001") && list.contains("KCC-1003") && list.contains("· 2 / 1") && list.contains("Cash: TZS 12"))
         device.act("type \"Search expenses\" KCC-1003")
         assertFalse(device.text(), device.text().contains("KCC-1001"))
         device.act("tap 25000.0 TZS")

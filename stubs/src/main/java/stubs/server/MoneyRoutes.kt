@@ -42,6 +42,7 @@ internal fun CargoServer.moneyRoutes() {
             p.amount = amount; p.status = c.str("paymentStatus").ifEmpty { "paid" }
             p.method = (c.body["paymentMethod"] as? JsonPrimitive)?.contentOrNull; p.receiptNumber = (c.body["receiptNumber"] as? JsonPrimitive)?.contentOrNull
             p.recordedById = c.user?.id
+            data.parcel(p.parcelId)?.apply { paid = p.amount; paymentMethod = p.method; fields["payment_status"] = JsonPrimitive(p.status) }
         }
         CargoServer.ok(null)
     }

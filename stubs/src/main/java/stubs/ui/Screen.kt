@@ -17,7 +17,7 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
 
     override fun toString() = text()
 
-    /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it). */
+    /** Clicks the node whose text, label or description is [text] (or the nearest clickable around it, or the switch beside it). */
     fun click(text: String) {
         settle()
         // A dialog on top takes the tap first (its confirm button over a button of the same text under it);
@@ -28,6 +28,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
+        // A title beside its switch (a settings row): the one switch in the nearest row around the text.
+        n = n ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { toggle(it) != null } }
         n ?: error("\"$text\" is not clickable")
         val click = onClick(n)
         if (click != null) click.invoke() else toggle(n)!!.invoke(!(n.get("checked") as? Boolean ?: false))
