@@ -30,7 +30,16 @@ public final class CameraBindTask implements Runnable {
     @Override
     public final void run() {
         n0.d_2 provider = (n0.d_2) this.providerFuture.get();
-        // The provider stand-in has no use cases to bind (CameraX is not served); the camera
-        // stand-in hands its picture to the detector in their place.
+        // The frame the camera sees is analysed on the scanner's executor; the first code read goes
+        // to the latest onCode on the main thread.
+        java.io.File frame = provider.picture;
+        if (frame == null || this.executor.isShutdown()) return;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        this.executor.execute(() -> {
+            for (String code : this.detector.process(frame)) {
+                main.post(() -> { if (!this.detector.closed) ((eb.c_2) this.onCode.getValue()).d(code); });
+                return;
+            }
+        });
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
  * name, number, destination, scanned parcels), the print options PrintOptions reads, and the
  * photo-saved callback CargoLambda hands the camera with its scope, callbacks, file and busy state.
  */
-public final class DispatchScanPayload {
+public final class DispatchScanPayload implements y.ImageSavedCallback {
     public String id;
     public Object label;
     public Object name;
@@ -44,5 +44,17 @@ public final class DispatchScanPayload {
         this.file = file;
         this.busy = busy;
         this.onError = onError;
+    }
+
+    @Override
+    public void onImageSaved(File saved) {
+        busy.setValue(Boolean.FALSE);
+        onSaved.d(saved);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        busy.setValue(Boolean.FALSE);
+        onError.d(error);
     }
 }

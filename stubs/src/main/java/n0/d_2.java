@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: g is the one provider instance; c binds use cases to a lifecycle (bindToLifecycle), f unbinds them all.
+// Stand-in for androidx.camera.lifecycle.ProcessCameraProvider: g is the one provider instance; c binds use cases to a lifecycle (bindToLifecycle), f unbinds them all; picture is what the camera sees.
 package n0;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ public final class d_2 {
 
     /** The use cases bound now. */
     public final List<Object> bound = new ArrayList<>();
+    /** What the camera sees: the picture file the start command names (`picture FILE`); null, nothing. */
+    public volatile java.io.File picture;
 
     private d_2() {
     }

@@ -17,6 +17,11 @@ public class c_2 implements java.io.Closeable {
         this.logger = logger;
     }
 
+    /** process(image): the codes read in a camera frame (the engine reads them). */
+    public java.util.List<String> process(java.io.File frame) {
+        return engine.read(frame);
+    }
+
     @Override
     public void close() {
         closed = true;

@@ -11,7 +11,7 @@ import app.auth.AppRepository
 import io.sysatix.vuusha.R
 import ui.TextInput
 
-/** Reads a parcel code: typed in (the camera preview is not in the build yet). */
+/** Reads a parcel code: from the camera (a receipt's QR or barcode: its tracking number), or typed in. */
 @Composable
 fun ScannerDialog(c: AppRepository, onCode: (String) -> Unit, onDismiss: () -> Unit) {
     val code = remember { mutableStateOf("") }
@@ -24,17 +24,29 @@ fun ScannerDialog(c: AppRepository, onCode: (String) -> Unit, onDismiss: () -> U
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
         title = { Text(stringResource(R.string.scan_title)) },
-        text = { TextInput(code.value, { code.value = it }, stringResource(R.string.scan_title)) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                val scanned = object : eb.c_2 { override fun d(p1: Any?): Any? { onCode(app.format.TrackingLinks.extract(p1 as String) ?: p1); return Unit } }
+                app.media.CameraScreensKt.showBarcodeScanner(0, remember { scanned }, k2.o_2.a, androidx.compose.runtime.currentComposer as y1.n_2)
+                TextInput(code.value, { code.value = it }, stringResource(R.string.scan_title))
+            }
+        },
     )
 }
 
-/** Asks for a photo with the hint; the photo's file path goes to onCaptured. */
+/** Asks for a photo with the hint: the camera's preview and capture button; the photo's file path goes to onCaptured. */
 @Composable
 fun PhotoCaptureDialog(c: AppRepository, hint: String, onCaptured: (String) -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-        text = { Text(hint) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                Text(hint)
+                val saved = object : eb.c_2 { override fun d(p1: Any?): Any? { onCaptured((p1 as java.io.File).path); return Unit } }
+                app.media.CameraScreensKt.showCameraPreview(c.queuedPhotoStore, k2.o_2.a, hint, remember { saved }, null, androidx.compose.runtime.currentComposer as y1.n_2, 0)
+            }
+        },
     )
 }
 

@@ -126,7 +126,7 @@ suspend fun deliverParcel(
         put("collectorIdNumber", JsonPrimitive(idNumber?.takeUnless { it.isBlank() }))
     }
     // The photo, if any, is sent as an attachment tagged "collector".
-    val photoEntry = photoPath?.let { Pair(it, "collector") }
+    val photoEntry = photoPath?.let { qa.j_2(it, "collector") }
     val attachments = if (photoEntry != null) listOf(photoEntry) else emptyList()
     val op = NewOp("parcel.deliver", parcelId, label, payload, attachments)
     val syncStatus = repository.syncStatus

@@ -366,6 +366,7 @@ object Screens {
         val photo = remember { mutableStateOf(false) }
         val photoFile = remember { mutableStateOf<java.io.File?>(null) }
         val id = remember { mutableStateOf("") }
+        val submitting = remember { mutableStateOf(false) }
         val mobileConfig = remember { mutableStateOf(config) }
         val features = config?.features
         RoutePanel(stringResource(R.string.detail_hand_over), nav, -462106301, ScreenComposable(
@@ -373,7 +374,10 @@ object Screens {
             app.format.PhoneValidator.validate(phone.value, config?.locale?.countryCode ?: "255"), features?.deliveryPhotoRequired ?: true, features,
             status.asMutable(), someoneElse.asMutable(), receiverName.asMutable(), phone.asMutable(), collectorName.asMutable(),
             photo.asMutable(), photoFile.asMutable(), id.asMutable(), mobileConfig.asMutable(),
-        ))
+        ), ParcelHandoverContent(ScopeAdapter.of(scope) as qb.CoroutineScope, parcel, repo,
+            !(features?.deliveryPhotoRequired ?: true) || photoFile.value != null, submitting.asMutable(), receiverName.asMutable(), phone.asMutable(),
+            someoneElse.asMutable(), collectorName.asMutable(), id.asMutable(), photoFile.asMutable(), status.asMutable()))
+        if (photo.value) PhotoCaptureDialog(repo, stringResource(R.string.rd_photo_sub), { photoFile.value = java.io.File(it); photo.value = false }, { photo.value = false })
     }
 
     /**
@@ -551,11 +555,11 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any, bottomBar: Any? = null) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
-            title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764,
+            title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, bottomBar?.let { g2.k_2.d(key + 1, it, composer) }, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, if (bottomBar == null) 32764 else 32764 and 0x200.inv(),
         )
     }
 

@@ -1,5 +1,6 @@
 package io.sysatix.cargo
 
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,29 +10,43 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J18 from the start: a parcel scanned at its destination is marked arrived, then ready, then handed over: the form asks who collects. */
+/**
+ * J18 from the start: a paid parcel scanned at its destination is marked arrived, then ready, then handed
+ * over with a photo from the camera: someone else without a name is refused, the receiver is recorded;
+ * an unpaid parcel says take payment first.
+ */
 @RunWith(DeviceRunner::class)
 class HandOverParcelJobTest {
     private val server = CargoServer().start().pointAppHere()
 
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); n0.d_2.g.picture = null }
 
     @Test
-    fun aReadyParcelOpensTheHandOverForm() {
+    fun aParcelIsHandedOverWithAPhoto() {
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
         listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
         device.settle(1500)
-        device.act("tap Scan")
-        for (step in listOf("Mark arrived", "Mark ready", "Hand over")) {
-            listOf("tap Scan QR code", "type \"Scan QR code\" KCC-1001", "tap OK").forEach(device::act)
+        val photo = File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        device.act("picture ${photo.path}")
+        fun handOver(number: String, vararg form: String): String {
+            device.act("tap Scan")
+            listOf("tap Scan QR code", "type \"Scan QR code\" $number", "tap OK").forEach(device::act)
+            device.settle(1500)
+            listOf("tap Hand over", "tap Take a photo", "tap Take photo", *form, "tap Hand over parcel").forEach(device::act)
+            device.settle(1500)
+            return device.text().also { device.act("back") }
+        }
+        for (step in listOf("Mark arrived", "Mark ready")) {
+            device.act("tap Scan")
+            listOf("tap Scan QR code", "type \"Scan QR code\" KCC-1002", "tap OK").forEach(device::act)
             device.settle(1500)
             device.act("tap $step")
             device.settle(1500)
-            if (step != "Hand over") device.act("tap Scan next")
+            device.act("back")
         }
-        assertTrue(device.text(), device.text().contains("Who is collecting?"))
-        assertTrue(device.text(), device.text().contains("Halima Juma"))
-        device.act("back") // the form's photo row still fails to draw (README): leave it so no later test meets its recomposition
+        handOver("KCC-1002", "tap Someone else is collecting").let { assertTrue(it, it.contains("Enter the name of the person collecting.")) }
+        handOver("KCC-1002").let { assertTrue(it, it.contains("Parcel handed over.")) }
+        handOver("KCC-1005").let { assertTrue(it, it.contains("Take payment first")) }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.system.exitProcess
 /**
  * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
  * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
- * `wait [ms]`, `screen`. Robolectric runs [Run] as a test, so the app has its own sandbox.
+ * `wait [ms]`, `screen`, `picture [FILE]` (what the camera sees from then on; none without FILE). Robolectric runs [Run] as a test, so the app has its own sandbox.
  */
 object Start {
     @JvmStatic
@@ -84,7 +84,8 @@ class Device(private val activity: ComponentActivity) {
                 "back" -> screen.back()
                 "wait" -> settle(words.getOrNull(1)?.toLong() ?: 3000L)
                 "screen" -> Unit
-                else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen)")
+                "picture" -> n0.d_2.g.picture = words.drop(1).joinToString(" ").ifEmpty { null }?.let { File(it).absoluteFile }
+                else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen, picture)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)

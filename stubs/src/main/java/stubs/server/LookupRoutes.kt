@@ -25,7 +25,7 @@ internal fun CargoServer.lookupRoutes() {
             putJsonObject("parcel") {
                 put("id", p.id); put("trackingNumber", p.trackingNumber); put("status", p.status)
                 put("origin", data.branch(p.originBranchId)?.name); put("destination", data.branch(p.destinationBranchId)?.name)
-                put("receiverName", p.receiverName)
+                put("receiverName", p.receiverName); put("amount", p.amount); put("paymentStatus", if (p.isPaid) "paid" else "pending")
             }
             put("relation", relation)
             next?.let { (action, to, label) -> putJsonObject("next") { put("action", action); put("toStatus", to); put("label", label) } }

@@ -30,6 +30,7 @@ class Parcel(val id: String, val trackingNumber: String, var status: String, var
     /** Status changes (status, note, epoch seconds) and reminders sent (kind, epoch seconds). */
     val timeline = mutableListOf<Triple<String, String?, Long>>()
     val reminders = mutableListOf<Pair<String, Long>>()
+    val isPaid get() = paid >= amount
 }
 
 /** A bus load of parcels between two branches. */

@@ -31,7 +31,8 @@ internal fun CargoServer.syncRoutes() {
 
 /**
  * One op, as the app's SyncResult reads it. A key already taken is a duplicate; a parcel changed on
- * the server after the op was recorded (`at`) is stale; an unknown parcel, load or status is rejected.
+ * the server after the op was recorded (`at`) is stale; an unknown parcel, load or status is rejected,
+ * and so is a hand-over of an unpaid parcel or without the collector's name.
  */
 private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data) {
     val key = op.str("key")
@@ -46,6 +47,9 @@ private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data)
             when {
                 status !in STATUSES -> return rejected("invalid_status", "Unknown status $status.")
                 parcel.status == "delivered" -> return rejected("already_delivered", "This parcel was already handed over.")
+                type == "parcel.deliver" && !parcel.isPaid -> return rejected("payment_pending", "This parcel is not paid for yet.")
+                type == "parcel.deliver" && fields.str(if (fields.str("collectorIsReceiver") == "false") "collectorName" else "receiverName").isBlank() ->
+                    return rejected("name_required", "Enter the name of the person collecting.")
                 at < parcel.updatedAt -> return buildJsonObject {
                     put("key", key); put("result", "stale"); put("parcelStatus", parcel.status)
                     put("message", "Changed on the server after this was recorded; it is now ${parcel.status}.")
