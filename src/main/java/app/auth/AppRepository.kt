@@ -19,6 +19,8 @@ import io.sysatix.cargo.logic.SmsLogic
 import io.sysatix.cargo.logic.SmsNotification
 import scan.ScanResult
 import app.cargo.LoadStore
+import app.cargo.ParcelRepository
+import app.cargo.ui2.IncomingLoadsSync
 import app.cargo.ReceiptWriter
 import app.cache.ResponseCache
 import app.core.Worker
@@ -117,7 +119,7 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val prefs = Worker(app, 0)
 
     /** Last-known loads and receipts on disk. */
-    @JvmField val trackingDao = LoadStore(app)
+    @JvmField val loadStore = LoadStore(app)
     @JvmField val tempFiles = ReceiptWriter(app)
 
     /** The camera's photo files (queued-photos under the app's files, ActionHandler.createPhotoFile), under both names the camera screens read. */
@@ -139,7 +141,11 @@ class AppRepository(@JvmField val app: CargoApp) {
     val pendingHandover get() = throttle
 
     /** The Kotlin screens' names: the loads on disk, the loads opened this run, the load being received, dispatch lookups. */
-    val loadCache get() = trackingDao
+    val loadCache get() = loadStore
+
+    /** Prefetched incoming loads (IncomingLoadsSync): their parcels in the parcel cache, the loads in the load files. */
+    @JvmField val trackingDao = ParcelRepository(database.dao())
+    @JvmField val photoDirs = LoadFiles(loadStore)
     @JvmField val loadHistory = mutableListOf<LoadSummary>()
     @JvmField val arrivalSession = ArrivalSession()
     @JvmField val dispatchLookup = DispatchLookup(cargoApi)
@@ -168,10 +174,13 @@ class AppRepository(@JvmField val app: CargoApp) {
         dataVersion.value = dataVersion.value + 1
     }
 
-    /** Today's side data: the branches and the verification summary. */
+    /** Today's side data (on opening Today and on its pull to refresh): config, branches, approval counts, the incoming loads for offline arrival. */
     suspend fun refreshToday(role: String, user: io.sysatix.cargo.api.ConfigUser?) {
         if (role.isEmpty() || user == null) return
+        runCatching { refreshConfig() }
+        refreshBranches()
         runCatching { refreshVerification() }
+        IncomingLoadsSync(role, user, this).sync()
     }
 
     /** The receipt printer: the chosen and paired printers, printing. */
@@ -246,13 +255,18 @@ class AppRepository(@JvmField val app: CargoApp) {
         verificationFlow.value = null
         pendingCount.value = 0
         parcelCount.value = 0
-        listOf(trackingDao.directory, tempFiles.directory).forEach { d -> d.listFiles()?.forEach { it.delete() } }
+        listOf(loadStore.directory, tempFiles.directory).forEach { d -> d.listFiles()?.forEach { it.delete() } }
     }
 
     suspend fun signOut() {
         clearLocalData()
         auth.onSignedOut()
     }
+}
+
+/** Readies a prefetched load for the arrival scan offline: its summary in the load files that openArrivalLoad falls back to. */
+class LoadFiles(private val store: LoadStore) {
+    fun prepare(summary: LoadSummary) = store.save(summary)
 }
 
 /** A new random key for each queued op and photo (the server's idempotency keys). */

@@ -2,6 +2,8 @@
 package stubs.host
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ActivityCompositions
@@ -12,6 +14,7 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.server.CargoServer
 import stubs.ui.Screen
 import kotlin.system.exitProcess
@@ -19,7 +22,7 @@ import kotlin.system.exitProcess
 /**
  * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
  * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
- * `wait [ms]`, `screen`. Robolectric runs [Run] as a test, so the app has its own sandbox.
+ * `wait [ms]`, `screen`, `pull` (pull to refresh), `server stop|start|touch NUMBER`. Robolectric runs [Run] as a test, so the app has its own sandbox.
  */
 object Start {
     @JvmStatic
@@ -47,7 +50,7 @@ object Start {
                 @Suppress("UNCHECKED_CAST")
                 val main = Class.forName("io.sysatix.cargo.MainActivity") as Class<Activity>
                 val activity = Robolectric.buildActivity(main).setup().get() as ComponentActivity
-                val device = Device(activity)
+                val device = Device(activity, server)
                 device.settle(QUIET_MS)
                 device.print()
                 val file = System.getProperty("cargo.actions")
@@ -63,7 +66,9 @@ object Start {
 }
 
 /** The activity as a user sees it: the screen, and what a user does to it. */
-class Device(private val activity: ComponentActivity) {
+class Device(private val activity: ComponentActivity, private val server: CargoServer? = null) {
+    private var port = 0
+
     private val looper = shadowOf(Looper.getMainLooper())
 
     private val screen get() = Screen(checkNotNull(ActivityCompositions.of(activity)) { "no content set" }) {
@@ -82,13 +87,38 @@ class Device(private val activity: ComponentActivity) {
                 "tap" -> screen.click(words.drop(1).joinToString(" "))
                 "type" -> screen.type(words[1], words.drop(2).joinToString(" "))
                 "back" -> screen.back()
+                "pull" -> screen.pull()
                 "wait" -> settle(words.getOrNull(1)?.toLong() ?: 3000L)
                 "screen" -> Unit
-                else -> error("unknown action: ${words.first()} (tap, type, back, wait, screen)")
+                "server" -> server(words[1], words.getOrNull(2))
+                else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, server)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)
         print()
+    }
+
+    /**
+     * The server goes offline (stop), comes back on its port with the device's network validated, as WorkManager's
+     * CONNECTED constraint asks (start), or changes a parcel now, as its branch would (touch NUMBER).
+     */
+    private fun server(what: String, number: String?) {
+        val server = checkNotNull(server) { "no server" }
+        when (what) {
+            "stop" -> { port = java.net.URI(server.baseUrl).port; server.stop() }
+            "start" -> { server.start(port); online() }
+            "touch" -> checkNotNull(server.data.parcels.firstOrNull { it.trackingNumber == number }) { "no parcel $number" }.updatedAt = server.data.now() + 60
+            else -> error("server stop|start|touch NUMBER")
+        }
+    }
+
+    private fun online() {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }
 
     /**

@@ -58,6 +58,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         route("GET", "/api/mobile/v1/config", auth = false, ::config)
         route("GET", "/api/branches") { ok(JsonArray(data.branches.map { it.json() })) }
         syncRoutes()
+        loadRoutes()
         settingsRoutes()
         dashboardRoutes()
         parcelRoutes()

@@ -46,6 +46,15 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         settle()
     }
 
+    /** Pulls the screen down: the pull-to-refresh box's refresh runs. */
+    fun pull() {
+        settle()
+        @Suppress("UNCHECKED_CAST")
+        val refresh = all(root).firstNotNullOfOrNull { it.get("onRefresh") as? Function0<Any?> } ?: error("nothing to pull on the screen")
+        refresh.invoke()
+        settle()
+    }
+
     /** Goes back: the dialog or sheet on top is dismissed, else the back action runs. */
     fun back() {
         settle()

@@ -202,7 +202,7 @@ fun rememberCoroutineScope(composer: Composer): CoroutineScope =
     composer.cache(false) { y1.w(createCompositionCoroutineScope(EmptyCoroutineContext, composer)) }.J
 
 fun rememberUpdatedState(composer: Composer, value: Any?): y1.e1_2 =
-    composer.cache(false) { SnapshotMutableStateImpl(value) }.also { (it as MutableState<Any?>).value = value }
+    composer.cache(false) { SnapshotMutableStateImpl(value) }.also { it.hold(value) }
 
 fun produceState(
     composer: Composer,

@@ -31,6 +31,11 @@ public class SnapshotMutableStateImpl implements y1.e1_2 {
         }
     }
 
+    /** Holds [value] without scheduling a pass (rememberUpdatedState: its readers are callbacks and effects, not the composition). */
+    public void hold(Object value) {
+        current = value;
+    }
+
     @Override
     public Object component1() {
         return getValue();

@@ -127,6 +127,6 @@ fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = i2.v_2()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
     i2.v_2<K, V>().also { it.putAll(pairs) }
 
-/** A state that always holds the latest [newValue] passed in. */
+/** A state that always holds the latest [newValue] passed in; keeping it so schedules no pass (else a new lambda each pass recomposes for ever). */
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { (this as SnapshotMutableStateImpl).hold(newValue) }
