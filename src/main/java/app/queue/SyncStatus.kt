@@ -1,4 +1,5 @@
 package app.queue
 
 /** Where a queued operation stands: waiting to be sent, taken by the server, or turned down by it. */
-enum class SyncStatus { PENDING, DONE, REJECTED }
+/** In the order the queue screen's labels read them (ScreenContentLambda: queued, rejected, synced); stored by name. */
+enum class SyncStatus { PENDING, REJECTED, DONE }

@@ -22,7 +22,7 @@ import kotlin.system.exitProcess
 /**
  * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
  * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
- * `wait [ms]`, `screen`, `pull` (pull to refresh), `server stop|start|touch NUMBER`. Robolectric runs [Run] as a test, so the app has its own sandbox.
+ * `wait [ms]`, `screen`, `pull` (pull to refresh), `server stop|start|touch NUMBER`, `online`. Robolectric runs [Run] as a test, so the app has its own sandbox.
  */
 object Start {
     @JvmStatic
@@ -88,30 +88,29 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
                 "type" -> screen.type(words[1], words.drop(2).joinToString(" "))
                 "back" -> screen.back()
                 "pull" -> screen.pull()
+                "online" -> online()
                 "wait" -> settle(words.getOrNull(1)?.toLong() ?: 3000L)
                 "screen" -> Unit
                 "server" -> server(words[1], words.getOrNull(2))
-                else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, server)")
+                else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, server, online)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)
         print()
     }
 
-    /**
-     * The server goes offline (stop), comes back on its port with the device's network validated, as WorkManager's
-     * CONNECTED constraint asks (start), or changes a parcel now, as its branch would (touch NUMBER).
-     */
+    /** The server goes offline (stop), comes back on its port (start), or changes a parcel now, as its branch would (touch NUMBER). */
     private fun server(what: String, number: String?) {
         val server = checkNotNull(server) { "no server" }
         when (what) {
             "stop" -> { port = java.net.URI(server.baseUrl).port; server.stop() }
-            "start" -> { server.start(port); online() }
+            "start" -> server.start(port)
             "touch" -> checkNotNull(server.data.parcels.firstOrNull { it.trackingNumber == number }) { "no parcel $number" }.updatedAt = server.data.now() + 60
             else -> error("server stop|start|touch NUMBER")
         }
     }
 
+    /** The device's network is up and validated, as WorkManager's CONNECTED constraint asks, and announced to those listening. */
     private fun online() {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()

@@ -32,7 +32,7 @@ class CargoActionTask(
     val arg1: Any?,
     val arg2: Any?,
     val lambdaIndex: Int,
-) : () -> Any?, functions.ActionCallback {
+) : () -> Any?, functions.ActionCallback, eb.AllFunction0 {
 
     /**
      * Stores text as arg1 and kind as arg2 under index 17, which passes them back in the
