@@ -265,7 +265,8 @@ object ParcelScreens {
             config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, offered, formatter.cast(), sections.cast(),
             reminder.cast(), journeyOpen.cast(), paymentOpen.cast(),
         ), actions, bar)
-        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen, statusOpen, editOpen, config?.user?.branchId == null, onEvent) { reload.value++ }
+        if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen, statusOpen, editOpen, config?.user?.branchId == null,
+            d.currency ?: config?.locale?.currency ?: "TZS", onEvent) { reload.value++ }
         if (d != null && deleteOpen.value == true) app.screens.AppComponents.confirmDialog(stringResource(R.string.delete), d.trackingNumber,
             stringResource(R.string.delete), io.sysatix.cargo.api.CargoLambda(adapter, deleteOpen, repo, d, onEvent, context, nav, 4),
             object : eb.AllFunction0 { override fun a(): Any { deleteOpen.value = false; return qa.z_2.a } }, true, null,
@@ -274,11 +275,11 @@ object ParcelScreens {
 
     /**
      * The dialogs that the sections' buttons, the menu and the primary action open (ParcelEditDialogs):
-     * journey, payment, status and the parcel's fields; a save closes the dialog and loads the detail again.
+     * journey, payment (its amount in [currency]), status and the parcel's fields; a save closes the dialog and loads the detail again.
      */
     @Composable
     private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>,
-                              statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, onEvent: eb.e_2<Any?, Any?, Any?>,
+                              statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, currency: String, onEvent: eb.e_2<Any?, Any?, Any?>,
                               onSaved: () -> Unit) {
         val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
         fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.AllFunction0 {
@@ -290,7 +291,7 @@ object ParcelScreens {
         }
         if (journeyOpen.value == true) ParcelEditDialogs.editJourneyForm(repo, d, close(journeyOpen, false), close(journeyOpen, true), composer, 0)
         if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
-            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, null, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
+            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, currency, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
         if (statusOpen.value == true) ParcelEditDialogs.statusUpdateForm(repo, d.id, d.trackingNumber, d.status, close(statusOpen, false),
             object : eb.AllFunction2 {
                 override fun invoke(p1: Any?, p2: Any?): Any { statusOpen.value = false; onEvent.invoke(p1, p2); return qa.z_2.a }

@@ -22,7 +22,8 @@ internal fun CargoServer.parcelRoutes() {
     route("PATCH", "/api/parcels/{id}") { c ->
         val p = find(c) ?: return@route notFound()
         if (p.status == "delivered") return@route CargoServer.error(409, "locked", "A delivered parcel can't be changed.")
-        c.body.forEach { (k, v) -> if (v is JsonPrimitive && k !in setOf("id", "tracking_number", "status")) p.fields[k] = v }
+        // The app sends camelCase names (senderName); the detail keeps them by their snake_case name (sender_name).
+        c.body.forEach { (k, v) -> if (v is JsonPrimitive && k !in setOf("id", "tracking_number", "status")) p.fields[k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }] = v }
         CargoServer.ok(detail(p))
     }
     route("DELETE", "/api/parcels/{id}") { c ->
