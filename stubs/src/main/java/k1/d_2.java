@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name the code uses (members the code calls).
 package k1;
 
-public class d_2 {
+public class d_2 implements androidx.compose.ui.graphics.Shape {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
 

@@ -61,4 +61,29 @@ public final class BookScreenKt {
             y1.n_2 composer, int changed) {
         BookingSheets.bookForm(input, prices, route, priceKey, onChange, composer, changed);
     }
+
+    /**
+     * The booking form (PricingInvoker, the form screen's content): the holder in BookingSheets. Arguments in PricingInvoker's
+     * order: print, nav, strict origin, repository, origin branch, destination branches, country code, payment methods, price
+     * route, price key, prices, currency, standard price, value fee, problems, suggested fare, online, place results, branch
+     * names, origin name, fare basis, the states (input, submitted, loading, error, price note, idempotency key, booked, paying,
+     * parcel, place text, place searching, fare), the registration fee and the lookup states (sender, receiver, agent).
+     */
+    public static void BookForm(boolean print, r5.x_2 nav, boolean strict, app.auth.AppRepository repo, String originBranchId, java.util.List branches,
+            String country, java.util.List methods, io.sysatix.cargo.logic.PriceRoute route, String priceKey, java.util.ArrayList prices, String currency,
+            io.sysatix.cargo.logic.StandardPrice standard, double valueFee, java.util.List problems, Double suggestedFare, boolean online,
+            java.util.List places, java.util.LinkedHashMap branchNames, String originName, String fareBasis, y1.v0_2 input, y1.v0_2 submitted,
+            y1.v0_2 loading, y1.v0_2 error, y1.v0_2 priceNote, y1.v0_2 key, y1.v0_2 booked, y1.v0_2 paying, y1.v0_2 parcel, y1.v0_2 placeText,
+            y1.v0_2 searching, y1.v0_2 fare, double fee, y1.v0_2 senderSeen, y1.v0_2 receiverSeen, y1.v0_2 agent, c1.i1_2 padding,
+            y1.n_2 composer, int changed) {
+        BookingSheets.form(print, nav, strict, repo, originBranchId, branches, country, methods, route, priceKey, prices, currency, standard,
+                valueFee, problems, suggestedFare, online, places, branchNames, originName, fareBasis, input, submitted, loading, error, priceNote,
+                key, booked, paying, parcel, placeText, searching, fare, fee, senderSeen, receiverSeen, agent, composer, changed);
+    }
+
+    /** The booked screen (PaymentSectionLambda 1): notice, share text, print failed, and the next-booking choice. */
+    public static void BookedContent(app.auth.AppRepository repo, r5.x_2 nav, BookedSummary summary, String notice, String share, boolean printFailed,
+            eb.c_2 onNext, y1.n_2 composer, int changed) {
+        BookingSheets.booked(repo, nav, summary, notice, share, printFailed, onNext, composer, changed);
+    }
 }

@@ -1,6 +1,7 @@
 package app.cargo.ui2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -25,6 +26,24 @@ import androidx.compose.ui.res.stringResource
 import app.booking.BookingDraft
 import io.sysatix.cargo.api.PaymentMethodConfig
 import io.sysatix.vuusha.R
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.cargo.BookContext
+import app.cargo.FieldError
+import app.cargo.FocusTarget
+import app.cargo.ParcelForm
+import app.cargo.PriceFormat
+import app.cargo.copy
+import app.screens.LabelTextsKt
+import io.sysatix.cargo.api.Branch
+import io.sysatix.cargo.api.LocationResult
+import io.sysatix.cargo.logic.StandardPrice
+import kotlinx.coroutines.delay
+import qb.ScopeAdapter
 
 /** The booking form's sheets that the restart lambdas (ScreenLambda2 8, 10) call by name. */
 object BookingSheets {
@@ -59,28 +78,160 @@ object BookingSheets {
         }(composer as Composer, changed)
 
     /**
-     * Book a parcel (route book, through BookScreenKt.BookScreen): holds the form's BookInput and
-     * shows the form pieces the present lambdas give (BookForm's type chips). The rest of the
-     * chain (README "Booking screen") is not wired yet.
+     * Book a parcel (route book, through BookScreenKt.BookScreen): holds the form's BookInput and the booking's states; the
+     * form is PricingInvoker's content (BookScreenKt.BookForm), and once booked the booked screen (BookedContent) shows.
      */
     @JvmStatic
-    fun bookScreen(@Suppress("UNUSED_PARAMETER") repo: AppRepository, @Suppress("UNUSED_PARAMETER") nav: r5.x_2,
-                   @Suppress("UNUSED_PARAMETER") navigator: Any?, composer: Any, changed: Int) =
+    fun bookScreen(repo: AppRepository, nav: r5.x_2, @Suppress("UNUSED_PARAMETER") navigator: Any?, composer: Any, changed: Int) =
         composable {
+            val config = repo.config.collectAsState().value
+            val branches = repo.mutableBranches.collectAsState().value
+            val origin = config?.user?.branchId
+            val country = config?.locale?.countryCode ?: "255"
+            val methods = config?.paymentMethods.orEmpty()
             val input = remember { mutableStateOf(BookInputUtils.emptyBook) }
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-                // A tapped type chip sets parcelType and typeTapped (bits 0x40 and 1 shl 27 of copy's keep mask).
-                val onType = object : eb.c_2 {
-                    override fun invoke(type: Any?): Any {
-                    input.value = BookInput.`copy$default`(input.value, null, null, null, null, null, null, type as String?, null, 0, false,
-                        null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, true,
-                        null, null, null, (0x40 or (1 shl 27)).inv())
-                    return Unit
+            val states = List(14) { i ->
+                remember { mutableStateOf<Any?>(when (i) { 0, 1 -> false; 4 -> java.util.UUID.randomUUID().toString(); 8 -> ""; else -> null }) }
+            }
+            val (submitted, loading, error, priceNote, key, booked, paying, parcel, placeText, places, fare, senderSeen, receiverSeen, agent) =
+                BookStates(states)
+            LaunchedEffect(Unit) { if (repo.mutableBranches.value.isEmpty()) repo.refreshBranches() }
+            val summary = booked.value as BookedSummary?
+            if (summary != null) {
+                val next = object : functions.ComposeFunction1, functions.Function1 {
+                    override fun d(p1: Any?): Any {
+                        val done = input.value
+                        input.value = when (p1) {
+                            FocusTarget.SENDER -> BookInputUtils.emptyBook.copy(senderPhone = done.senderPhone, senderName = done.senderName)
+                            FocusTarget.ROUTE -> BookInputUtils.emptyBook.copy(destinationBranchId = done.destinationBranchId,
+                                destinationPlace = done.destinationPlace, destinationKey = done.destinationKey,
+                                destinationRegion = done.destinationRegion, destinationDistrict = done.destinationDistrict)
+                            else -> BookInputUtils.emptyBook
+                        }
+                        if (p1 != FocusTarget.ROUTE) placeText.value = ""
+                        submitted.value = false
+                        booked.value = null
+                        return Unit
                     }
                 }
-                bookForm(input.value, emptyList<Any>(), null, "", onType, currentComposer, 0)
+                booked(repo, nav, summary, null, repo.baseUrl() + "/track?tn=" + summary.trackingNumber, false, next, currentComposer, 0)
+            } else {
+                val context = BookContext(methods, null, 0.0)
+                val problems = sa.b_2()
+                if (submitted.value == true) problems.addAll(ParcelForm.validationIssues(input.value.copy(originBranchId = origin), country, false, context))
+                val names = LinkedHashMap(branches.associate { it.id to it.name })
+                PricingInvoker(false, nav, false, repo, origin, branches.filter { it.id != origin }, country, methods, null, "", ArrayList<Any>(),
+                    config?.locale?.currency, null, 0.0, problems, fare.value as Double?, true, places.value as List<*>? ?: emptyList<Any>(), names,
+                    config?.user?.branchName ?: names[origin], null, input.cast(), submitted.cast(), loading.cast(), error.cast(),
+                    priceNote.cast(), key.cast(), booked.cast(), paying.cast(), parcel.cast(), placeText.cast(), places.cast(), fare.cast(), 0.0,
+                    senderSeen.cast(), receiverSeen.cast(), agent.cast()).c(PaddingValues(all = 0.dp), currentComposer, 0)
             }
-        }(composer as Composer, changed)
+        }(composer as Composer, changed or 1)
+
+    /** The booking's fourteen states beside its input, by name. */
+    private class BookStates(val s: List<MutableState<Any?>>) {
+        operator fun component1() = s[0]; operator fun component2() = s[1]; operator fun component3() = s[2]
+        operator fun component4() = s[3]; operator fun component5() = s[4]; operator fun component6() = s[5]
+        operator fun component7() = s[6]; operator fun component8() = s[7]; operator fun component9() = s[8]
+        operator fun component10() = s[9]; operator fun component11() = s[10]; operator fun component12() = s[11]
+        operator fun component13() = s[12]; operator fun component14() = s[13]
+    }
+
+    /**
+     * The booking form (BookScreenKt.BookForm, PricingInvoker's content): sender and receiver (a known phone fills the name),
+     * destination (a branch, or a searched or typed place), type, pieces, weight, value, fare (the route's suggestion while
+     * untouched), pay now or on arrival, the form's problems once submitted, and the book button (BookParcelButtonAction).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun form(print: Boolean, nav: r5.x_2, strict: Boolean, repo: AppRepository, origin: String?, branches: List<*>, country: String,
+             methods: List<*>, route: PriceRoute?, priceKey: String?, prices: ArrayList<*>, currency: String?, standard: StandardPrice?,
+             valueFee: Double, problems: List<*>, suggested: Double?, online: Boolean, places: List<*>, names: LinkedHashMap<*, *>,
+             originName: String?, basis: String?, inputState: y1.v0_2<*>, submitted: y1.v0_2<*>, loading: y1.v0_2<*>, error: y1.v0_2<*>,
+             priceNote: y1.v0_2<*>, key: y1.v0_2<*>, booked: y1.v0_2<*>, paying: y1.v0_2<*>, parcel: y1.v0_2<*>, placeText: y1.v0_2<*>,
+             placeResults: y1.v0_2<*>, fareState: y1.v0_2<*>, fee: Double, senderSeen: y1.v0_2<*>, receiverSeen: y1.v0_2<*>, agent: y1.v0_2<*>,
+             composer: Any, changed: Int) = composable {
+        val state = inputState.cast<MutableState<BookInput>>()
+        val input = state.value
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        fun edit(change: BookInput.() -> BookInput) { state.value = state.value.change() }
+        val ignored = remember { mutableStateOf<String?>(null) }
+        // A known phone fills its name (lookupCustomer) while the name field is empty.
+        for ((phone, seen) in listOf(input.senderPhone to senderSeen, input.receiverPhone to receiverSeen)) {
+            val sender = seen === senderSeen
+            LaunchedEffect(sender, phone) {
+                val name = mutableStateOf(if (sender) state.value.senderName else state.value.receiverName)
+                lookupCustomer(phone, { n -> edit { if (sender) copy(senderName = n) else copy(receiverName = n) } },
+                    { region, district -> edit { if (sender) copy(senderRegion = region, senderDistrict = district) else copy(receiverRegion = region, receiverDistrict = district) } },
+                    repo, agent.cast(), ignored, name, seen.cast(), mutableStateOf(""), mutableStateOf(false))
+            }
+        }
+        val placeQuery = placeText.value as String? ?: ""
+        LaunchedEffect(placeQuery) {
+            if (state.value.destinationBranchId != null || state.value.destinationKey != null || placeQuery.isBlank()) return@LaunchedEffect
+            delay(200L)
+            placeResults.cast<MutableState<Any?>>().value = runCatching { repo.cargoApi.searchLocations(placeQuery, 7) }.getOrNull()
+        }
+        val fareOut = fareState.cast<MutableState<Any?>>()
+        val basisOut = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(input.destinationKey) {
+            FareTrackCoroutine(repo, origin, fareOut, basisOut, state).invoke(this)
+            val fare = fareOut.value as Double?
+            if (fare != null && !state.value.fareTouched) edit { copy(fare = PriceFormat.formatNumber(fare, 0)) }
+        }
+        val onResult = object : functions.ComposeFunction1 {
+            override fun d(p1: Any?): Any { state.value = p1 as BookInput; return Unit }
+        }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            if (originName != null) Text(stringResource(R.string.book_from_branch) + ": " + originName)
+            Text(stringResource(R.string.sender))
+            OutlinedTextField(input.senderPhone, { v -> edit { copy(senderPhone = v) } }, label = { Text(stringResource(R.string.snap_sender_phone)) })
+            OutlinedTextField(input.senderName, { v -> edit { copy(senderName = v) } }, label = { Text(stringResource(R.string.snap_sender_name)) })
+            Text(stringResource(R.string.receiver))
+            OutlinedTextField(input.receiverPhone, { v -> edit { copy(receiverPhone = v) } }, label = { Text(stringResource(R.string.handover_receiver_phone)) })
+            OutlinedTextField(input.receiverName, { v -> edit { copy(receiverName = v) } }, label = { Text(stringResource(R.string.handover_receiver_name)) })
+            OutlinedTextField(placeQuery, { v -> BookScreenKt.updateSenderName(onResult, state.value, v, placeText.cast(), placeResults.cast()) },
+                label = { Text(stringResource(R.string.book_going_to)) })
+            val choices = branches.map { (it as Branch).let { b -> LocationResult("branch:" + b.id, b.name, b.region, null, "branch", b.id) } } +
+                places.filterIsInstance<LocationResult>().filter { p -> branches.none { (it as Branch).id == p.branchId } }
+            Row {
+                BookScreenKt.filterOutBranch(origin, choices).forEach { place ->
+                    FilterChip(input.destinationBranchId != null && input.destinationBranchId == place.branchId || input.destinationKey == place.key,
+                        { BookScreenKt.applyLocation(onResult, state.value, placeText.cast(), placeResults.cast(), place) }, { Text(place.label) })
+                }
+            }
+            bookForm(input, prices, route, priceKey, object : eb.c_2 {
+                override fun invoke(type: Any?): Any { edit { copy(parcelType = type as String, typeTapped = true) }; return Unit }
+            }, currentComposer, 0)
+            OutlinedTextField(input.pieces.toString(), { v -> v.toIntOrNull()?.let { n -> edit { copy(pieces = n) } } }, label = { Text(stringResource(R.string.f_pieces)) })
+            OutlinedTextField(input.weightKg, { v -> edit { copy(weightKg = v) } }, label = { Text(stringResource(R.string.f_weight_kg)) })
+            OutlinedTextField(input.declaredValue, { v -> edit { copy(declaredValue = v) } }, label = { Text(stringResource(R.string.f_declared_value)) })
+            OutlinedTextField(input.fare, { v -> edit { copy(fare = v, fareTouched = true) } }, label = { Text(stringResource(R.string.fare)) })
+            (basisOut.value as String?)?.let { Text(it) }
+            Row {
+                FilterChip(input.payChosen && input.payNow, { edit { copy(payChosen = true, payNow = true, method = method ?: "cash") } }, { Text(stringResource(R.string.book_paid_now)) })
+                FilterChip(input.payChosen && !input.payNow, { edit { copy(payChosen = true, payNow = false) } }, { Text(stringResource(R.string.book_pay_on_arrival)) })
+            }
+            problems.forEach { Text(LabelTextsKt.problemMessageText(it as FieldError, currentComposer.cast())) }
+            (error.value as String?)?.let { Text(it) }
+            (priceNote.value as String?)?.let { Text(it) }
+            BookParcelButtonAction(print, repo, origin, country, strict, BookContext(methods, standard, valueFee), ScopeAdapter.of(scope) as qb.u_2,
+                origin, originName.orEmpty(), names[input.destinationBranchId] as String? ?: "", fee, currency.orEmpty(), context, online, inputState, submitted, loading, error, priceNote,
+                key, booked, paying, parcel).invoke(currentComposer, 1)
+        }
+    }(composer as Composer, changed or 1)
+
+    /** The booked screen: BookedScreen's summary, SMS status and next actions; onNext starts the next booking. */
+    @JvmStatic
+    fun booked(repo: AppRepository, nav: r5.x_2, summary: BookedSummary, notice: String?, share: String, printFailed: Boolean, onNext: eb.c_2,
+               composer: Any, changed: Int) = composable {
+        val printState = remember { mutableStateOf<Any?>(false) }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+            BookedScreen(notice, stringResource(R.string.booked_tracking) + " " + summary.trackingNumber, summary, repo, nav as navigation.NavController,
+                LocalContext.current, share, printState.cast(), printFailed, onNext as functions.Function1).invoke(PaddingValues(all = 0.dp), currentComposer, 1)
+        }
+    }(composer as Composer, changed or 1)
 
     /** The booking form's type chips with their prices (ScreenContent 2); a tap hands the type to onChange. */
     @JvmStatic

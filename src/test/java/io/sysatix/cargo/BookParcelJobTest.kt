@@ -1,6 +1,7 @@
 package io.sysatix.cargo
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J14 from the start as far as the present form goes: Book parcel opens the form's parcel-type chips. */
+/** J14 from the start: a known sender phone fills the name, the route suggests the fare, a missing receiver is the form's own message, Book shows the tracking number. */
 @RunWith(DeviceRunner::class)
 class BookParcelJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -17,13 +18,21 @@ class BookParcelJobTest {
     @After fun stop() = server.stop()
 
     @Test
-    fun bookParcelOpensTheForm() {
+    fun aParcelIsBooked() {
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
         listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
         device.settle(1500)
-        device.act("tap Book parcel")
+        listOf("tap Book parcel", "type \"Sender phone\" 0713000000").forEach(device::act)
         device.settle(1000)
-        assertTrue(device.text(), listOf("Envelope", "Parcel", "Box", "Sack").all { device.text().contains("FilterChip label=\"$it\"") })
+        listOf("tap Mwanza", "tap Sack", "tap \"Paid now\"").forEach(device::act)
+        device.settle(1000)
+        assertTrue(device.text(), device.text().contains("\"Daudi Mrema\" label=\"Sender name\"") && device.text().contains("\"25,000\" label=\"Fare\""))
+        device.act("tap Book parcel")
+        assertTrue(device.text(), device.text().contains("Enter the receiver's name"))
+        listOf("type \"Receiver name\" Juma Hassan", "tap Book parcel").forEach(device::act)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Parcel booked") && device.text().contains("KCC-1006"))
+        assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
     }
 }

@@ -65,6 +65,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         expenseRoutes()
         lookupRoutes()
         trackRoutes()
+        bookingRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {
