@@ -98,8 +98,8 @@ object BookingSheets {
             LaunchedEffect(Unit) { if (repo.mutableBranches.value.isEmpty()) repo.refreshBranches() }
             val summary = booked.value as BookedSummary?
             if (summary != null) {
-                val next = object : functions.ComposeFunction1, functions.Function1 {
-                    override fun d(p1: Any?): Any {
+                val next = object : eb.AllFunction1 {
+                    override fun invoke(p1: Any?): Any {
                         val done = input.value
                         input.value = when (p1) {
                             FocusTarget.SENDER -> BookInputUtils.emptyBook.copy(senderPhone = done.senderPhone, senderName = done.senderName)
@@ -180,8 +180,8 @@ object BookingSheets {
             val fare = fareOut.value as Double?
             if (fare != null && !state.value.fareTouched) edit { copy(fare = PriceFormat.formatNumber(fare, 0)) }
         }
-        val onResult = object : functions.ComposeFunction1 {
-            override fun d(p1: Any?): Any { state.value = p1 as BookInput; return Unit }
+        val onResult = object : eb.AllFunction1 {
+            override fun invoke(p1: Any?): Any { state.value = p1 as BookInput; return Unit }
         }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (originName != null) Text(stringResource(R.string.book_from_branch) + ": " + originName)
@@ -201,7 +201,7 @@ object BookingSheets {
                         { BookScreenKt.applyLocation(onResult, state.value, placeText.cast(), placeResults.cast(), place) }, { Text(place.label) })
                 }
             }
-            bookForm(input, prices, route, priceKey, object : eb.c_2 {
+            bookForm(input, prices, route, priceKey, object : eb.AllFunction1 {
                 override fun invoke(type: Any?): Any { edit { copy(parcelType = type as String, typeTapped = true) }; return Unit }
             }, currentComposer, 0)
             OutlinedTextField(input.pieces.toString(), { v -> v.toIntOrNull()?.let { n -> edit { copy(pieces = n) } } }, label = { Text(stringResource(R.string.f_pieces)) })

@@ -1,4 +1,4 @@
-// Stand-in for the workspace server's booking endpoints (HttpCargoApi customerLookup/searchLocations/createParcel, HttpOfficeApi suggestFare).
+// Stand-in for the workspace server's booking endpoints (HttpCargoApi customerLookup/searchLocations/createParcel/extractVision, HttpOfficeApi suggestFare).
 package stubs.server
 
 import kotlinx.serialization.json.JsonObject
@@ -8,7 +8,11 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
-/** Known customers from the stored parcels, places from the branches, fares from past parcels on a route, and booking. */
+/**
+ * Known customers from the stored parcels, places from the branches, fares from past parcels on a route, booking, and reading
+ * a waybill photo: the reading service's stand-in reads the QR code on the picture (zxing) as the fields' JSON; a blank field
+ * is marked for checking; a picture without one is unreadable.
+ */
 internal fun CargoServer.bookingRoutes() {
     val booked = mutableMapOf<String, JsonObject>()
     route("GET", "/api/customers/lookup") { c ->
@@ -71,5 +75,36 @@ internal fun CargoServer.bookingRoutes() {
             key?.let { booked[it] = reply }
             CargoServer.ok(reply)
         }
+    }
+    route("POST", "/api/mobile/v1/vision/extract") { c ->
+        if (!data.vision) return@route CargoServer.error(403, "vision_disabled", "Photo reading is off for this workspace.")
+        if (data.visionUsed >= data.visionAllowance) return@route CargoServer.error(402, "vision_cap_reached", "All photo reads are used.")
+        val photo = c.exchange.requestBody.readBytes().let { body ->
+            val at = String(body, Charsets.ISO_8859_1).indexOf("\r\n\r\n", String(body, Charsets.ISO_8859_1).indexOf("name=\"photo\""))
+            if (at < 0) ByteArray(0) else body.copyOfRange(at + 4, body.size)
+        }
+        val id = "vx-" + ServerData.randomId(4)
+        synchronized(data) { data.visionUsed++ }
+        val text = runCatching {
+            val image = javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(photo))
+            val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+            val bitmap = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(image.width, image.height, pixels)))
+            com.google.zxing.qrcode.QRCodeReader().decode(bitmap).text
+        }.getOrNull()
+        val read = text?.let { runCatching { kotlinx.serialization.json.Json.parseToJsonElement(it) as JsonObject }.getOrNull() }
+            ?: return@route CargoServer.Reply(422, buildJsonObject { put("code", "unreadable"); put("status", "unreadable"); put("extractionId", id); put("error", "Could not read the photo.") })
+        CargoServer.ok(buildJsonObject {
+            put("extractionId", id); put("status", "ok")
+            put("fields", buildJsonObject {
+                read.forEach { (k, v) ->
+                    put(k, buildJsonObject {
+                        put("value", v); put("confidence", if ((v as? JsonPrimitive)?.contentOrNull.isNullOrBlank()) 0.0 else 0.9)
+                        if (k == "destination") data.branches.firstOrNull { it.name.equals((v as? JsonPrimitive)?.contentOrNull, true) }?.let { put("branchId", it.id) }
+                    })
+                }
+            })
+            put("highlight", buildJsonArray { read.filterValues { (it as? JsonPrimitive)?.contentOrNull.isNullOrBlank() }.keys.forEach { add(JsonPrimitive(it)) } })
+            put("usage", buildJsonObject { put("used", data.visionUsed); put("allowance", data.visionAllowance); put("remaining", data.visionAllowance - data.visionUsed) })
+        })
     }
 }

@@ -76,6 +76,10 @@ class ServerData(val org: Org) {
     val verificationRules = mutableMapOf("expenses" to false, "payments" to false, "delivery" to false, "staff" to false)
     /** Texts the workspace may still send this period; a status text past it is held (blocked). */
     @Volatile var smsAllowance = 100
+    /** Photo reading (features.vision) and its period's allowance and use. */
+    @Volatile var vision = true
+    @Volatile var visionAllowance = 50
+    @Volatile var visionUsed = 0
     /** The workspace is on a trial that sends no reminder texts (402). */
     @Volatile var trial = false
 
