@@ -38,6 +38,7 @@ import app.cargo.FocusTarget
 import app.cargo.ParcelForm
 import app.cargo.PriceFormat
 import app.cargo.copy
+import app.cargo.actions.loadBookScreen
 import app.screens.LabelTextsKt
 import io.sysatix.cargo.api.Branch
 import io.sysatix.cargo.api.LocationResult
@@ -96,6 +97,18 @@ object BookingSheets {
             val (submitted, loading, error, priceNote, key, booked, paying, parcel, placeText, places, fare, senderSeen, receiverSeen, agent) =
                 BookStates(states)
             LaunchedEffect(Unit) { if (repo.mutableBranches.value.isEmpty()) repo.refreshBranches() }
+            // The draft: restored once (loadBookScreen), then saved on each change while nothing is booked (ReceiptLoadCoroutine 0).
+            val draftReady = remember { mutableStateOf<Any?>(false) }
+            val restored = remember { mutableStateOf<BookInput?>(null) }
+            val start = remember { mutableStateOf<Any?>(BookInputUtils.emptyBook) }
+            val noSnap = remember { mutableStateOf<Any?>(null) }
+            LaunchedEffect(Unit) {
+                loadBookScreen(repo, restored, draftReady.cast(), mutableStateOf(emptyList<Any>()))
+                restored.value?.let { input.value = it }
+            }
+            LaunchedEffect(input.value, draftReady.value, booked.value) {
+                ReceiptLoadCoroutine(repo, draftReady.cast(), noSnap.cast(), booked.cast(), input.cast(), start.cast(), null).invokeSuspend(Unit)
+            }
             val summary = booked.value as BookedSummary?
             if (summary != null) {
                 val next = object : eb.AllFunction1 {
@@ -109,6 +122,7 @@ object BookingSheets {
                             else -> BookInputUtils.emptyBook
                         }
                         if (p1 != FocusTarget.ROUTE) placeText.value = ""
+                        start.value = input.value
                         submitted.value = false
                         booked.value = null
                         return Unit
