@@ -140,6 +140,8 @@ object Screens {
         val scope = rememberCoroutineScope()
         val signOut = remember { mutableStateOf(false) }
         val user = config.value?.user
+        // The groups gated by approvals (MoreMenu.groups) need the summary, which no home of admins and managers loads.
+        LaunchedEffect(user?.role) { runCatching { repo.refreshVerification() } }
         TabPanel(stringResource(R.string.nav_more), navIcon, -422279112, MoreMenuContent(
             user?.role.orEmpty(), user?.fullName.orEmpty(), config.asMutable(), summary.asMutable(), counts.value, repo,
             summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
@@ -551,11 +553,11 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any, actions: eb.e_2<*, *, *>? = null, bottomBar: eb.e_2<*, *, *>? = null) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
-            title, NavActionLambda(nav, 24), null, null, false, false, false, null, null, null, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764,
+            title, NavActionLambda(nav, 24), actions, null, false, false, false, null, null, bottomBar, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764 and (if (actions != null) 4.inv() else -1) and (if (bottomBar != null) 0x200.inv() else -1),
         )
     }
 
@@ -627,16 +629,25 @@ object Screens {
         val tabs = remember(role) { ArrayList(NavTabs.forRole(role).map(::tabItem)) }
         val pending = repo.pendingCount.collectAsState()
         val summary = repo.verificationFlow.collectAsState()
+        // The approvals summary (More's Approvals and Verification rows, the badge) once signed in, whatever the start tab.
+        LaunchedEffect(role) { repo.refreshToday(role, config?.user) }
         val snackbar = remember { SnackbarHostState() }
         val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
         // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home" (that class is left out).
         LaunchedEffect(role, route) {
             if (role == "customer" && route == "home") (nav as navigation.RouteNavigator).navigate(NavTabs.startRoute(role), app.screens.NavArgConfigLambda(10) as Function1<Any?, Unit>)
         }
-        LoginScreenContent(
-            true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
-            app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
-        ).invoke(currentComposer, 0)
+        // The payment detail's action (PaymentsScreen) takes a payment for the row's parcel on the payment route.
+        val takePayment = { _: android.content.Context, row: io.sysatix.cargo.logic.PaymentRow ->
+            repo.throttle.pendingParcel = io.sysatix.cargo.api.LookupParcel(row.id, row.trackingNumber, receiverName = row.receiverName, amount = row.amount)
+            r5.x_2.b(nav as r5.x_2, "payment")
+        }
+        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment) {
+            LoginScreenContent(
+                true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
+                app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty
+            ).invoke(currentComposer, 0)
+        }
     }
 
     /** A bottom-bar tab: its label, and its icon (the same when selected or not). */
