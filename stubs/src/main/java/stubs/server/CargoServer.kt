@@ -70,6 +70,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         lookupRoutes()
         trackRoutes()
         adminRoutes()
+        bookingRoutes()
     }
 
     fun start(port: Int = 0): CargoServer = apply {
@@ -163,6 +164,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         putJsonObject("locale") { put("countryCode", org.countryCode); put("timezone", org.timezone); put("currency", org.currency); put("locale", org.locale) }
         putJsonObject("supabase") { put("url", c.base); put("anonKey", data.anonKey) }
         putJsonObject("workspace") { put("url", c.base) }
+        putJsonObject("features") { put("vision", data.vision) }
         c.user?.let { u ->
             putJsonObject("user") {
                 put("id", u.id); put("fullName", u.fullName); put("role", u.role)
