@@ -97,23 +97,35 @@ object ParcelsScreens {
     }
 
     /**
-     * A parcel of the list as a card: tapping it opens the parcel; under it the receipt and status
-     * shortcuts (ParcelListContent). The payment shortcut is left to the row's actions menu, which
-     * checks ParcelsLogic.canPay (the card is not told the role).
+     * A parcel of the list as a card: tapping it opens the parcel; under it the shortcuts the
+     * signed-in role has for it (ParcelListContent; the row's swipes, MobileParcels): the receipt
+     * once paid, else recording the payment where the role takes payments, and the status step
+     * (hand-over when ready) where the role tracks parcels.
      */
     @JvmStatic
     fun parcelCard(
         item: ParcelListItem, @Suppress("UNUSED_PARAMETER") currency: String?, @Suppress("UNUSED_PARAMETER") localeTag: String?,
-        onOpen: eb.a_2, onReceipt: eb.a_2, @Suppress("UNUSED_PARAMETER") onPay: eb.a_2, @Suppress("UNUSED_PARAMETER") shape: Any?,
+        onOpen: eb.a_2, onReceipt: eb.a_2, onPay: eb.a_2, @Suppress("UNUSED_PARAMETER") shape: Any?,
         @Suppress("UNUSED_PARAMETER") notLast: Boolean, onStatus: eb.a_2, composer: Any, changed: Int,
     ) = composable {
+        val app = androidx.compose.ui.platform.LocalContext.current.applicationContext as io.sysatix.cargo.CargoApp
+        val role = app.container.config.collectAsState().value?.user?.role.orEmpty()
         Column(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(vertical = 8.dp)) {
             Text(item.trackingNumber)
             val line = listOfNotNull(item.receiverName, item.destination).joinToString(" · ")
             if (line.isNotEmpty()) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant)
             androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton(onClick = { onReceipt.invoke() }) { Text(stringResource(R.string.row_receipt)) }
-                androidx.compose.material3.TextButton(onClick = { onStatus.invoke() }) { Text(stringResource(R.string.detail_update_status)) }
+                MobileParcels.swipes(role, item.paymentStatus).forEach { swipe ->
+                    val receipt = swipe == io.sysatix.cargo.logic.RowSwipe.RECEIPT
+                    androidx.compose.material3.TextButton(onClick = { (if (receipt) onReceipt else onPay).invoke() }) {
+                        Text(stringResource(if (receipt) R.string.row_receipt else R.string.detail_record_payment))
+                    }
+                }
+                MobileParcels.leadingSwipe(role, item.status)?.let { kind ->
+                    androidx.compose.material3.TextButton(onClick = { onStatus.invoke() }) {
+                        Text(stringResource(if (kind == io.sysatix.cargo.logic.ParcelPrimary.Kind.HAND_OVER) R.string.detail_hand_over else R.string.detail_update_status))
+                    }
+                }
             }
         }
     }(composer as Composer, changed)
