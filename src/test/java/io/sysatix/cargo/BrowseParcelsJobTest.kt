@@ -10,7 +10,10 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J12 from the start: the officer's Parcels tab lists the branch's parcels; the Unpaid filter and the search narrow it. */
+/**
+ * J12 from the start: the officer's Parcels tab lists the branch's parcels with the officer's shortcuts (status steps and
+ * the paid parcel's receipt, no payment); the quick filters, the sort and the search change the list.
+ */
 @RunWith(DeviceRunner::class)
 class BrowseParcelsJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -23,7 +26,13 @@ class BrowseParcelsJobTest {
         device.settle(400)
         listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in", "wait 1500", "tap Parcels", "wait 1500")
             .forEach(device::act)
-        listOf("KCC-1001", "KCC-1002", "KCC-1003").forEach { assertTrue(device.text(), device.text().contains(it)) }
+        listOf("KCC-1001", "KCC-1002", "KCC-1003", "Receipt", "Update status").forEach { assertTrue(device.text(), device.text().contains(it)) }
+        assertFalse(device.text(), device.text().contains("Record payment"))
+        device.act("tap Ready for pickup")
+        assertTrue(device.text(), device.text().contains("Hand over"))
+        assertFalse(device.text(), device.text().contains("KCC-1001"))
+        listOf("tap All", "tap Filters", "tap TRACKING", "tap Close").forEach(device::act)
+        assertTrue(device.text(), device.text().indexOf("KCC-1005") < device.text().indexOf("KCC-1001"))
         device.act("tap Unpaid")
         assertFalse(device.text(), device.text().contains("KCC-1002"))
         device.act("tap All")
