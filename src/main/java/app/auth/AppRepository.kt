@@ -1,5 +1,6 @@
 package app.auth
 
+import app.format.AppUtils
 import app.cargo.settings.AppearanceMode
 import android.graphics.BitmapFactory
 import androidx.compose.ui.graphics.ImageBitmap
@@ -79,14 +80,16 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val paymentFlow = config
     @JvmField val paymentConfigState = config
 
-    /** The theme choice (More > Appearance), under each name its readers use: the root content's ToneTheme reads it. */
-    @JvmField val themeState = MutableStateFlow(AppearanceMode.SYSTEM)
+    /** The theme choice (More > Appearance, kept in cargo_prefs), under each name its readers use: the root content's ToneTheme reads it. */
+    @JvmField val themeState = MutableStateFlow(app.getSharedPreferences("cargo_prefs", 0).getString("appearance", null)
+        ?.let { runCatching { AppearanceMode.valueOf(it) }.getOrNull() } ?: AppearanceMode.SYSTEM)
     @JvmField val themePreference = themeState
 
     @JvmField val cargoApi = HttpCargoApi(
         httpClient, ::baseUrl, auth,
         DeviceInfo("1.0.0", Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()),
         onUpdateRequired = { updateFlow.value = true },
+        acceptLanguage = { AppUtils.currentLanguage() },
     )
     @JvmField val officeApi = HttpOfficeApi(cargoApi)
     @JvmField val trackApi = HttpTrackApi(httpClient, ::baseUrl)
@@ -188,11 +191,11 @@ class AppRepository(@JvmField val app: CargoApp) {
     val office get() = officeApi
     val branches get() = mutableBranches
 
-    /** The parcel the payment screen takes a payment for. */
-    @JvmField val paymentParcel = MutableStateFlow<ParcelListItem?>(null)
+    /** The parcel the payment screen takes a payment for: the one a scan card or the payment detail left on the throttle. */
+    val paymentParcel get() = MutableStateFlow(throttle.pendingParcel as? io.sysatix.cargo.api.LookupParcel)
 
     /** Records a counter payment; the same request id on a retry records it once. */
-    suspend fun recordPayment(parcel: ParcelListItem, amount: Double, method: String?, reference: String, requestId: String) =
+    suspend fun recordPayment(parcel: io.sysatix.cargo.api.LookupParcel, amount: Double, method: String?, reference: String, requestId: String) =
         cargoApi.recordPayment(parcel.id, PaymentRequest(amount, method ?: "cash", receiptNumber = reference), requestId)
 
     /** Looks a scanned code up on the server. */
