@@ -96,7 +96,7 @@ public final class CargoScreenContent implements eb.f_2 {
             return qa.z_2.a;
         }
         if (kind == 4) {
-            app.cargo.ui2.Screens.expenseList(shown, (app.format.LocalFormatter) cache, currentUserId, staffState, errorState, reload, c, 0);
+            app.cargo.ui2.Screens.expenseList(shown, (app.format.LocalFormatter) cache, currentUserId, staffState, errorState, reload, selectedState, c, 0);
             return qa.z_2.a;
         }
         if (kind == 7) {

@@ -1,10 +1,13 @@
 package app.screens
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.cargo.ui2.showKeyValueRow
 import app.format.LocalFormatter
 import io.sysatix.cargo.logic.DeliveryProof
@@ -13,15 +16,18 @@ import io.sysatix.cargo.logic.ParcelDetail
 
 /**
  * A card's content, by constructor: one day of expenses (the day, its total, then each expense
- * with its amount), or a delivery's proof (who received it, their phone, when).
+ * with its amount, a tap selecting it), or a delivery's proof (who received it, their phone, when).
  */
 class ContentLambda5 private constructor(private val body: @Composable () -> Unit) : eb.AllFunction2 {
     constructor(group: ExpensesLogic.DayGroup, currency: String, @Suppress("UNUSED_PARAMETER") expandedDays: y1.h2_2<*>,
-                @Suppress("UNUSED_PARAMETER") visibleCount: y1.v0_2<*>) : this({
+                selected: y1.v0_2<*>) : this({
         Column {
             showKeyValueRow(group.date, "%,.0f %s".format(group.total, currency))
             group.items.forEach { e ->
-                showKeyValueRow(e.description.ifBlank { e.categoryLabel ?: e.category }, "%,.0f".format(e.amount))
+                @Suppress("UNCHECKED_CAST")
+                Box(Modifier.clickable { (selected as y1.v0_2<Any?>).value = e }) {
+                    showKeyValueRow(e.description.ifBlank { e.categoryLabel ?: e.category }, "%,.0f".format(e.amount))
+                }
             }
         }
     })

@@ -1,6 +1,7 @@
 package app.cargo.ui2
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -64,7 +65,46 @@ object ExpenseScreens {
             periodKey.cast(), period, chooseBranch, branchId.cast(), query.cast(), user?.branchId != null, role, from.cast(), to.cast(),
             branches.cast(), shown, range, formatter, config?.locale?.currency ?: "TZS", response.cast(), stale.cast(), refreshing.cast(),
             reload, shown, error.cast(), selected.cast(), dialog.cast(),
-        ))
+        ), fab = app.screens.ContentSwitchLambda(1, dialog, ExpensesLogic.canAdd(role, user?.branchId)))
+        // The add button (ContentSwitchLambda 1) and Edit leave (expense or null, true) in dialog; a tapped row, the expense in selected.
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val toast = ui.LocalToast.current
+        val onResult = object : eb.AllFunction2 {
+            override fun invoke(message: Any?, isError: Any?): Any { toast(message as String, isError as Boolean); return Unit }
+        }
+        val done = object : eb.AllFunction0 { override fun a(): Any { selected.value = null; reload.intValue++; return Unit } }
+        (dialog.value as? qa.j_2<*, *>)?.let { open ->
+            val editing = open.J as io.sysatix.cargo.logic.Expense?
+            expenseForm(repo, editing, role, user?.branchId, branches.value, java.time.LocalDate.now(formatter.zone).toString(),
+                app.screens.ActionLambda(onResult.cast(), context, editing, dialog.cast(), reload, 5),
+                object : eb.AllFunction0 { override fun a(): Any { dialog.value = null; return Unit } }, currentComposer, 0)
+        }
+        (selected.value as? io.sysatix.cargo.logic.Expense)?.let { e ->
+            val rejecting = remember(e) { mutableStateOf<Any?>(false) }
+            val approving = remember(e) { mutableStateOf<Any?>(false) }
+            val deleting = remember(e) { mutableStateOf<Any?>(false) }
+            val summary = repo.verificationFlow.collectAsState()
+            val edit = object : eb.AllFunction0 { override fun a(): Any { selected.value = null; dialog.value = qa.j_2(e, true); return Unit } }
+            ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+                ExpenseDetailSheet(e, formatter, qb.ScopeAdapter.of(scope).cast(), repo, context, onResult,
+                    e.approvalStatus == "pending" && io.sysatix.cargo.logic.VerificationLogic.canVerifyRole(io.sysatix.cargo.logic.VType.EXPENSE, role),
+                    ExpensesLogic.canEdit(role, user?.branchId, e), config?.locale?.currency ?: "TZS", summary.cast(), done,
+                    rejecting.cast(), approving.cast(), edit, deleting.cast()).c(null, currentComposer, 1)
+            }
+            // Delete (FlagSetter 1 over deleting) asks first; LoadingToggleAction 1 then deletes (CargoSuspendAction 6).
+            if (deleting.value == true) AlertDialog(
+                onDismissRequest = { deleting.value = false },
+                title = { Text(app.format.resolveText(ExpensesLogic.deleteTitle(e))) },
+                text = { Text(app.format.resolveText(ExpensesLogic.deleteMessage(e, formatter))) },
+                confirmButton = {
+                    TextButton({ LoadingToggleAction(qb.ScopeAdapter.of(scope).cast(), deleting.cast(), repo, e, onResult.cast(), context, done.cast(), 1).invoke() }) {
+                        Text(stringResource(R.string.delete))
+                    }
+                },
+                dismissButton = { TextButton({ deleting.value = false }) { Text(stringResource(R.string.cancel)) } },
+            )
+        }
     }
 
     /** An expense's rejection (DecisionContinuation resumes it): CargoActionCoroutine2's submitDecision. */
@@ -78,16 +118,17 @@ object ExpenseScreens {
      * The expense form as a dialog (ComposeScreenBlock 1 restarts it): the fields are
      * FormContentLambda 0 over the remembered ExpenseForm, Save runs ExpenseAction 0 (validate,
      * then SaveExpenseJob), Cancel hands on onDismiss. role goes to canAttachReceipt and decides
-     * the branch picker (chooseBranch); the other two strings are not read yet (README).
+     * the branch picker (chooseBranch); a new expense starts on [branchId] and [today]. The
+     * message of a failed check or save shows above the fields.
      */
     @JvmStatic
     fun expenseForm(
-        repo: AppRepository, expense: io.sysatix.cargo.logic.Expense?, role: String?, @Suppress("UNUSED_PARAMETER") second: String?,
-        branches: List<*>?, @Suppress("UNUSED_PARAMETER") third: String?, onDone: eb.a_2, onDismiss: eb.a_2, composer: Any, changed: Int,
+        repo: AppRepository, expense: io.sysatix.cargo.logic.Expense?, role: String?, branchId: String?,
+        branches: List<*>?, today: String?, onDone: eb.a_2, onDismiss: eb.a_2, composer: Any, changed: Int,
     ) = composable {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val form = remember { mutableStateOf(expense?.let { io.sysatix.cargo.logic.ExpenseForm.of(it) } ?: io.sysatix.cargo.logic.ExpenseForm()) }
+        val form = remember { mutableStateOf(expense?.let { io.sysatix.cargo.logic.ExpenseForm.of(it) } ?: io.sysatix.cargo.logic.ExpenseForm(branchId.orEmpty(), today.orEmpty())) }
         val error = remember { mutableStateOf<String?>(null) }
         val saving = remember { mutableStateOf(false) }
         val camera = remember { mutableStateOf<Any?>(false) }
@@ -97,15 +138,16 @@ object ExpenseScreens {
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
                 TextButton({
-                    ExpenseAction(expense != null, context, scope.cast(), form.cast(), error.cast(), saving.cast(), expense, repo, onDone,
+                    ExpenseAction(expense == null, context, scope.cast(), form.cast(), error.cast(), saving.cast(), expense, repo, onDone,
                         message, file.cast(), message, message).a()
                 }, enabled = !saving.value) { Text(stringResource(R.string.save)) }
             },
             dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
             text = {
                 // No receipt launcher is held here yet: the receipt button needs one (README).
+                androidx.compose.foundation.layout.Column { error.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
                 (FormContentLambda(ExpensesLogic.chooseBranch(role.orEmpty()), branches.orEmpty(), role.orEmpty(), form.cast(), expense, null,
-                    camera.cast(), file.cast()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1)
+                    camera.cast(), file.cast()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) }
             },
         )
     }(composer as Composer, changed)

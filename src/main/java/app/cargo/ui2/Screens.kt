@@ -508,16 +508,15 @@ object Screens {
     /**
      * The expenses of the period (CargoScreenContent for ExpenseListContent): a spinner while the
      * first load runs, its failure with a retry, else the expenses by day (ExpenseDayGroupsBuilder 0),
-     * each day folding out.
+     * each day folding out; a tapped expense goes to [selected] (ExpenseDetailSheet).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun expenseList(expenses: List<*>, formatter: app.format.LocalFormatter, currency: String, error: Any, response: Any, reload: y1.b1_2, composer: Any, changed: Int) =
+    fun expenseList(expenses: List<*>, formatter: app.format.LocalFormatter, currency: String, error: Any, response: Any, reload: y1.b1_2, selected: Any?, composer: Any, changed: Int) =
         composable {
             val c = currentComposer as y1.n_2
             val failure = (error as State<Any?>).value
             val expanded = remember { mutableStateOf(emptySet<String>()) }
-            val visible = remember { mutableStateOf(emptyMap<String, Int>()) }
             when {
                 (response as State<Any?>).value == null && failure == null -> group(c, 1) { loadingIndicator(null, null, c, 0) }
                 response.value == null -> group(c, 2) {
@@ -529,7 +528,7 @@ object Screens {
                 else -> group(c, 3) {
                     val groups = io.sysatix.cargo.logic.ExpensesLogic.groupByDay(expenses as List<io.sysatix.cargo.logic.Expense>)
                     app.delivery.bb_2.a(null, null, androidx.compose.foundation.layout.PaddingValues(16.dp), null, null, null, false, null,
-                        ExpenseDayGroupsBuilder(0, currency, groups, formatter, expanded, visible), c, 24960, 491)
+                        ExpenseDayGroupsBuilder(0, currency, groups, formatter, expanded, selected), c, 24960, 491)
                 }
             }
         }(composer as Composer, changed)
@@ -553,11 +552,11 @@ object Screens {
 
     /** A route's scaffold: the title and a back arrow over the content, which receives the padding. */
     @Composable
-    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any, actions: eb.e_2<*, *, *>? = null, bottomBar: eb.e_2<*, *, *>? = null) {
+    internal fun RoutePanel(title: String, nav: r5.x_2, key: Int, content: Any, actions: eb.e_2<*, *, *>? = null, bottomBar: eb.e_2<*, *, *>? = null, fab: eb.e_2<*, *, *>? = null) {
         val composer = currentComposer as y1.n_2
         app.screens.ComponentsKt.ScaffoldPanel(
-            title, NavActionLambda(nav, 24), actions, null, false, false, false, null, null, bottomBar, null, false, null, false, 0,
-            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764 and (if (actions != null) 4.inv() else -1) and (if (bottomBar != null) 0x200.inv() else -1),
+            title, NavActionLambda(nav, 24), actions, null, false, false, false, fab, null, bottomBar, null, false, null, false, 0,
+            g2.k_2.d(key, content, composer), composer, 0, 196608, 32764 and (if (actions != null) 4.inv() else -1) and (if (bottomBar != null) 0x200.inv() else -1) and (if (fab != null) 0x80.inv() else -1),
         )
     }
 
@@ -704,10 +703,10 @@ object Screens {
     @JvmField val allEventsLabel = text(-1987391470, R.string.sms_all_events)
     @JvmField val allStatusesLabel = text(1431553458, R.string.sms_all_statuses)
     @JvmField val receiptButtonContent = label(1036113771, R.string.exp_receipt_photo)
-    @JvmField val primaryToggleContent = label(-1424468419, R.string.rd_approve_payment)
-    @JvmField val primaryActionContent = label(-1718003586, R.string.rd_confirm_payment)
-    @JvmField val secondaryActionContent = label(-1296433211, R.string.cancel)
-    @JvmField val secondaryToggleContent = label(-1080734213, R.string.rd_reject_with_reason)
+    @JvmField val primaryToggleContent = label(-1424468419, R.string.v_reject)
+    @JvmField val primaryActionContent = label(-1718003586, R.string.v_approve)
+    @JvmField val secondaryActionContent = label(-1296433211, R.string.edit)
+    @JvmField val secondaryToggleContent = label(-1080734213, R.string.delete)
     @JvmField val amountToggleContent = label(1745541766, R.string.rd_record_amount)
     @JvmField val onboardingTopButtonContent = label(2140279930, R.string.skip)
     /** The walkthrough pager's page content (OnboardingPageContent): one slide by page index. */
@@ -730,8 +729,8 @@ object Screens {
     @JvmField val wideTextButtonContent = label(-1352331733, R.string.parcels_clear_filters)
     @JvmField val primaryButtonContent = label(1766046219, R.string.retry)
     @JvmField val secondaryButtonContent = label(-1117233012, R.string.close)
-    @JvmField val actionLabel = text(-1937436061, R.string.rd_take_payment)
-    @JvmField val actionIcon = icon(-1045843406, Icons.Filled.Add, R.string.rd_take_payment)
+    @JvmField val actionLabel = text(-1937436061, R.string.more_expenses)
+    @JvmField val actionIcon = icon(-1045843406, Icons.Filled.Add, R.string.more_expenses)
     @JvmField val paidActionIcon = icon(-1830766419, Icons.Filled.Check, R.string.rd_confirm_payment)
     @JvmField val loadMoreContent = label(-1166446932, R.string.list_load_more)
 
