@@ -22,6 +22,7 @@ import io.sysatix.cargo.logic.ExpensesLogic
 import io.sysatix.cargo.logic.ExpensesResponse
 import io.sysatix.cargo.logic.ListRange
 import io.sysatix.vuusha.R
+import kotlinx.coroutines.launch
 
 /** The expense screens that the route and restart lambdas call by name. */
 object ExpenseScreens {
@@ -91,6 +92,25 @@ object ExpenseScreens {
                     e.approvalStatus == "pending" && io.sysatix.cargo.logic.VerificationLogic.canVerifyRole(io.sysatix.cargo.logic.VType.EXPENSE, role),
                     ExpensesLogic.canEdit(role, user?.branchId, e), config?.locale?.currency ?: "TZS", summary.cast(), done,
                     rejecting.cast(), approving.cast(), edit, deleting.cast()).c(null, currentComposer, 1)
+            }
+            // Reject (FlagSetter 0 over rejecting) asks the reason; submitDecision sends it and closes on success.
+            if (rejecting.value == true) {
+                val reason = remember(e) { mutableStateOf("") }
+                val failure = remember(e) { mutableStateOf<String?>(null) }
+                AlertDialog(
+                    onDismissRequest = { rejecting.value = false },
+                    title = { Text(stringResource(R.string.v_reject_expense_title)) },
+                    text = { androidx.compose.foundation.layout.Column {
+                        failure.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
+                        ui.TextInput(reason.value, { reason.value = it }, stringResource(R.string.v_reason_label))
+                    } },
+                    confirmButton = {
+                        TextButton({
+                            scope.launch { failure.value = app.cargo.actions.submitDecision(repo, e, { m, err -> toast(m, err) }, context, { done.a() }, rejecting.cast(), reason.value) }
+                        }, enabled = reason.value.isNotBlank()) { Text(stringResource(R.string.v_reject)) }
+                    },
+                    dismissButton = { TextButton({ rejecting.value = false }) { Text(stringResource(R.string.cancel)) } },
+                )
             }
             // Delete (FlagSetter 1 over deleting) asks first; LoadingToggleAction 1 then deletes (CargoSuspendAction 6).
             if (deleting.value == true) AlertDialog(
