@@ -368,6 +368,7 @@ object Screens {
         val photo = remember { mutableStateOf(false) }
         val photoFile = remember { mutableStateOf<java.io.File?>(null) }
         val id = remember { mutableStateOf("") }
+        val submitting = remember { mutableStateOf(false) }
         val mobileConfig = remember { mutableStateOf(config) }
         val features = config?.features
         RoutePanel(stringResource(R.string.detail_hand_over), nav, -462106301, ScreenComposable(
@@ -375,7 +376,10 @@ object Screens {
             app.format.PhoneValidator.validate(phone.value, config?.locale?.countryCode ?: "255"), features?.deliveryPhotoRequired ?: true, features,
             status.asMutable(), someoneElse.asMutable(), receiverName.asMutable(), phone.asMutable(), collectorName.asMutable(),
             photo.asMutable(), photoFile.asMutable(), id.asMutable(), mobileConfig.asMutable(),
-        ))
+        ), bottomBar = lambdas.CachedLambda(-462106300, ParcelHandoverContent(ScopeAdapter.of(scope) as qb.CoroutineScope, parcel, repo,
+            !(features?.deliveryPhotoRequired ?: true) || photoFile.value != null, submitting.asMutable(), receiverName.asMutable(), phone.asMutable(),
+            someoneElse.asMutable(), collectorName.asMutable(), id.asMutable(), photoFile.asMutable(), status.asMutable()), true))
+        if (photo.value) PhotoCaptureDialog(repo, stringResource(R.string.rd_photo_sub), { photoFile.value = java.io.File(it); photo.value = false }, { photo.value = false })
     }
 
     /**
