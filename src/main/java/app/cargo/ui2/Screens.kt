@@ -140,8 +140,6 @@ object Screens {
         val scope = rememberCoroutineScope()
         val signOut = remember { mutableStateOf(false) }
         val user = config.value?.user
-        // The groups gated by approvals (MoreMenu.groups) need the summary, which no home of admins and managers loads.
-        LaunchedEffect(user?.role) { runCatching { repo.refreshVerification() } }
         TabPanel(stringResource(R.string.nav_more), navIcon, -422279112, MoreMenuContent(
             user?.role.orEmpty(), user?.fullName.orEmpty(), config.asMutable(), summary.asMutable(), counts.value, repo,
             summary.value?.total ?: 0, nav as navigation.NavController, signOut.asMutable(),
