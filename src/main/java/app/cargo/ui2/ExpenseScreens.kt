@@ -47,6 +47,8 @@ object ExpenseScreens {
         val from = remember { mutableStateOf("") }
         val to = remember { mutableStateOf("") }
         val branches = repo.mutableBranches.collectAsState()
+        // The journal's branch picker reads ExpenseBranch rows (id, name, code).
+        val expenseBranches = remember(branches.value) { mutableStateOf(branches.value.map { io.sysatix.cargo.logic.ExpenseBranch(it.id, it.name, it.code) }) }
         val response = remember { mutableStateOf<Any?>(null) }
         val error = remember { mutableStateOf<Any?>(null) }
         val stale = remember { mutableStateOf<Any?>(false) }
@@ -64,7 +66,7 @@ object ExpenseScreens {
         val shown = ExpensesLogic.filter(all, query.value) { listOfNotNull(it.categoryLabel ?: it.category, it.description, it.notes, it.referenceNo) }
         Screens.RoutePanel(stringResource(R.string.more_expenses), nav, 504902680, ExpenseListContent(
             periodKey.cast(), period, chooseBranch, branchId.cast(), query.cast(), user?.branchId != null, role, from.cast(), to.cast(),
-            branches.cast(), shown, range, formatter, config?.locale?.currency ?: "TZS", response.cast(), stale.cast(), refreshing.cast(),
+            expenseBranches.cast(), shown, range, formatter, config?.locale?.currency ?: "TZS", response.cast(), stale.cast(), refreshing.cast(),
             reload, shown, error.cast(), selected.cast(), dialog.cast(),
         ), fab = app.screens.ContentSwitchLambda(1, dialog, ExpensesLogic.canAdd(role, user?.branchId)))
         // The add button (ContentSwitchLambda 1) and Edit leave (expense or null, true) in dialog; a tapped row, the expense in selected.
