@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 class k3(private val results: Any?, private val tracked: Any?, private val repo: AppRepository, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-    eb.e_2<Any?, Any?, Any?> {
+    eb.AllFunction2 {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { refresh() }

@@ -11,7 +11,7 @@ import io.sysatix.cargo.logic.StaffLogic
 class SelectionHandler(
     private val branches: List<*>, private val role: y1.v0_2<*>, private val branch: y1.v0_2<*>,
     @Suppress("unused") private val kind: Int,
-) : eb.c_2 {
+) : eb.AllFunction1 {
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?): Any {
         val picked = (if (p1 is qa.j_2<*, *>) p1.J else p1) as String

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class AccountSummaryEffect(
     private val repository: AppRepository, private val role: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val rangeState: y1.v0_2<Any?>, private val overviewState: y1.v0_2<Any?>, private val errorState: y1.v0_2<Any?>,
-) : eb.e_2<Any?, Any?, Any?> {
+) : eb.AllFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { load() }

@@ -20,7 +20,7 @@ class BookAndPrintAction(
     private val scope: Any, private val busy: Any, private val error: Any, private val repository: AppRepository,
     private val country: String, private val draft: VisionDraft, private val requestKey: String, private val navController: Any,
     private val context: Context, private val form: Any, private val config: Any,
-) : functions.ActionCallback {
+) : eb.AllFunction0 {
     override fun run(): Any? {
         val busyState = busy as MutableState<Boolean>
         if (busyState.value) return qa.z_2.a

@@ -18,7 +18,7 @@ internal class InviteRoleUpdater(
 /** Updates the e-mail portion of the staff invitation form. */
 internal class InviteFormUpdater(
     private val form: MutableState<StaffLogic.InviteForm>,
-) : eb.c_2 {
+) : eb.AllFunction1 {
     /** StaffFormContent's dropdowns make it with a field: 0 sets the role, 1 the branch. */
     private var field = -1
 

@@ -20,7 +20,7 @@ import ui.toUiError
 class ParcelHandoverAction(
     private val scope: Any, private val busy: Any, private val repo: AppRepository, private val item: qa.j_2<*, *>?,
     private val context: Context, private val onDone: Any, private val phone: String?, private val name: Any, private val error: Any,
-) : eb.a_2 {
+) : eb.AllFunction0 {
     override fun a(): Any? {
         val busyState = busy as MutableState<Boolean>
         val parcelId = item?.first as? String

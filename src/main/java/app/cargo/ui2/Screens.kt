@@ -634,10 +634,8 @@ object Screens {
         LaunchedEffect(role) { repo.refreshToday(role, config?.user) }
         val snackbar = remember { SnackbarHostState() }
         val route = (nav as HeadlessNavController).currentBackStackEntry?.K?.route?.substringBefore('?')
-        // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home" (that class is left out).
-        LaunchedEffect(role, route) {
-            if (role == "customer" && route == "home") (nav as navigation.RouteNavigator).navigate(NavTabs.startRoute(role), app.screens.NavArgConfigLambda(10) as Function1<Any?, Unit>)
-        }
+        // The customer's app opens on My parcels: MultiStepLambda 3's redirect off "home".
+        LaunchedEffect(role, route) { app.session.MultiStepLambda(role, route.orEmpty(), nav, null, 3).invokeSuspend(Unit) }
         // The payment detail's action (PaymentsScreen) takes a payment for the row's parcel on the payment route.
         val takePayment = { _: android.content.Context, row: io.sysatix.cargo.logic.PaymentRow ->
             repo.throttle.pendingParcel = io.sysatix.cargo.api.LookupParcel(row.id, row.trackingNumber, receiverName = row.receiverName, amount = row.amount)

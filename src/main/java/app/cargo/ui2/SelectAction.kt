@@ -14,7 +14,7 @@ class SelectAction(
     private val scope: coroutines.TaskScope, private val types: List<*>, private val repository: AppRepository,
     private val onDone: functions.ResultCallback, private val context: Context, private val progress: runtime.StateCell<*>,
     private val id: String, private val text: runtime.StateCell<*>, private val error: runtime.StateCell<*>, private val count: runtime.StateCell<*>,
-) : functions.ActionCallback {
+) : eb.AllFunction0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         scope.launch {

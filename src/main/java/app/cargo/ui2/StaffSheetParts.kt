@@ -56,7 +56,7 @@ class ApproveStaffAction(
     private val scope: qb.u_2, private val repository: AppRepository, private val user: StaffUser, private val clipboard: j3.m1_2,
     private val onResult: eb.e_2<Any?, Any?, Any?>, private val context: Context, private val onDone: eb.a_2,
     private val error: y1.v0_2<*>,
-) : eb.a_2 {
+) : eb.AllFunction0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         val target = object : LinkTarget, ClipboardManager by (clipboard as ClipboardManager) {}
@@ -72,7 +72,7 @@ class ApproveStaffAction(
 class InviteAction(
     private val scope: qb.u_2, private val repository: AppRepository, private val user: StaffUser,
     private val onResult: eb.e_2<Any?, Any?, Any?>, private val context: Context, private val error: y1.v0_2<*>,
-) : eb.a_2 {
+) : eb.AllFunction0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         (scope as CoroutineScope).launch {

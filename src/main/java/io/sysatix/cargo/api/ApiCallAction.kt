@@ -17,7 +17,7 @@ class ApiCallAction(
     private val scope: qb.u_2, private val repository: AppRepository, private val user: StaffUser, private val context: Context,
     private val clipboard: j3.m1_2, private val onResult: eb.e_2<Any?, Any?, Any?>, private val error: y1.v0_2<*>,
     @Suppress("unused") private val kind: Int,
-) : eb.a_2 {
+) : eb.AllFunction0 {
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any {
         (scope as CoroutineScope).launch {

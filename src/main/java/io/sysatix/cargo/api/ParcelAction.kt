@@ -9,7 +9,7 @@ import io.sysatix.cargo.logic.ParcelPrimary
 class ParcelAction(
     private val primary: ParcelPrimary, private val statusOpen: runtime.StateCell<Boolean>, private val paymentOpen: runtime.StateCell<Boolean>,
     @Suppress("unused") private val kind: Int,
-) : functions.ActionCallback {
+) : eb.AllFunction0 {
     override fun a(): Any {
         if (primary.kind == ParcelPrimary.Kind.RECORD_PAYMENT) paymentOpen.value = true else statusOpen.value = true
         return qa.z_2.a

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class ParcelDetailAction(
     private val clipboard: j3.m1_2, private val detail: ParcelDetail, private val scope: qb.u_2,
     private val copied: y1.v0_2<Boolean>, @Suppress("unused") private val kind: Int,
-) : eb.a_2 {
+) : eb.AllFunction0 {
     override fun a(): Any {
         (clipboard as ClipboardManager).setText(AnnotatedString(detail.trackingNumber))
         copied.value = true
