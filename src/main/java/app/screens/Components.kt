@@ -20,6 +20,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import app.cargo.task.CargoSuspendAction
+import io.sysatix.cargo.api.MobileConfig
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -58,8 +62,18 @@ object Components {
     @Composable
     fun mainScreen(repo: AppRepository) {
         val update by repo.updateFlow.collectAsState()
-        val signedIn by repo.auth.signedIn.collectAsState()
+        val signedInState = repo.auth.signedIn.collectAsState()
+        val signedIn by signedInState
         val composer = currentComposer
+        // After sign-in (or at a start with a session) and after each queued change: the config if none is
+        // held yet, a one-time background sync (unique cargo-sync, on a connected network) and the approval counts.
+        val config = repo.config.collectAsState()
+        val waiting = repo.queueCounts.collectAsState().value.pending
+        val context = LocalContext.current
+        LaunchedEffect(signedIn, waiting) {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { CargoSuspendAction().checkConfig(context, repo, signedInState, config as MutableState<MobileConfig?>) }
+        }
         when {
             update -> {
                 val counts by repo.queueCounts.collectAsState()

@@ -6,13 +6,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J37 from the start: two parcels marked arrived while the server is down wait in the queue; once the
- * network is back WorkManager runs SyncWorker, which sends them: one applied, one stale (the branch
+ * J37 from the start: two parcels marked arrived while the server is down wait in the queue, and a sync
+ * is scheduled; once the network is back WorkManager runs SyncWorker, which sends them: one applied, one stale (the branch
  * changed it meanwhile), as the queue screen then shows.
  */
 @RunWith(DeviceRunner::class)
@@ -27,6 +28,8 @@ class BackgroundSyncJobTest {
         device.settle(400)
         listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
         device.settle(1500)
+        // Only the sync scheduled after a queued change is left to send them (not the periodic one of the sign-in).
+        androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get()
         device.act("tap Scan")
         for (number in listOf("KCC-1001", "KCC-1002")) {
             listOf("tap Scan QR code", "type \"Scan QR code\" $number", "tap OK", "server stop", "tap Mark arrived").forEach(device::act)

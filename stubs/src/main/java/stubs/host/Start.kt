@@ -46,6 +46,8 @@ object Start {
             val server = CargoServer().start().pointAppHere()
             // CARGO_MIN_APP_VERSION=9.0.0 ./start: the server asks for a newer app (426 update_required).
             System.getenv("CARGO_MIN_APP_VERSION")?.let { server.data.minAppVersion = it }
+            // CARGO_FEATURES=shelves,deliveryPhotoRequired=false ./start: the config's feature flags.
+            System.getenv("CARGO_FEATURES")?.split(',')?.filter { it.isNotBlank() }?.forEach { server.data.features[it.substringBefore('=').trim()] = it.substringAfter('=', "true").trim().toBoolean() }
             try {
                 @Suppress("UNCHECKED_CAST")
                 val main = Class.forName("io.sysatix.cargo.MainActivity") as Class<Activity>

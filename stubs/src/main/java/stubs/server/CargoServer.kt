@@ -164,7 +164,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         putJsonObject("locale") { put("countryCode", org.countryCode); put("timezone", org.timezone); put("currency", org.currency); put("locale", org.locale) }
         putJsonObject("supabase") { put("url", c.base); put("anonKey", data.anonKey) }
         putJsonObject("workspace") { put("url", c.base) }
-        putJsonObject("features") { put("vision", data.vision) }
+        putJsonObject("features") { put("vision", data.vision); data.features.forEach { (k, v) -> put(k, v) } }
         c.user?.let { u ->
             putJsonObject("user") {
                 put("id", u.id); put("fullName", u.fullName); put("role", u.role)

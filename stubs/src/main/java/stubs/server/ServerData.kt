@@ -92,6 +92,8 @@ class ServerData(val org: Org) {
     @Volatile var reminderSettings: kotlinx.serialization.json.JsonObject = Json.parseToJsonElement(
         """{"pickup":{"enabled":true,"afterDays":2,"repeatDays":3,"maxCount":3},"payment":{"enabled":false,"afterDays":1,"repeatDays":3,"maxCount":2,"clock":"booking","payer":"auto"},""" +
         """"quietHours":{"enabled":true,"start":"20:00","end":"07:00"},"templates":{"pickup":{"en":"Parcel {tracking} is ready at {branch}."}}}""").jsonObject
+    /** The config's other feature flags (shelf codes on ready, the hand-over's photo and ID); `CARGO_FEATURES=shelves,captureDeliveryId=true` sets them for ./start. */
+    val features = mutableMapOf("shelves" to false, "deliveryPhotoRequired" to true, "captureDeliveryId" to false)
     /** Photo reading (features.vision): off, the reading endpoint answers vision_disabled. */
     @Volatile var vision = true
     /** The plan's photo reads (waybill snaps) this month and how many are used; an allowance of 0: the plan has none. */
