@@ -9,12 +9,15 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J34 from the start: a change saved offline waits in the queue; "Sync now" sends it, the server turns it down as stale; discarding it empties the queue. */
+/**
+ * J34 from the start: a change saved offline waits in the queue; "Sync now" sends it, the server turns it down as stale;
+ * discarding it empties the queue. A hand-over turned down as unpaid is sent again by Retry once paid.
+ */
 @RunWith(DeviceRunner::class)
 class OfflineQueueJobTest {
     private val server = CargoServer().start().pointAppHere()
 
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); n0.d_2.g.picture = null }
 
     @Test
     fun queuedChangeIsSyncedAndTheRejectedOneDiscarded() {
@@ -31,5 +34,15 @@ class OfflineQueueJobTest {
         device.act("tap Discard")
         device.settle(500)
         assertTrue(device.text(), device.text().contains("Nothing waiting to be sent."))
+        // A hand-over the server turns down (not paid) is sent again by Retry once the parcel is paid.
+        val photo = java.io.File.createTempFile("proof", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        listOf("picture ${photo.path}", "tap Scan", "tap Scan QR code", "type \"Scan QR code\" KCC-1005", "tap OK").forEach(device::act)
+        device.settle(1500)
+        listOf("tap Hand over", "tap Take a photo", "tap Take photo", "tap Hand over parcel").forEach(device::act)
+        device.settle(1500)
+        server.data.parcel("p-5")!!.apply { paid = amount }
+        listOf("tap More", "tap Offline queue", "tap Retry").forEach(device::act)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("0 waiting · 1 sent · 0 rejected") && server.data.parcel("p-5")!!.status == "delivered")
     }
 }
