@@ -14,6 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.auth.AppRepository
 import app.cargo.ui2.Screens.cast
+import app.format.resolve
 import components.LocalDateFormatter
 import io.sysatix.cargo.api.ApiException
 import io.sysatix.cargo.logic.MobileDetail
@@ -265,12 +266,30 @@ object ParcelScreens {
             config?.locale?.currency ?: "TZS", config?.locale?.countryCode ?: "255", primary, offered, formatter.cast(), sections.cast(),
             reminder.cast(), journeyOpen.cast(), paymentOpen.cast(),
         ), actions, bar)
+        // A status or payment save shows its message and loads the detail again (StatusSaveCallback, ParcelUpdateAction 2).
+        val onNotice = object : eb.AllFunction2 {
+            override fun invoke(p1: Any?, p2: Any?): Any { notice.value = p1 as? String; return qa.z_2.a }
+        }
         if (d != null) ParcelDialogs(repo, d, journeyOpen, paymentOpen, statusOpen, editOpen, config?.user?.branchId == null,
-            d.currency ?: config?.locale?.currency ?: "TZS", onEvent) { reload.value++ }
+            d.currency ?: config?.locale?.currency ?: "TZS",
+            StatusSaveCallback(onNotice, context, d, adapter.cast(), statusOpen.cast(), repo, d.id, detail.cast(), notFound.cast(), failure.cast(), reload.cast()),
+            ParcelUpdateAction(onNotice, context, d, adapter.cast(), paymentOpen.cast(), repo, d.id, detail.cast(), notFound.cast(), failure.cast(), reload.cast()),
+        ) { reload.value++ }
         if (d != null && deleteOpen.value == true) app.screens.AppComponents.confirmDialog(stringResource(R.string.delete), d.trackingNumber,
             stringResource(R.string.delete), io.sysatix.cargo.api.CargoLambda(adapter, deleteOpen, repo, d, onEvent, context, nav, 4),
             object : eb.AllFunction0 { override fun a(): Any { deleteOpen.value = false; return qa.z_2.a } }, true, null,
             androidx.compose.runtime.currentComposer.cast(), 0, 64)
+        // The menu's dispute (TypeSelectAction 1 puts the check's type in dispute) asks the reason and files it (submitDispute).
+        val disputed = dispute.value as? io.sysatix.cargo.logic.VType
+        val disputeText = remember { mutableStateOf("") }
+        val disputeCount = remember { mutableStateOf(0) }
+        if (d != null && disputed != null) app.screens.verificationDialog(
+            io.sysatix.cargo.logic.VerificationLogic.negativeTitle(disputed).resolve(), d.trackingNumber,
+            io.sysatix.cargo.logic.VerificationLogic.negativeLabel(disputed).resolve(), { dispute.value = null },
+        ) { reason ->
+            submitDispute(disputed, repo, { text, _ -> onEvent.invoke(text, null) }, context, busy.cast(), d.id, error.cast(), disputeText,
+                disputeCount, dispute.cast(), reason)?.let { throw IllegalStateException(it) }
+        }
     }
 
     /**
@@ -279,8 +298,8 @@ object ParcelScreens {
      */
     @Composable
     private fun ParcelDialogs(repo: AppRepository, d: ParcelDetail, journeyOpen: MutableState<Any?>, paymentOpen: MutableState<Any?>,
-                              statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, currency: String, onEvent: eb.e_2<Any?, Any?, Any?>,
-                              onSaved: () -> Unit) {
+                              statusOpen: MutableState<Any?>, editOpen: MutableState<Any?>, originEditable: Boolean, currency: String, statusSaved: eb.e_2<*, *, *>,
+                              paymentSaved: eb.a_2, onSaved: () -> Unit) {
         val composer: y1.n_2 = androidx.compose.runtime.currentComposer.cast()
         fun close(open: MutableState<Any?>, saved: Boolean) = object : eb.AllFunction0 {
             override fun a(): Any {
@@ -291,11 +310,9 @@ object ParcelScreens {
         }
         if (journeyOpen.value == true) ParcelEditDialogs.editJourneyForm(repo, d, close(journeyOpen, false), close(journeyOpen, true), composer, 0)
         if (paymentOpen.value == true) ParcelEditDialogs.paymentForm(repo, d.id, d.trackingNumber, d.receiverName.orEmpty(), d.amount,
-            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, currency, close(paymentOpen, false), close(paymentOpen, true), composer, 0)
+            d.paymentMethod ?: "cash", d.paymentStatus, d.receiptNumber, currency, close(paymentOpen, false), paymentSaved, composer, 0)
         if (statusOpen.value == true) ParcelEditDialogs.statusUpdateForm(repo, d.id, d.trackingNumber, d.status, close(statusOpen, false),
-            object : eb.AllFunction2 {
-                override fun invoke(p1: Any?, p2: Any?): Any { statusOpen.value = false; onEvent.invoke(p1, p2); return qa.z_2.a }
-            }, composer, 0)
+            statusSaved, composer, 0)
         if (editOpen.value == true) ParcelEditDialogs.editParcelForm(repo, d, repo.mutableBranches.collectAsState().value, originEditable,
             close(editOpen, false), close(editOpen, true), composer, 0)
     }

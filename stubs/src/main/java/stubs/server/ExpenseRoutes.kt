@@ -78,6 +78,16 @@ internal fun CargoServer.expenseRoutes() {
         })
     }
     route("POST", "/api/verifications/{type}/{id}") { c ->
+        // A parcel's payment or delivery check is filed under the parcel's id and kept on the parcel.
+        val parcel = data.parcel(c.params[1])?.takeIf { c.params[0] in setOf("payment", "delivery") }
+        if (parcel != null) {
+            val recordedBy = data.payments.firstOrNull { it.parcelId == parcel.id }?.recordedById.takeIf { c.params[0] == "payment" }
+            if (recordedBy == c.user!!.id) return@route CargoServer.error(403, "maker_checker", "You can't verify your own entry.")
+            val status = when (c.str("decision")) { "approve" -> "verified"; "dispute" -> "disputed"; else -> return@route CargoServer.error(400, "bad_decision", "Unknown decision.") }
+            parcel.fields["${c.params[0]}_verification"] = JsonPrimitive(status)
+            parcel.fields["${c.params[0]}_dispute_note"] = JsonPrimitive(c.str("reason").ifEmpty { null })
+            return@route CargoServer.ok(buildJsonObject { put("success", true); put("type", c.params[0]); put("id", parcel.id); put("status", status) })
+        }
         val v = data.verifications.firstOrNull { it.type == c.params[0] && it.id == c.params[1] } ?: return@route CargoServer.error(404, "not_found", "Not found.")
         if (v.enteredById == c.user!!.id) return@route CargoServer.error(403, "maker_checker", "You can't approve your own entry.")
         val status = when (c.str("decision")) { "approve" -> "approved"; "reject" -> "rejected"; "dispute" -> "disputed"; else -> return@route CargoServer.error(400, "bad_decision", "Unknown decision.") }

@@ -3,6 +3,7 @@ package stubs.server
 
 import java.time.Instant
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -23,7 +24,7 @@ internal fun CargoServer.parcelRoutes() {
         val p = find(c) ?: return@route notFound()
         if (p.status == "delivered") return@route CargoServer.error(409, "locked", "A delivered parcel can't be changed.")
         // The app sends camelCase names (senderName); the detail keeps them by their snake_case name (sender_name).
-        c.body.forEach { (k, v) -> if (v is JsonPrimitive && k !in setOf("id", "tracking_number", "status")) p.fields[k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }] = v }
+        c.body.forEach { (k, v) -> if (v is JsonPrimitive && k !in setOf("id", "tracking_number", "status")) p.fields[k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() }] = if (v.isString && v.content.isEmpty()) JsonNull else v }
         CargoServer.ok(detail(p))
     }
     route("DELETE", "/api/parcels/{id}") { c ->
