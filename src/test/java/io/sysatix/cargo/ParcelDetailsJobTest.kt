@@ -2,6 +2,7 @@ package io.sysatix.cargo
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,8 +18,9 @@ import stubs.server.CargoServer
 
 /**
  * J19 from the start: a row of the parcel list opens the parcel's detail with its parties, journey and payment; the
- * officer's menu edits the parcel (a blank sender name is refused, then the fix is saved) and the primary action records
- * the next status; the detail shows both.
+ * manager's menu edits the parcel (a blank sender name is refused, then the fix is saved), the primary action records
+ * the next status, the journey is saved, the waiting payment check is disputed with a reason, and offline a status is
+ * queued; the detail shows each.
  */
 @RunWith(DeviceRunner::class)
 class ParcelDetailsJobTest {
@@ -29,9 +31,11 @@ class ParcelDetailsJobTest {
     @Test
     fun aRowOpensTheParcelDetailWhoseMenuAndPrimaryActionCorrectIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val device = Device(activity)
+        val device = Device(activity, server)
         device.settle(400)
-        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in", "wait 1500",
+        server.data.verificationRules["payments"] = true
+        server.data.parcel("p-3")!!.fields["payment_verification"] = JsonPrimitive("unverified")
+        listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait 1500",
             "tap Parcels", "wait 1500", "tap KCC-1003", "wait 1500").forEach(device::act)
         listOf("Mary Lema", "Daudi Mrema", "Not dispatched yet", "TZS 25,000 · Pending", "Arusha → Mwanza", "Next: Packed")
             .forEach { assertTrue(device.text(), device.text().contains(it)) }
@@ -48,5 +52,12 @@ class ParcelDetailsJobTest {
         listOf("tap Update status", "tap Record", "wait 1500").forEach(device::act)
         assertEquals("packed", server.data.parcel("p-3")!!.status)
         assertTrue(device.text(), device.text().contains("Next: Dispatched"))
+        listOf("tap \"Journey details\"", "tap \"Add journey details\"", "type Driver Juma Ali", "tap Save", "wait 1500").forEach(device::act)
+        assertEquals("Juma Ali", server.data.parcel("p-3")!!.fields["driver_name"]!!.content)
+        listOf("tap \"More actions\"", "tap \"Dispute payment\"", "type Reason Cash not in the till", "tap Dispute", "wait 1500").forEach(device::act)
+        assertEquals("disputed", server.data.parcel("p-3")!!.fields["payment_verification"]!!.content)
+        assertTrue(device.text(), device.text().contains("Payment is disputed: Cash not in the till"))
+        listOf("server stop", "tap Update status", "tap Dispatched", "tap Record", "wait 1500").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("KCC-1003 will be marked as Dispatched once you are back online."))
     }
 }
