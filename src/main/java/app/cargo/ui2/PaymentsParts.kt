@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -107,8 +108,11 @@ fun PaymentsContent(
     }
 }
 
-/** The list filter sheet: period (preset, from, to), payment method, sort key; reset and close. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The list filter sheet: a bottom sheet whose body is FilterSheet (period presets, the custom range, status and payment
+ * filters, the sort chips, which hand on the chosen sort's key; clear resets, apply closes).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ListFilterSheet(
     preset: ListPreset,
@@ -127,31 +131,14 @@ fun ListFilterSheet(
     showStatus: Boolean,
     onDismiss: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
-        dismissButton = { TextButton(onClick = onReset) { Text(stringResource(R.string.filters_reset)) } },
-        title = { Text(stringResource(R.string.filters)) },
-        text = {
-            Column {
-                Text(stringResource(R.string.filter_period))
-                Row {
-                    for (p in ListPreset.values()) {
-                        TextButton(onClick = { onPreset(p) }) { Text(if (p == preset) "✓ ${p.name}" else p.name) }
-                    }
-                }
-                TextInput(from, { onRange(it, to) }, stringResource(R.string.filter_from))
-                TextInput(to, { onRange(from, it) }, stringResource(R.string.filter_to))
-                TextInput(method, onMethod, stringResource(R.string.filter_payment))
-                Text(stringResource(R.string.filter_sort))
-                Row {
-                    for (k in sortKeys) {
-                        TextButton(onClick = { onSort(k) }) { Text(if (k == sort.key) "✓ ${k.name}" else k.name) }
-                    }
-                }
-            }
-        },
-    )
+    fun <T> one(body: (T) -> Unit) = object : eb.AllFunction1 { override fun d(p1: Any?): Any { body(p1 as T); return qa.z_2.a } }
+    fun none(body: () -> Unit) = object : eb.AllFunction0 { override fun a(): Any { body(); return qa.z_2.a } }
+    val onRangeChange = object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { onRange(p1 as String, p2 as String); return qa.z_2.a } }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        FilterSheet(preset, showStatus, method, one(onMethod), sort, none(onDismiss), none(onReset), one(onPreset), from, onRangeChange,
+            to, status, one(onStatus), sortKeys as List<ListSort>, one<ListSort> { onSort(it.key) })
+            .content(object : layout.SheetScope {}, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** One payment's details; the action button hands the payment to the screen's action. */
