@@ -43,6 +43,7 @@ internal fun CargoServer.parcelRoutes() {
         p.timeline += Triple(status, c.str("note").ifEmpty { null }, p.updatedAt)
         CargoServer.ok(buildJsonObject { put("success", true) })
     }
+    route("GET", "/api/parcels/{id}/receipt") { c -> find(c)?.let { CargoServer.ok(receipt(it)) } ?: notFound() }
     route("GET", "/api/parcels/{id}/reminders") { c -> find(c)?.let { CargoServer.ok(reminders(it)) } ?: notFound() }
     route("POST", "/api/parcels/{id}/remind") { c ->
         val p = find(c) ?: return@route notFound()
@@ -83,6 +84,23 @@ private fun CargoServer.detail(p: Parcel) = buildJsonObject {
     put("destination", buildJsonObject { put("id", p.destinationBranchId); put("name", data.branch(p.destinationBranchId)?.name) })
     put("timeline", buildJsonArray {
         p.timeline.forEachIndexed { i, (status, note, at) -> add(buildJsonObject { put("id", "ev$i"); put("status", status); put("note", note); put("createdAt", iso(at)) }) }
+    })
+}
+
+/** The receipt of a stored parcel (ReceiptPayload): parties, branches, amount and payment, the workspace and where to pay. */
+private fun CargoServer.receipt(p: Parcel) = buildJsonObject {
+    fun branch(id: String) = data.branch(id)?.let { b -> buildJsonObject { put("name", b.name); put("region", b.region) } }
+    val payment = data.payments.firstOrNull { it.parcelId == p.id }
+    put("trackingNumber", p.trackingNumber); put("createdAt", iso(p.bookedAt))
+    put("sender", buildJsonObject { put("name", p.fields["sender_name"]?.contentOrNull.orEmpty()); put("phone", p.fields["sender_phone"]?.contentOrNull) })
+    put("receiver", buildJsonObject { put("name", p.receiverName); put("phone", p.receiverPhone) })
+    branch(p.originBranchId)?.let { put("origin", it) }; branch(p.destinationBranchId)?.let { put("destination", it) }
+    put("contactPhone", data.org.supportPhone); put("parcelType", p.fields["parcel_type"]?.contentOrNull)
+    put("amount", p.amount); put("paymentStatus", if (p.isPaid) "paid" else "pending"); put("paymentMethod", p.paymentMethod ?: payment?.method)
+    put("receiptNumber", payment?.receiptNumber); put("currency", data.org.currency)
+    put("organization", buildJsonObject { put("name", data.org.name); put("brandColor", data.org.brandColor) })
+    put("payTo", buildJsonArray {
+        data.paymentMethods.filter { it.accountNumber != null }.forEach { m -> add(buildJsonObject { put("code", m.code); put("name", m.name); put("accountNumber", m.accountNumber); put("accountName", m.accountName) }) }
     })
 }
 
