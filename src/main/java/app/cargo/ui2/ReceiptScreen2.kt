@@ -232,6 +232,7 @@ fun ReceiptRoute(c: AppRepository, nav: NavController, trackingNumber: String, a
         PrinterPickerDialog(
             c,
             { selected ->
+                c.imageStore.extra.savePrinter(selected)
                 printer.value = selected
                 // The picker is closed before printing, because sendReceipt reopens it when the
                 // store still has no printer.

@@ -22,7 +22,7 @@ import kotlin.system.exitProcess
 /**
  * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
  * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
- * `wait [ms]`, `screen`, `picture [FILE]` (what the camera sees from then on; none without FILE), `pull` (pull to refresh), `server stop|start|touch NUMBER`, `online`. Robolectric runs [Run] as a test, so the app has its own sandbox.
+ * `wait [ms]`, `screen`, `picture [FILE]` (what the camera sees from then on; none without FILE), `pull` (pull to refresh), `server stop|start|touch NUMBER`, `online`, `printer` (what the Bluetooth printer printed last). Robolectric runs [Run] as a test, so the app has its own sandbox.
  */
 object Start {
     @JvmStatic
@@ -71,6 +71,9 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
 
     private val looper = shadowOf(Looper.getMainLooper())
 
+    /** The Bluetooth receipt printer near the device (`printer` shows what it printed last). */
+    val printer = ThermalPrinter().install(activity.application)
+
     private val screen get() = Screen(checkNotNull(ActivityCompositions.of(activity)) { "no content set" }) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
@@ -93,7 +96,8 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
                 "screen" -> Unit
                 "picture" -> n0.d_2.g.picture = words.drop(1).joinToString(" ").ifEmpty { null }?.let { File(it).absoluteFile }
                 "server" -> server(words[1], words.getOrNull(2))
-                else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, picture, server, online)")
+                "printer" -> println(printer.text() + "\n(${printer.jobs.count { it.isNotEmpty() }} jobs printed)")
+                else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, picture, server, online, printer)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)
