@@ -1,6 +1,7 @@
 package io.sysatix.cargo
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,24 +10,52 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is kept. */
+/**
+ * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
+ * kept; the printer picked from the receipt's picker shows there and is forgotten.
+ * J16: a receipt printed with no printer chosen asks for one first; the printer stand-in receives
+ * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm).
+ */
 @RunWith(DeviceRunner::class)
 class ReceiptPrinterJobTest {
     private val server = CargoServer().start().pointAppHere()
 
     @After fun stop() = server.stop()
 
+    private fun signedIn() = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
+        settle(400)
+        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(::act)
+        settle(1500)
+    }
+
     @Test
-    fun thePaperWidthIsKept() {
-        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        device.settle(400)
-        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
-        device.settle(1500)
+    fun thePaperWidthIsKeptAndThePrinterForgotten() {
+        val device = signedIn()
         listOf("tap More", "tap Receipt printer").forEach(device::act)
         assertTrue(device.text(), device.text().contains("No printer chosen yet"))
         listOf("tap 58 mm", "back").forEach(device::act)
         assertTrue(device.text(), device.text().contains("Text \"58 mm\""))
         device.act("tap Receipt printer")
         assertTrue(device.text(), device.text().contains("FilterChip label=\"58 mm\" selected=true"))
+        listOf("back", "tap Parcels", "tap Receipt", "wait 1000", "tap Print", "tap Kilima Thermal BT", "wait 1000", "tap More", "tap Receipt printer").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Kilima Thermal BT (Bluetooth)"))
+        device.act("tap Forget printer")
+        assertTrue(device.text(), device.text().contains("No printer chosen yet"))
+    }
+
+    @Test
+    fun theReceiptPrintsAtThePaperWidthSet() {
+        val device = signedIn()
+        listOf("tap More", "tap Receipt printer", "tap 58 mm", "tap Parcels", "tap Receipt", "wait 1000", "tap Print").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Kilima Thermal BT"))
+        assertEquals(0, device.printer.jobs.size)
+        listOf("tap Kilima Thermal BT", "wait 1000").forEach(device::act)
+        val narrow = device.printer.text()
+        assertTrue(narrow, narrow.startsWith("K i l i m a") && "-".repeat(32) + "\n" in narrow && "-".repeat(33) !in narrow)
+        assertTrue(narrow, "K C C - 1 0 0 2\nP A I D" in narrow)
+        listOf("tap More", "tap Receipt printer", "tap 80 mm", "tap Parcels", "tap Receipt", "wait 1000", "tap Print", "wait 1000").forEach(device::act)
+        assertEquals(2, device.printer.jobs.size)
+        val wide = device.printer.text()
+        assertTrue(wide, "-".repeat(48) + "\n" in wide && "K C C - 1 0 0 2\nP A I D" in wide)
     }
 }
