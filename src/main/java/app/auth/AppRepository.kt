@@ -152,6 +152,8 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val loadHistory = mutableListOf<LoadSummary>()
     @JvmField val arrivalSession = ArrivalSession()
     @JvmField val dispatchLookup = DispatchLookup(cargoApi)
+    /** The arrival scan's name of [dispatchLookup] (a code not on the load is looked up: ReceiptLoadTask.checkOnLoad). */
+    val syncConfig get() = dispatchLookup
 
     /** A parcel photo from its signed URL; null when it can't be read as an image. */
     fun photoBitmap(url: String): ImageBitmap? =

@@ -1,5 +1,5 @@
 package app.cargo;
 
 /** A parcel lookup: {@link Found} (possibly from the cache) or {@link Unavailable}. */
-public interface LookupResult {
+public sealed interface LookupResult permits Found, Unavailable {
 }

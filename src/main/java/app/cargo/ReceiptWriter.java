@@ -21,6 +21,11 @@ public final class ReceiptWriter {
         directory = dir;
     }
 
+    /** The receipts' folder under the name ReceiptLoadTask reads. */
+    public final File getReceiptsDir() {
+        return directory;
+    }
+
     public final void saveReceipt(String parcelId, ReceiptPayload r) {
         Intrinsics.f(parcelId, "parcelId");
         Intrinsics.f(r, "r");

@@ -19,4 +19,15 @@ class DispatchLookup(private val api: HttpCargoApi) {
     } catch (e: IOException) {
         DispatchLookupResult.NotSaved
     }
+
+    /**
+     * A code scanned on arrival that is not on the load (ReceiptLoadTask.checkOnLoad): the parcel the
+     * server knows under it (on another load), else unavailable (404).
+     */
+    suspend fun findOnLoad(code: String): app.cargo.LookupResult = try {
+        app.cargo.Found(app.delivery.LookupResultMapper.buildResult(api.lookupNumber(code)), false)
+    } catch (e: io.sysatix.cargo.api.ApiException) {
+        if (e.status != 404) throw e
+        app.cargo.Unavailable(code)
+    }
 }

@@ -56,11 +56,13 @@ suspend fun applySelection(
 }
 
 /**
- * Takes a scanned parcel into the load being dispatched from the scan's office: the outcome shows
- * the accepted parcel. force is true when the user chose to add a parcel bound elsewhere.
+ * Takes a scanned parcel into the load being dispatched from the scan's office: it is marked
+ * dispatched (one op, sent at once or queued offline) and joins the load's rows once (queued when
+ * it waits offline); the outcome is cleared for the next scan. force is true when the user chose
+ * to add a parcel bound elsewhere.
  */
-@Suppress("UNUSED_PARAMETER")
-fun acceptScannedParcel(
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+suspend fun acceptScannedParcel(
     repo: AppRepository,
     scan: ScanContext,
     context: Context,
@@ -68,5 +70,11 @@ fun acceptScannedParcel(
     parcel: LookupParcel,
     force: Boolean,
 ) {
-    outcome.value = parcel
+    val rows = scan.payload?.parcels as MutableList<app.cargo.LoadedParcel>? ?: return
+    if (rows.none { it.parcelId == parcel.id }) {
+        val sent = repo.syncStatus.syncParcel(app.queue.ParcelOpsKt.createStatusOp(parcel.id, parcel.trackingNumber, "dispatched", null, null, null, null, 0x78))
+        val route = listOfNotNull(parcel.origin, parcel.destination).joinToString(" \u2192 ").ifEmpty { null }
+        rows.add(app.cargo.LoadedParcel(parcel.id, parcel.trackingNumber, parcel.receiverName, route, sent is app.cargo.QueuedResult))
+    }
+    outcome.value = null
 }

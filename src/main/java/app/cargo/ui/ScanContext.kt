@@ -1,4 +1,4 @@
 package app.cargo.ui
 
-/** The office a dispatch scan happens at; parcels for another destination are flagged. */
-data class ScanContext(val officeCode: String)
+/** The office a dispatch scan happens at, and the load it scans onto; parcels for another destination are flagged. */
+data class ScanContext(val officeCode: String, val payload: app.core.DispatchScanPayload? = null)

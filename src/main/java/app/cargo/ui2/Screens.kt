@@ -217,7 +217,8 @@ object Screens {
 
     /**
      * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
-     * cached copy) and scanned parcels are ticked off in the scanner overlay (ArriveContent kind 1).
+     * cached copy) and scanned or typed parcels are ticked off (ScanScreen: SectionContent mode 1's
+     * camera, the notice or last scanned, Type number and Stop scanning, which opens the review).
      */
     @JvmStatic
     fun arriveScanScreen(changed: Int, repo: AppRepository, @Suppress("UNUSED_PARAMETER") navIcon: Any?, loadId: String?, nav: r5.x_2, composer: Any) =
@@ -229,22 +230,38 @@ object Screens {
         val scope = rememberCoroutineScope()
         val arrival = remember(loadId) { mutableStateOf(repo.arrivalSession.current?.takeIf { it.summary.id == loadId }) }
         val error = remember { mutableStateOf<String?>(null) }
-        val loading = remember { mutableStateOf(false) }
-        val unavailable = remember { mutableStateOf<String?>(null) }
-        val sheet = remember { mutableStateOf(false) }
+        val notice = remember { mutableStateOf<Any?>(null) }
+        val text = remember { mutableStateOf<String?>(null) }
+        val typing = remember { mutableStateOf(false) }
+        val stop = remember { mutableStateOf(false) }
         LaunchedEffect(loadId) {
-            if (loadId != null) {
-                loading.value = true
-                app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
-                loading.value = false
-            }
+            if (loadId != null && arrival.value == null) app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
+        }
+        LaunchedEffect(stop.value) {
+            if (stop.value) { stop.value = false; r5.x_2.b(nav, "arriveReview/$loadId") }
         }
         val debouncer = remember { app.format.Debouncer() }
-        RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860419, ArriveContent(
-            sheet.asMutable() as y1.v0_2<*>, context, debouncer, ScopeAdapter.of(scope) as qb.u_2, repo, arrival.asMutable() as y1.v0_2<*>,
-            loading.asMutable() as y1.v0_2<*>, error.asMutable() as y1.v0_2<*>, unavailable.asMutable() as y1.v0_2<*>,
-            repo.config.collectAsState().value?.user,
+        val load = arrival.value
+        if (load == null) {
+            RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860419, lambdas.CachedLambda(-1117860418, { _: Any?, c: Any?, _: Any? ->
+                val msg = error.value
+                if (msg == null) loadingIndicator(null, null, c as y1.n_2, 0)
+                else app.screens.ComponentsKt.MessageCard(384, 10, msg, null, null, c as y1.n_2, true)
+            }, false))
+            return
+        }
+        val scanned = load.summary.parcels.filter { it.id in load.ids }
+        RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860417, ScanScreen(
+            scanned, load.summary.parcels, debouncer, load, ScopeAdapter.of(scope) as qb.u_2, repo, context,
+            notice.asMutable() as y1.v0_2<*>, text.asMutable() as y1.v0_2<*>, typing.asMutable() as y1.v0_2<*>, stop.asMutable() as y1.v0_2<*>,
         ))
+        if (typing.value) {
+            val onCode = remember(load) {
+                LookupCallbacks(typing.asMutable() as y1.MutableState<*>, load, ScopeAdapter.of(scope) as qb.CoroutineScope, context, repo,
+                    notice.asMutable() as y1.MutableState<*>, text.asMutable() as y1.MutableState<*>)
+            }
+            ScannerDialog(repo, { onCode.d(it) }, { typing.value = false })
+        }
     }
 
     /**
@@ -323,6 +340,13 @@ object Screens {
             payload, debouncer, context, ScopeAdapter.of(scope) as coroutines.CoroutineScope, repo, camera.asMutable(), result.asMutable(),
             nav as navigation.NavController, manual.asMutable(),
         ))
+        if (manual.value) {
+            val onCode = remember(payload) {
+                LookupCallbacks(manual.asMutable() as y1.MutableState<*>, payload, context, ScopeAdapter.of(scope) as qb.CoroutineScope,
+                    camera.asMutable() as y1.MutableState<*>, result.asMutable() as y1.MutableState<*>, repo)
+            }
+            ScannerDialog(repo, { onCode.d(app.format.TrackingLinks.extract(it) ?: it) }, { manual.value = false })
+        }
     }
 
     /** Review and send the load (route dispatchReview): its parcels, then Dispatch (app.screens.ScreenContent which 4). */
@@ -390,7 +414,7 @@ object Screens {
         val busyState = busy as MutableState<Boolean>
         busyState.value = true
         (scope as kotlinx.coroutines.CoroutineScope).launch {
-            app.cargo.actions.lookupDispatchParcel(repo, code, context, app.cargo.ui.ScanContext(payload.destinationName as String? ?: ""),
+            app.cargo.actions.lookupDispatchParcel(repo, code, context, app.cargo.ui.ScanContext(payload.destinationName as String? ?: "", payload),
                 outcome as MutableState<Any?>, busyState)
         }
     }
@@ -422,17 +446,22 @@ object Screens {
 
     /**
      * A code scanned on arrival (LookupCallbacks 0, 1): a parcel of the load is ticked off (its id
-     * joins the scanned ids); another code shows the not-found notice.
+     * joins the scanned ids, its number is the status line); another code is looked up in the scope
+     * and its notice shown (ReceiptLoadTask.checkOnLoad: on no load, or on another one).
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun handleScannedParcel(ids: app.cargo.ScannedParcelIds, scope: Any, context: android.content.Context, repo: AppRepository, busy: Any, outcome: Any, code: String) {
+    @Suppress("UNCHECKED_CAST")
+    fun handleScannedParcel(ids: app.cargo.ScannedParcelIds, scope: Any, context: android.content.Context, repo: AppRepository, notice: Any, text: Any, code: String) {
         val parcel = ids.summary.parcels.firstOrNull { it.trackingNumber.equals(code, ignoreCase = true) || it.id == code }
-        (outcome as MutableState<Any?>).value = if (parcel != null) {
+        val noticeState = notice as MutableState<Any?>
+        if (parcel != null) {
             if (parcel.id !in ids.ids) ids.ids.add(parcel.id)
-            null
+            noticeState.value = null
+            (text as MutableState<Any?>).value = parcel.trackingNumber
         } else {
-            InfoNotice(context.getString(R.string.scan_nf_title), context.getString(R.string.scan_nf_body))
+            (scope as kotlinx.coroutines.CoroutineScope).launch {
+                ReceiptLoadTask(repo, code, context, mutableStateOf(null), noticeState).checkOnLoad()
+            }
         }
     }
 

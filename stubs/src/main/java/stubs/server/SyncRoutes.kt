@@ -15,7 +15,7 @@ import kotlinx.serialization.json.putJsonObject
 internal fun CargoServer.syncRoutes() {
     route("POST", "/api/mobile/v1/sync") { c ->
         val ops = c.body["ops"] as? JsonArray ?: return@route CargoServer.error(400, "validation_failed", "ops is required.")
-        CargoServer.ok(buildJsonObject { put("results", JsonArray(ops.map { applyOp(it.jsonObject) })) })
+        CargoServer.ok(buildJsonObject { put("results", JsonArray(ops.map { applyOp(it.jsonObject, c.user) })) })
     }
     route("POST", "/api/mobile/v1/parcels/{id}/proof") { c ->
         val parcel = data.parcel(c.params[0]) ?: return@route CargoServer.error(404, "not_found", "No such parcel.")
@@ -34,7 +34,7 @@ internal fun CargoServer.syncRoutes() {
  * the server after the op was recorded (`at`) is stale; an unknown parcel, load or status is rejected,
  * and so is a hand-over of an unpaid parcel or without the collector's name.
  */
-private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data) {
+private fun CargoServer.applyOp(op: JsonObject, user: User? = null): JsonObject = synchronized(data) {
     val key = op.str("key")
     data.syncResults[key]?.let { done -> return buildJsonObject { done.forEach { (k, v) -> put(k, v) }; put("result", "duplicate") } }
     val fields = op["fields"] as? JsonObject ?: JsonObject(emptyMap())
@@ -63,7 +63,7 @@ private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data)
             }
         }
         "load.depart", "load.arrive" -> {
-            val load = data.load(fields.str("loadId")) ?: return rejected("not_found", "No such load.")
+            val load = data.load(fields.str("loadId")) ?: newLoad(type, fields.str("loadId"), user) ?: return rejected("not_found", "No such load.")
             val arriving = type == "load.arrive"
             val scanned = (fields["parcelIds"] as? JsonArray)?.map { (it as JsonPrimitive).content }?.toSet()
             load.status = if (arriving) "arrived" else "in_transit"
@@ -79,6 +79,18 @@ private fun CargoServer.applyOp(op: JsonObject): JsonObject = synchronized(data)
     }
     data.syncResults[key] = result
     result
+}
+
+/**
+ * A load the app started (its id made on the phone) departs: it holds the parcels of the user's
+ * branch marked dispatched on no load yet, bound for where most of them go; null if none.
+ */
+private fun CargoServer.newLoad(type: String, id: String, user: User?): Load? {
+    val branch = user?.branchId ?: return null
+    val parcels = data.parcels.filter { p -> p.originBranchId == branch && p.status == "dispatched" && data.loads.none { p.id in it.parcelIds } }
+    if (type != "load.depart" || id.isEmpty() || parcels.isEmpty()) return null
+    val destination = parcels.groupingBy { it.destinationBranchId }.eachCount().maxBy { it.value }.key
+    return Load(id, branch, destination, "dispatched", parcels.map { it.id }.toMutableList()).also { data.loads += it }
 }
 
 /** The receiver's text about the change: sent while the allowance lasts, else held. */

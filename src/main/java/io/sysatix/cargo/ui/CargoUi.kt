@@ -24,17 +24,12 @@ object DeliveryProviders {
     fun toEntryPointConfig(e: Exception): TextSource = e.toUiError()
 }
 
-/**
- * Adds a scanned parcel to the load being dispatched (once) and clears the shown scan outcome;
- * [accepted] marks a parcel taken although its destination differs.
- */
+/** The dispatch scan's "add anyway": the parcel bound elsewhere joins the load as any accepted scan ([app.cargo.ui.acceptScannedParcel]). */
 @Suppress("UNCHECKED_CAST")
-fun onParcelFound(repository: AppRepository, payload: DispatchScanPayload, context: Context, out: MutableState<*>,
-                  parcel: LookupParcel, accepted: Boolean) {
-    val parcels = payload.parcels as MutableList<LookupParcel>
-    if (parcels.none { it.id == parcel.id }) parcels.add(parcel)
-    (out as MutableState<Any?>).value = null
-}
+suspend fun onParcelFound(repository: AppRepository, payload: DispatchScanPayload, context: Context, out: MutableState<*>,
+                  parcel: LookupParcel, accepted: Boolean) =
+    app.cargo.ui.acceptScannedParcel(repository, app.cargo.ui.ScanContext(payload.destinationName as String? ?: "", payload), context,
+        out as MutableState<Any?>, parcel, accepted)
 
 /**
  * Prints a booked parcel's receipt on the saved printer, reporting progress as a string resource;
