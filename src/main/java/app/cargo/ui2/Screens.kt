@@ -218,7 +218,7 @@ object Screens {
     /**
      * A load's arrival scan (route arrive/{loadId}): the load is opened (from the server, else its
      * cached copy) and scanned or typed parcels are ticked off (ScanScreen: SectionContent mode 1's
-     * camera, the notice or last scanned, Type number and Stop scanning, which opens the review).
+     * camera, the notice or last scanned, Type number, and Stop scanning, which opens the review).
      */
     @JvmStatic
     fun arriveScanScreen(changed: Int, repo: AppRepository, @Suppress("UNUSED_PARAMETER") navIcon: Any?, loadId: String?, nav: r5.x_2, composer: Any) =
@@ -233,12 +233,12 @@ object Screens {
         val notice = remember { mutableStateOf<Any?>(null) }
         val text = remember { mutableStateOf<String?>(null) }
         val typing = remember { mutableStateOf(false) }
-        val stop = remember { mutableStateOf(false) }
+        val scanning = remember { mutableStateOf(true) }
         LaunchedEffect(loadId) {
             if (loadId != null && arrival.value == null) app.cargo.actions.openArrivalLoad(repo, loadId, context, arrival, error)
         }
-        LaunchedEffect(stop.value) {
-            if (stop.value) { stop.value = false; r5.x_2.b(nav, "arriveReview/$loadId") }
+        LaunchedEffect(scanning.value) {
+            if (!scanning.value) { scanning.value = true; r5.x_2.b(nav, "arriveReview/$loadId") }
         }
         val debouncer = remember { app.format.Debouncer() }
         val load = arrival.value
@@ -253,7 +253,7 @@ object Screens {
         val scanned = load.summary.parcels.filter { it.id in load.ids }
         RoutePanel(stringResource(R.string.scan_arrived_title), nav, -1117860417, ScanScreen(
             scanned, load.summary.parcels, debouncer, load, ScopeAdapter.of(scope) as qb.u_2, repo, context,
-            notice.asMutable() as y1.v0_2<*>, text.asMutable() as y1.v0_2<*>, typing.asMutable() as y1.v0_2<*>, stop.asMutable() as y1.v0_2<*>,
+            notice.asMutable() as y1.v0_2<*>, text.asMutable() as y1.v0_2<*>, typing.asMutable() as y1.v0_2<*>, scanning.asMutable() as y1.v0_2<*>,
         ))
         if (typing.value) {
             val onCode = remember(load) {

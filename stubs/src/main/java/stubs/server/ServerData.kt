@@ -70,6 +70,8 @@ class ServerData(val org: Org) {
     val sessions = ConcurrentHashMap<String, AuthSession>()
     val parcels = mutableListOf<Parcel>()
     val loads = mutableListOf<Load>()
+    /** Parcels marked dispatched (the dispatch scan) by the branch that marked them, until a load departs with them. */
+    val dispatchedFrom = mutableMapOf<String, String>()
     /** Proof photos by their upload's idempotency key. */
     val proofs = ConcurrentHashMap<String, Proof>()
     /** Results of the sync ops taken so far, by op key (a key sent again is a duplicate). */

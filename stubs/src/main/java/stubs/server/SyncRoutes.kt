@@ -57,6 +57,7 @@ private fun CargoServer.applyOp(op: JsonObject, user: User? = null): JsonObject 
             }
             parcel.status = status
             parcel.updatedAt = data.now()
+            user?.branchId?.takeIf { status == "dispatched" }?.let { data.dispatchedFrom[parcel.id] = it }
             buildJsonObject {
                 put("key", key); put("result", "applied"); put("parcelStatus", status)
                 if (status == "arrived" || status == "delivered") putJsonObject("sms") { text(data) }
@@ -82,13 +83,14 @@ private fun CargoServer.applyOp(op: JsonObject, user: User? = null): JsonObject 
 }
 
 /**
- * A load the app started (its id made on the phone) departs: it holds the parcels of the user's
- * branch marked dispatched on no load yet, bound for where most of them go; null if none.
+ * A load the app started (its id made on the phone) departs: it holds the parcels the user's branch
+ * marked dispatched since its last departure, bound for where most of them go; null if none.
  */
 private fun CargoServer.newLoad(type: String, id: String, user: User?): Load? {
     val branch = user?.branchId ?: return null
-    val parcels = data.parcels.filter { p -> p.originBranchId == branch && p.status == "dispatched" && data.loads.none { p.id in it.parcelIds } }
+    val parcels = data.dispatchedFrom.filterValues { it == branch }.keys.mapNotNull { data.parcel(it) }.filter { it.status == "dispatched" }
     if (type != "load.depart" || id.isEmpty() || parcels.isEmpty()) return null
+    parcels.forEach { p -> data.dispatchedFrom.remove(p.id); data.loads.forEach { it.parcelIds.remove(p.id) } }
     val destination = parcels.groupingBy { it.destinationBranchId }.eachCount().maxBy { it.value }.key
     return Load(id, branch, destination, "dispatched", parcels.map { it.id }.toMutableList()).also { data.loads += it }
 }
