@@ -282,10 +282,42 @@ fun moreRemindersScreen(
     val title = stringResource(R.string.more_reminders)
 
     ScaffoldPanel(title = title, onBack = { nav.popBackStack() }) {
-        // The settings body with its Save (ScreenContent mode 3) over this screen's states; Save reaches patchReminderSettings.
-        val toast = ui.LocalToast.current
-        ScreenContent(scope as coroutines.CoroutineScope, c, object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } },
-            context, settingsResponse as runtime.MutableState<*>, loadError as runtime.MutableState<*>, draft as runtime.MutableState<*>, notice as runtime.MutableState<*>, saving as runtime.MutableState<*>).content(this, currentComposer, 0)
+        val response = settingsResponse.value
+        if (response == null) {
+            val error = loadError.value
+            if (error != null) {
+                Text(
+                    text = error.message.orEmpty(),
+                    color = MaterialTheme.colorScheme.error,
+                )
+            } else {
+                CircularProgressIndicator()
+            }
+        } else {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // Reads the draft once for rendering. The callbacks below read draft.value again,
+                // so each edit builds on the latest draft rather than this snapshot.
+                val current = draft.value
+                quietHoursSection(current) { q ->
+                    draft.value = draft.value.copy(quietHours = q)
+                }
+                // One card for every ReminderKind entry, in declaration order.
+                for (kind in ReminderKind.entries) {
+                    reminderKindSection(
+                        kind = kind,
+                        settings = current.kindSettings(kind),
+                        response = response,
+                        onChange = { ks ->
+                            draft.value = draft.value.copy(kinds = draft.value.kinds + (kind to ks))
+                        },
+                    )
+                }
+                messagesSection(current, response) { kind, language, text ->
+                    draft.value = draft.value.withTemplate(kind, language, text)
+                }
+                reminderSettingsSave(scope, c, context, response, draft, notice, saving, settingsResponse)
+            }
+        }
     }
 }
 

@@ -207,8 +207,8 @@ internal fun staffActions(
             null
         )
     } else null
-    // Saving needs manage rights and no blocking request error.
-    val canSave = canManage && pendingErr == null
+    // Saving (or, for a requester, sending the request) needs no blocking request error.
+    val canSave = (canManage || canRequest) && pendingErr == null
     val isSelf = user.id == currentUserId
     // Recomputed on every recomposition from the current edits. A null result means nothing
     // changed, and save then returns without a request.
@@ -276,7 +276,8 @@ internal fun staffActions(
                 else scope.launch { save(changes) }
             },
             onReject = { confirmReject = true },
-            onDismiss = onDismiss
+            onDismiss = onDismiss,
+            repository = repository, onDone = onDone
         )
     }
 

@@ -595,7 +595,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                 if (submitInvalid || rememberedSubmit == empty) {
                     rememberedSubmit = new SubmitChangeAction(navigator, changeLoadingState, change, staffActions, user,
                             onClose, context, changeNeedsApproval, onEdit,
-                            errorMessageState, changeSubmitState);
+                            changeSubmitState, errorMessageState);
                     composer.i0(rememberedSubmit);
                 }
                 // The third argument is true only when change is non-null, canDeactivate is true

@@ -4,12 +4,21 @@
 package app.cargo.ui2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import app.screens.LocalCargoActions
+import qb.ScopeAdapter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.res.stringResource
@@ -42,36 +51,42 @@ fun StatusLabel(text: String, tone: Tone, @Suppress("UNUSED_PARAMETER") modifier
     Label(text, tone.ordinal, currentComposer as y1.n_2, 0, 0)
 
 /**
- * A staff member's sheet: the pending-request error, the role and branch choices and the active
- * switch for those who may change them, the save error, and save / reject / close.
+ * A staff member's sheet: hands the staff actions' values on to the sheet's content (StaffDetailSheet: the
+ * pending notice, approve/reject, role and branch pickers, the active switch, resend invite / copy link, the
+ * error card, save or send request, close). The edits it reads and writes are the caller's values.
  */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
-internal fun StaffActionsContent(
+internal fun ColumnScope.StaffActionsContent(
     user: StaffUser, canManage: Boolean, currentUserRole: String, currentUserId: String?, pendingError: TextSource?,
     roles: List<String>, branches: List<Branch>, canRequest: Boolean, change: StaffLogic.Change?, allStaff: List<StaffUser>,
     canSave: Boolean, clipboard: ClipboardManager, formatter: LocalFormatter, isSelf: Boolean, role: String,
     onRole: (String) -> Unit, branch: String, onBranch: (String) -> Unit, active: Boolean, onActive: (Boolean) -> Unit,
     saving: Boolean, error: String?, onSave: () -> Unit, onReject: () -> Unit, onDismiss: () -> Unit,
+    repository: AppRepository, onDone: () -> Unit,
 ) {
-    Column {
-        Text(user.displayName)
-        pendingError?.let { Text(it.resolve()) }
-        if (canManage && !isSelf) {
-            Text(stringResource(R.string.staff_role))
-            SelectableList(roles.map { it to Labels.role(it).resolve() }, role, onRole)
-            Text(stringResource(R.string.staff_branch))
-            SelectableList(branches.map { it.id to it.name }, branch, onBranch)
-            Row {
-                Text(stringResource(R.string.staff_active))
-                Switch(checked = active, onCheckedChange = onActive)
-            }
-        }
-        error?.let { Text(it) }
-        if (canManage) ActionButton(stringResource(R.string.save), onSave, canSave && change != null && !saving)
-        if (canManage && user.isAwaitingApproval) ActionButton(stringResource(R.string.v_reject), onReject, !saving, outlined = true)
-        ActionButton(stringResource(R.string.close), onDismiss, outlined = true)
-    }
+    val cargo = LocalCargoActions.current
+    val scope = rememberCoroutineScope()
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val submitted = remember { mutableStateOf(false) }
+    StaffDetailSheet(user, canManage, currentUserId, currentUserRole, pendingError, roles, branches, canRequest, change,
+        allStaff as List<Branch>, LocalContext.current, ScopeAdapter.of(scope) as qb.u_2, repository,
+        object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { cargo(p1 as String, p2 as Boolean); return Unit } },
+        object : eb.AllFunction0 { override fun a(): Any { onDone(); return Unit } }, canSave,
+        object : eb.AllFunction0 { override fun a(): Any { onDismiss(); return Unit } }, clipboard as j3.m1_2,
+        viewState(false) { if (it) onReject() }, errorState.v(), viewState(role, onRole), viewState(branch, onBranch), isSelf,
+        viewState(active, onActive), formatter, submitted.v(), viewState(saving) {}).c(this, currentComposer, 0)
 }
+
+/** A state that reads [value] as the caller last passed it and writes through [onChange]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> viewState(value: T, onChange: (T) -> Unit): y1.v0_2<*> {
+    val now = rememberUpdatedState(value)
+    val set = rememberUpdatedState(onChange)
+    return remember { ViewState({ now.value }, { set.value(it as T) }) } as y1.v0_2<*>
+}
+
 
 /** ToneColors' warning pair and a pair's text color as the staff card reads them. */
 val ToneColors.warning: TonePair get() = warn

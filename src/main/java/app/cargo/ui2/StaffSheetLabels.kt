@@ -12,7 +12,7 @@ object StaffSheetLabels {
     @JvmField val approveLabel = label(-1804512346, R.string.v_approve)
     @JvmField val resendInviteLabel = label(-1804512347, R.string.staff_resend_email)
     @JvmField val revokeInviteLabel = label(-1804512348, R.string.staff_copy_link)
-    @JvmField val bottomActionLabel = label(-1804512349, R.string.save)
+    @JvmField val bottomActionLabel = label(-1804512349, R.string.close)
 
     private fun label(key: Int, text: Int) = lambdas.CachedLambda(key, { _: Any?, composer: Any?, changed: Any? ->
         composable { Text(stringResource(text)) }(composer as Composer, changed as Int)

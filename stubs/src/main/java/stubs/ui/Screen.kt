@@ -1,4 +1,4 @@
-// The screen as text, and a driver for it: prints the HeadlessNode tree of a composition one line per text, button, field, switch ..., and finds a node by its text or label to click it, type into it, or go back.
+// The screen as text, and a driver for it: prints the HeadlessNode tree of a composition one line per text, button, field, switch ..., and finds a node by its text or label to click it (or the tap overlay beside a dropdown field), type into it, or go back.
 package stubs.ui
 
 import androidx.compose.runtime.HeadlessComposition
@@ -30,6 +30,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         // A title beside its switch (a settings row): the one switch in the nearest row around the text.
         n = n ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { toggle(it) != null } }
+        // A read-only field under its tap overlay (a dropdown field): the one clickable beside it in the nearest box.
+            ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { onClick(it) != null } }
         n ?: error("\"$text\" is not clickable")
         val click = onClick(n)
         if (click != null) click.invoke() else toggle(n)!!.invoke(!(n.get("checked") as? Boolean ?: false))
