@@ -365,7 +365,7 @@ class ComposeLambda(
                 // The start point is where the pointer crossed the slop. For example, position
                 // (50,0) minus overSlop (8,0) gives (42,0).
                 val startOffset = PointValue.subtract(slopChange.position, overSlop)
-                node.events?.offer(DragStart(startOffset))
+                node.events?.trySend(DragStart(startOffset))
             }
             Unit
         }

@@ -4,6 +4,8 @@ import c1.w1_2
 import c1.x1_2
 import app.nav.k9_2
 import java.util.Locale
+import kotlin.Function0
+import kotlin.Function1
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineStart
 import app.lambdas.t_2
@@ -241,7 +243,7 @@ class SwitchLambda(
             11 -> {
                 (p1 as t2.d_2).let {
                     val w3 = it.w(y6_2.c)
-                    val colorState = obj1 as h2_2
+                    val colorState = obj1 as h2_2<*>
                     val color = (colorState.value as r2.p_2).a
                     t2.d_2.O(
                         it,
@@ -251,7 +253,7 @@ class SwitchLambda(
                         t2.h_2(w3, 0f, 0, 0, 30),
                         108
                     )
-                    val widthState = obj2 as h2_2
+                    val widthState = obj2 as h2_2<*>
                     // The second mark is drawn only when J is positive.
                     if ((widthState.value as f4.f_2).J.compareTo(0f) > 0)
                         t2.d_2.O(

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda
  * kind picks the branch invoke runs, and target is cast to a different type in each branch, so a
  * mismatched pair fails with ClassCastException.
  */
-class DispatchLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any? {
+class DispatchLambda(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?, eb.AllFunction0 {
 
     constructor(target: y1.n_2, extra: u0_2) : this(11, target)
 

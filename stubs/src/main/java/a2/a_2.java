@@ -1,5 +1,13 @@
 // Stand-in for unknown under the name the code uses (members the code calls).
 package a2;
 
-public interface a_2 {
+public class a_2 {
+    public Object a;
+
+    public a_2() {
+    }
+
+    public a_2(Object a) {
+        this.a = a;
+    }
 }

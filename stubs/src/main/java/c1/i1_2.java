@@ -5,4 +5,8 @@ public interface i1_2 {
     default Object a() {
         return null;
     }
+    /** calculateLeftPadding(layoutDirection). */
+    default Object d(Object layoutDirection) {
+        return null;
+    }
 }

@@ -5,12 +5,12 @@ public class DragNode {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object canDrag;
-    public Object events;
-    public Object listening;
+    public kotlinx.coroutines.channels.Channel<Object> events;
+    public boolean listening;
 
     public DragNode() {
     }
-    public Object coroutineScope() {
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return null;
     }
 }

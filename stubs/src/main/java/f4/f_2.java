@@ -4,7 +4,7 @@ package f4;
 public class f_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object J;
+    public float J;
 
     public f_2() {
     }

@@ -2,4 +2,7 @@
 package f4;
 
 public interface m_2 {
+    default int getOrdinal() {
+        return 0;
+    }
 }

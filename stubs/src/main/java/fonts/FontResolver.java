@@ -8,4 +8,9 @@ public class FontResolver {
 
     public FontResolver() {
     }
+
+    /** resolve(family, weight, style, synthesis): the platform default typeface here. */
+    public Object resolve(Object family, Object weight, int style, int synthesis) {
+        return new ImmutableTypefaceResult(android.graphics.Typeface.DEFAULT);
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under the name the code uses (members the code calls).
 package fonts;
 
-public interface ImmutableTypefaceResult {
+public class ImmutableTypefaceResult {
+    public final Object value;
+
+    public ImmutableTypefaceResult(Object value) {
+        this.value = value;
+    }
 }

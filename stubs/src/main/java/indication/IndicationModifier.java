@@ -1,5 +1,10 @@
 // Stand-in for foundation IndicationModifierElement under the name the code uses (members the code calls).
 package indication;
 
-public interface IndicationModifier {
+public class IndicationModifier {
+    public final Object instance;
+
+    public IndicationModifier(Object instance) {
+        this.instance = instance;
+    }
 }

@@ -2,4 +2,8 @@
 package indication;
 
 public interface IndicationSource {
+    /** rememberUpdatedInstance(interactionSource, composer). */
+    default Object rememberInstance(Object interactions, Object composer) {
+        return this;
+    }
 }

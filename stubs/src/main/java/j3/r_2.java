@@ -2,4 +2,7 @@
 package j3;
 
 public interface r_2 {
+    default Object get() {
+        return null;
+    }
 }

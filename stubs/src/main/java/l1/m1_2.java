@@ -1,5 +1,7 @@
 // Stand-in for foundation.text context-menu item enum (Copy, SelectAll, ...) under the name the code uses (members the code calls).
 package l1;
 
-public interface m1_2 {
+public enum m1_2 {
+    Copy,
+    SelectAll
 }

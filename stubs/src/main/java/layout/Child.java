@@ -2,9 +2,14 @@
 package layout;
 
 public class Child extends g3.u0_2 {
-    public stubs.ui.UiModifier height;
-    public stubs.ui.UiModifier width;
+    public int height;
+    public int width;
 
     public Child() {
+    }
+
+    /** measure(constraints): the placeable (itself here). */
+    public Child measure(long constraints) {
+        return this;
     }
 }

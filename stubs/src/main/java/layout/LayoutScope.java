@@ -2,10 +2,10 @@
 package layout;
 
 public interface LayoutScope {
-    default Object isLookingAhead() {
-        return null;
+    default boolean isLookingAhead() {
+        return false;
     }
-    default Object layout(Object p0, Object p1, Object p2, Object p3) {
+    default Object layout(int p0, int p1, java.util.Map<Object, Integer> p2, Object p3) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package menus;
 public class ItemCollector {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
 
     public ItemCollector() {
     }

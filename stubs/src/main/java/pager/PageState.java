@@ -2,14 +2,20 @@
 package pager;
 
 public class PageState extends h1.e_2 {
-    public Object density;
+    public units.ScreenDensity density;
 
     public PageState() {
     }
-    public Object layoutInfo() {
-        return null;
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo();
     }
-    public Object pageSizeWithSpacing() {
-        return null;
+    public int pageSizeWithSpacing() {
+        return 0;
+    }
+
+    /** PagerLayoutInfo: orientation and pageSize. */
+    public static final class LayoutInfo {
+        public Object orientation = dragging.Axis.Vertical;
+        public int pageSize;
     }
 }

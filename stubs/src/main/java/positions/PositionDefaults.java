@@ -3,5 +3,5 @@ package positions;
 
 public final class PositionDefaults {
     public static final Object converter = null;
-    public static final Object visibilityThreshold = null;
+    public static final long visibilityThreshold = 0L;
 }

@@ -2,10 +2,14 @@
 package q2;
 
 public final class b_2 {
+    /** a: the packed offset. */
+    public long a;
+
     public static Object a(Object p0, Object p1, Object p2) {
         return null;
     }
-    public static Object g(Object p0, Object p1) {
-        return null;
+    /** times(factor, offset). */
+    public static long g(float p0, long p1) {
+        return 0L;
     }
 }

@@ -2,10 +2,13 @@
 package q2;
 
 public final class e_2 {
-    public static Object b(Object p0) {
-        return null;
+    /** a: the packed size; b height, d width of a packed size. */
+    public long a;
+
+    public static float b(Object p0) {
+        return 0f;
     }
-    public static Object d(Object p0) {
-        return null;
+    public static float d(Object p0) {
+        return 0f;
     }
 }

@@ -2,4 +2,7 @@
 package q3;
 
 public interface k_2 {
+    /** set(key, value). */
+    default void k(Object key, Object value) {
+    }
 }

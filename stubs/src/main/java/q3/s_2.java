@@ -3,5 +3,5 @@ package q3;
 
 public final class s_2 {
     public static final q3.w b = new q3.w();
-    public static final Object r = null;
+    public static final q3.w r = new q3.w();
 }

@@ -2,4 +2,8 @@
 package qb;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, app.coroutines.CoroutineScope, tasks.WorkScope, coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext d() {
+        return getCoroutineContext();
+    }
 }

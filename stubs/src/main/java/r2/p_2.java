@@ -2,6 +2,8 @@
 package r2;
 
 public class p_2 {
+    /** a: the packed color. */
+    public long a;
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public static final long b = 0L;

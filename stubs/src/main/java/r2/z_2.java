@@ -2,4 +2,8 @@
 package r2;
 
 public interface z_2 {
+    /** e: its path. */
+    default Object getE() {
+        return null;
+    }
 }

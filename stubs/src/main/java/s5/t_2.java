@@ -5,6 +5,9 @@ public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public t_2(float progress, v0.w0_2 transitionState, r5.i entry, Object continuation) {
     }
 
+    public t_2(Object block, Object continuation) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

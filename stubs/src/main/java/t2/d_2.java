@@ -15,6 +15,10 @@ public interface d_2 {
         return l7.d_2.drawContext();
     }
     /** size, packed (width high, height low): nothing is measured here. */
+    /** Dp.toPx. */
+    default float w(Object dp) {
+        return 0f;
+    }
     default long e() {
         return 0L;
     }

@@ -5,10 +5,15 @@ public class SpanFontSpec {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object fontFamily;
-    public Object fontStyle;
-    public Object fontSynthesis;
+    public Boxed fontStyle;
+    public Boxed fontSynthesis;
     public Object fontWeight;
 
     public SpanFontSpec() {
+    }
+
+    /** A boxed FontStyle / FontSynthesis: value its bits. */
+    public static final class Boxed {
+        public int value;
     }
 }

@@ -8,4 +8,10 @@ public class TypefaceTracker {
 
     public TypefaceTracker() {
     }
+
+    /** (result, next): typeface is the result's value. */
+    public TypefaceTracker(Object result, Object next) {
+        this.args = new Object[] {result, next};
+        this.typeface = result instanceof fonts.ImmutableTypefaceResult ? ((fonts.ImmutableTypefaceResult) result).value : null;
+    }
 }

@@ -11,6 +11,10 @@ public class k3 implements androidx.compose.material3.DatePickerState {
     public k3() {
     }
 
+    public k3(Long selectedMillis, Long displayedMillis, kotlin.ranges.IntRange years, int mode, d2_2 selectableDates, java.util.Locale locale) {
+        this(selectedMillis, selectableDates);
+    }
+
     public k3(Long selectedMillis, Object selectableDates) {
         selected.setValue(selectedMillis);
         c.setValue(selectableDates);

@@ -2,4 +2,5 @@
 package u1;
 
 public interface k6_2 {
+    int[] $SwitchMap$f4$m_2 = {1, 2};
 }

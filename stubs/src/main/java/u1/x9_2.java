@@ -2,4 +2,8 @@
 package u1;
 
 public interface x9_2 {
+    /** The color. */
+    default Object a() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public interface LayoutConstraints {
+    /** The packed constraints. */
+    default long getValue() {
+        return 0L;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.animation.core (InfiniteTransitionKt, AnimationSpecKt) under the name the code uses: p rememberInfiniteTransition, r tween, o infiniteRepeatable, g animateFloat (from 0 to the target), q spring.
+// Stand-in for androidx.compose.animation.core (InfiniteTransitionKt, AnimationSpecKt) under the name the code uses: p rememberInfiniteTransition, r tween, o infiniteRepeatable, g animateFloat (from 0 to the target), q spring, n the context's motion duration scale.
 package v0;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** durationScale of a coroutine context (no MotionDurationScale here: 1). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 
     public static f0_2 p(int changed, Object composer) {

@@ -2,4 +2,11 @@
 package v0;
 
 public class w0_2 {
+    /** f: the total duration in nanos; e: the transition it seeks (l: its total duration state). */
+    public long f;
+    public Transition e;
+
+    public static class Transition {
+        public androidx.compose.runtime.State<?> l;
+    }
 }

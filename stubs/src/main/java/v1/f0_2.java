@@ -4,7 +4,7 @@ package v1;
 public class f0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object a;
+    public androidx.compose.runtime.MutableState<Object> a;
 
     public f0_2() {
     }

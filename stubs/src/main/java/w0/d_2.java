@@ -1,5 +1,11 @@
 // Stand-in for foundation internal under the name the code uses (members the code calls).
 package w0;
 
-public interface d_2 {
+public class d_2 {
+    /** e0: the signal a() sends. */
+    public Signal e0;
+
+    public interface Signal {
+        Object a();
+    }
 }

@@ -4,7 +4,7 @@ package x0;
 public class k_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object a;
+    public androidx.compose.runtime.MutableState<Object> a;
 
     public k_2() {
     }

@@ -2,5 +2,5 @@
 package x1;
 
 public final class c0_2 {
-    public static final Object a = null;
+    public static final float a = 0f;
 }

@@ -2,4 +2,12 @@
 package y0;
 
 public interface i {
+    /** a: its scroll sink (d scrolls by a delta). */
+    default Sink getA() {
+        return null;
+    }
+
+    interface Sink {
+        Object d(float delta);
+    }
 }

@@ -5,7 +5,7 @@ public class j0_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
     public Object i0;
-    public Object m0;
+    public boolean m0;
 
     public j0_2() {
     }

@@ -2,4 +2,8 @@
 package y0;
 
 public interface o_2 {
+    /** a: the packed delta. */
+    default long getA() {
+        return 0L;
+    }
 }

@@ -4,7 +4,7 @@ package app.flow;
 public class v_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object q0;
+    public kotlin.jvm.functions.Function0<?> q0;
 
     public v_2() {
     }

@@ -12,4 +12,17 @@ public class v0_2 {
     public void i() {
         selection = null;
     }
+
+    /** Adds the text context-menu items to scope (none here). */
+    public void m(Object scope) {
+    }
+
+    /** h: a non-empty selection; f: the whole text selected (neither here). */
+    public boolean h() {
+        return false;
+    }
+
+    public boolean f() {
+        return false;
+    }
 }

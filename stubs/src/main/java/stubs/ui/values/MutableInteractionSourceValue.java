@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the one class of its values, an instance of every name the code casts them to.
 package stubs.ui.values;
 
-public class MutableInteractionSourceValue implements interaction.InteractionTracker, interaction.InteractionStream, interaction.InteractionEmitter {
+public class MutableInteractionSourceValue extends interaction.InteractionTracker implements interaction.InteractionStream, interaction.InteractionEmitter {
 }

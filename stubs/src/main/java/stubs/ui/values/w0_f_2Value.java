@@ -1,5 +1,5 @@
 // Stand-in for w0.f_2: the one class of its values, an instance of every name the code casts them to.
 package stubs.ui.values;
 
-public class w0_f_2Value implements w0.f_2 {
+public class w0_f_2Value extends w0.f_2 {
 }
