@@ -324,7 +324,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, end4);
                 return new ParcelableResult(i4, connectionResult, parcelableBinderRequest);
             case 13:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 14:
                 int end5 = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;

@@ -1,0 +1,9 @@
+// Stand-in for a library parcelable (Play services sign-in and common API, activity results, saved states; play-services is not served) under the name app.parcel.ParcelCreator uses: its constructor and fields only.
+package response;
+
+public class ParcelableSelection {
+    public static android.os.Parcelable.Creator<ParcelableSelection> CREATOR;
+
+    public ParcelableSelection(int p0, service.JourneyFieldsBlock p1) {
+    }
+}
