@@ -2,4 +2,8 @@
 package k4;
 
 public class i extends app.concurrent.ResultCompleter {
+    /** set(value). */
+    public boolean b(Object value) {
+        return complete(value);
+    }
 }

@@ -4,7 +4,7 @@ package n1;
 public class h_2 {
     /** The constructor arguments, where the code makes one. */
     public Object[] args;
-    public Object c;
+    public y1.a1_2 c;
 
     public h_2() {
     }

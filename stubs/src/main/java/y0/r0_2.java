@@ -2,7 +2,7 @@
 package y0;
 
 public final class r0_2 {
-    public static Object a(Object p0) {
-        return null;
+    public static boolean a(Object p0) {
+        return false;
     }
 }

@@ -11,7 +11,7 @@ public class x1_2 {
     public Object d(Object p0) {
         return null;
     }
-    public Object f(Object p0) {
-        return null;
+    public float f(Object p0) {
+        return 0f;
     }
 }

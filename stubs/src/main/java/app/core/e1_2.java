@@ -1,0 +1,6 @@
+// Stand-in for CameraX ImageAnalysis.Analyzer under the name the code uses (members the code calls).
+package app.core;
+
+public interface e1_2 {
+    void e(y.e1_2 image);
+}
