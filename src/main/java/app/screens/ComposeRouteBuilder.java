@@ -271,7 +271,7 @@ public final class ComposeRouteBuilder implements g_2 {
                 ((Integer) changedObject).getClass();
                 l_2.f(scope, "$this$composable");
                 l_2.f(navBackStackEntry, "it");
-                CargoScreens.showSnapScreen(this.appState, this.navController, composer, 0);
+                CargoScreens.CargoDetailsScreen(this.appState, this.navController, composer, 0);
                 break;
             }
         }

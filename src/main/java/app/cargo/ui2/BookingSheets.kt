@@ -199,6 +199,8 @@ object BookingSheets {
         }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (originName != null) Text(stringResource(R.string.book_from_branch) + ": " + originName)
+            // The snap screen (ScreenEventSetup 9: route snap) books from a photo of the waybill.
+            TextButton({ app.screens.ScreenEventSetup(nav as navigation.RouteNavigator, 9).invoke() }) { Text(stringResource(R.string.qa_photo)) }
             Text(stringResource(R.string.sender))
             OutlinedTextField(input.senderPhone, { v -> edit { copy(senderPhone = v) } }, label = { Text(stringResource(R.string.snap_sender_phone)) })
             OutlinedTextField(input.senderName, { v -> edit { copy(senderName = v) } }, label = { Text(stringResource(R.string.snap_sender_name)) })

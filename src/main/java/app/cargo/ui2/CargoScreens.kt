@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import app.auth.AppRepository as ContextContinuation
+import app.cargo.copy
 import i18n.ScanSession
 import i18n.tr
 import io.sysatix.cargo.api.Branch
@@ -727,4 +728,80 @@ fun CargoForm(
     query: String?, input: app.cargo.BookInput?, results: java.util.ArrayList<*>?, onChange: eb.c_2?, onClick: eb.a_2?,
     composer: Any?, changed: Int,
 ) {
+}
+
+/**
+ * Book from a photo of a waybill (route snap, ComposeRouteBuilder's default case): ScanSheetContent mode 1 over its
+ * seventeen states draws the camera, the reading and the check of what the server read; a tapped row (the field state)
+ * opens its fields to correct. The camera shows only while the workspace has photo reading (features.vision), else
+ * the quota notice.
+ */
+@Composable
+fun CargoDetailsScreen(c: ContextContinuation, nav: NavHostController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val config = c.config.collectAsState().value
+    val branchList = c.mutableBranches.collectAsState().value
+    val vision = config?.vision
+    val snap = remember {
+        mutableStateOf<Any?>(if (config?.features?.vision == true) SnapProcessing else SnapLimit(vision?.resetsOn, vision?.allowance?.takeIf { it > 0 }))
+    }
+    val configState = remember { mutableStateOf(config) }
+    val branches = remember { mutableStateOf(branchList) }
+    LaunchedEffect(branchList) { branches.value = branchList }
+    LaunchedEffect(Unit) { if (c.mutableBranches.value.isEmpty()) c.refreshBranches() }
+    val states = remember { listOf<Any?>(null, null, app.cargo.BookInputUtils.emptyBook, null, null, false).map { mutableStateOf(it) } }
+    val (photo, extraction, input, field, error, busy) = states
+    val requestKey = remember { UUID.randomUUID().toString() }
+    val orgName = config?.organization?.name ?: stringResource(R.string.snap_your_org)
+    val country = config?.locale?.countryCode ?: "255"
+    ScreenScaffold(
+        title = stringResource(if (snap.value is SnapReview) R.string.snap_check_title else R.string.qa_photo),
+        onBack = { nav.popBackStack() },
+        scrollable = snap.value !is SnapProcessing,
+    ) {
+        fun s(state: MutableState<*>) = state as runtime.MutableState<*>
+        ScanSheetContent(nav as navigation.NavController, orgName, country, qb.ScopeAdapter.of(scope) as coroutines.CoroutineScope, c,
+            s(configState), requestKey, context, s(snap), s(branches), s(photo), s(extraction), s(input),
+            config?.locale?.currency ?: "TZS", s(field), s(error), s(busy))
+            .invoke(object : layouts.BoxScope {}, androidx.compose.runtime.currentComposer, 1)
+    }
+    val key = field.value as String?
+    if (key != null) {
+        AlertDialog(
+            onDismissRequest = { field.value = null },
+            confirmButton = { TextButton({ field.value = null }) { Text(stringResource(R.string.snap_correct)) } },
+            text = { Column { snapFieldEditor(key, input as MutableState<Any?>, branches.value) } },
+        )
+    }
+}
+
+private operator fun <T> List<T>.component6() = this[5]
+
+/** The fields behind one row of the read waybill (the row's key), edited in the booking input. */
+@Composable
+private fun snapFieldEditor(key: String, state: MutableState<Any?>, branches: List<Branch>) {
+    val input = state.value as app.cargo.BookInput
+    val edit = { change: app.cargo.BookInput.() -> app.cargo.BookInput -> state.value = (state.value as app.cargo.BookInput).change() }
+    when (key) {
+        "senderName" -> {
+            TextInput(input.senderName, { v -> edit { copy(senderName = v) } }, stringResource(R.string.snap_sender_name))
+            TextInput(input.senderPhone, { v -> edit { copy(senderPhone = v) } }, stringResource(R.string.snap_sender_phone))
+        }
+        "receiverName" -> {
+            TextInput(input.receiverName, { v -> edit { copy(receiverName = v) } }, stringResource(R.string.handover_receiver_name))
+            TextInput(input.receiverPhone, { v -> edit { copy(receiverPhone = v) } }, stringResource(R.string.handover_receiver_phone))
+        }
+        "destination" -> {
+            SelectableList(branches.map { it.id to it.name }, input.destinationBranchId) { id -> edit { copy(destinationBranchId = id, destinationPlace = "") } }
+            TextInput(input.destinationPlace, { v -> edit { copy(destinationPlace = v, destinationBranchId = null) } }, stringResource(R.string.snap_other_place))
+        }
+        "parcelType" -> SelectableList(app.cargo.ParcelConstants.parcelTypes.map { "$it" to "$it" }, input.parcelType) { t -> edit { copy(parcelType = t) } }
+        "fare" -> {
+            TextInput(input.fare, { v -> edit { copy(fare = v, fareTouched = true) } }, stringResource(R.string.fare))
+            SelectableList(listOf("paid" to stringResource(R.string.book_paid_now), "" to stringResource(R.string.book_pay_on_arrival)),
+                if (input.payNow) "paid" else "") { p -> edit { copy(payNow = p == "paid", method = if (p == "paid") method ?: "cash" else method) } }
+        }
+        else -> TextInput(input.senderIdNumber, { v -> edit { copy(senderIdNumber = v) } }, stringResource(R.string.book_sender_id))
+    }
 }

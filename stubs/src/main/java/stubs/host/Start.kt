@@ -97,7 +97,20 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)
+        allowPermissions()
         print()
+    }
+
+    private var answered: Any? = null
+
+    /** A runtime permission the app asked for (the camera's) is allowed, as the user taps Allow in the system's dialog. */
+    private fun allowPermissions() {
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (request === answered) return
+        answered = request
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        settle(Start.QUIET_MS)
     }
 
     /** The server goes offline (stop), comes back on its port (start), or changes a parcel now, as its branch would (touch NUMBER). */
