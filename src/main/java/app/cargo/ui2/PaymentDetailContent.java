@@ -40,7 +40,7 @@ public final class PaymentDetailContent implements eb.e_2, eb.AllFunction2 {
         y1.n_2 composer = (y1.n_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ParcelScreens.JourneyDetails(i8.k9_2.g(new qa.j_2[]{new qa.j_2(R.string.payment_amount, amount),
+            ParcelScreens.JourneyDetails(i8.k9_2.g(new qa.j_2[]{new qa.j_2(R.string.detail_amount, amount),
                     new qa.j_2(R.string.payment_method, detail.getPaymentMethod()), new qa.j_2(R.string.payment_receipt_no, detail.getReceiptNumber())}),
                     composer, 0);
             for (String text : new String[]{note, extra, hint}) {

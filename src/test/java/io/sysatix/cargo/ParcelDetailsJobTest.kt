@@ -19,8 +19,8 @@ import stubs.server.CargoServer
 /**
  * J19 from the start: a row of the parcel list opens the parcel's detail with its parties, journey and payment; the
  * manager's menu edits the parcel (a blank sender name is refused, then the fix is saved), the primary action records
- * the next status, the journey is saved, the waiting payment check is disputed with a reason, and offline a status is
- * queued; the detail shows each.
+ * the next status, the journey is saved, the waiting payment check is disputed with a reason, the payment is
+ * recorded, and offline a status is queued; the detail shows each.
  */
 @RunWith(DeviceRunner::class)
 class ParcelDetailsJobTest {
@@ -57,6 +57,8 @@ class ParcelDetailsJobTest {
         listOf("tap \"More actions\"", "tap \"Dispute payment\"", "type Reason Cash not in the till", "tap Dispute", "wait 1500").forEach(device::act)
         assertEquals("disputed", server.data.parcel("p-3")!!.fields["payment_verification"]!!.content)
         assertTrue(device.text(), device.text().contains("Payment is disputed: Cash not in the till"))
+        listOf("tap \"More actions\"", "tap \"Record payment\"", "tap Paid", "tap Save", "wait 1500").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Payment updated for KCC-1003") && device.text().contains("TZS 25,000 · Paid"))
         listOf("server stop", "tap Update status", "tap Dispatched", "tap Record", "wait 1500").forEach(device::act)
         assertTrue(device.text(), device.text().contains("KCC-1003 will be marked as Dispatched once you are back online."))
     }

@@ -43,6 +43,8 @@ internal fun CargoServer.moneyRoutes() {
             p.method = (c.body["paymentMethod"] as? JsonPrimitive)?.contentOrNull; p.receiptNumber = (c.body["receiptNumber"] as? JsonPrimitive)?.contentOrNull
             p.recordedById = c.user?.id
             data.parcel(p.parcelId)?.apply { paid = p.amount; paymentMethod = p.method; fields["payment_status"] = JsonPrimitive(p.status) }
+            // The parcel's detail shows the payment as recorded.
+            data.parcel(p.parcelId)?.fields?.apply { put("amount", JsonPrimitive(p.amount)); put("payment_method", JsonPrimitive(p.method)); put("receipt_number", JsonPrimitive(p.receiptNumber)) }
             // Under the payments rule a recorded payment waits for someone else's check.
             if (data.verificationRules["payments"] == true) data.parcel(p.parcelId)?.fields?.apply {
                 put("payment_verification", JsonPrimitive("unverified")); put("payment_recorded_by", JsonPrimitive(c.user?.fullName))
