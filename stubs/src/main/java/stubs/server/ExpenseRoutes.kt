@@ -78,8 +78,8 @@ internal fun CargoServer.expenseRoutes() {
         })
     }
     route("POST", "/api/verifications/{type}/{id}") { c ->
-        // A parcel's payment or delivery check is filed under the parcel's id and kept on the parcel.
-        val parcel = data.parcel(c.params[1])?.takeIf { c.params[0] in setOf("payment", "delivery") }
+        // A parcel's payment or delivery check that no listed row has is filed under the parcel's id and kept on the parcel.
+        val parcel = data.parcel(c.params[1])?.takeIf { c.params[0] in setOf("payment", "delivery") && data.verifications.none { it.type == c.params[0] && it.id == c.params[1] } }
         if (parcel != null) {
             val recordedBy = data.payments.firstOrNull { it.parcelId == parcel.id }?.recordedById.takeIf { c.params[0] == "payment" }
             if (recordedBy == c.user!!.id) return@route CargoServer.error(403, "maker_checker", "You can't verify your own entry.")
