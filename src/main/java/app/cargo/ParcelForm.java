@@ -50,9 +50,7 @@ public final class ParcelForm {
 
     /** The form's problems as the snap screen lists and highlights them (validationIssues' order). */
     public static immutable.ImmutableList validate(BookInput i, String defaultCountry, boolean requireOriginBranch, BookContext context) {
-        i2.s_2 problems = new i2.s_2();
-        problems.addAll(validationIssues(i, defaultCountry, requireOriginBranch, context));
-        return problems;
+        return new i2.s_2(validationIssues(i, defaultCountry, requireOriginBranch, context));
     }
 
     /** Every field problem that blocks submitting the form, in FieldError order. */

@@ -1,4 +1,4 @@
-// Stand-in for the string concatenations that R8 outlined into textjoin.Joiner (join puts a line break between two parts).
+// Stand-in for the string concatenations that R8 outlined into textjoin.Joiner (join and joinThree put their parts together as they are).
 package textjoin;
 
 public final class Joiner {
@@ -6,7 +6,7 @@ public final class Joiner {
     }
 
     public static String join(String first, String second) {
-        return first + "\n" + second;
+        return first + second;
     }
 
     public static String joinThree(String first, String second, String third) {

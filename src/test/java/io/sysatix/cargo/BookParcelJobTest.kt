@@ -12,13 +12,15 @@ import stubs.server.CargoServer
 
 /**
  * J14 from the start: a known sender phone fills the name, the route suggests the fare, the draft survives a restart of the
- * app, a missing receiver is the form's own message, Book shows the tracking number.
+ * app, a missing receiver is the form's own message, Book shows the tracking number. J15: the camera sees a waybill (its fields
+ * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
+ * print books it and opens the receipt.
  */
 @RunWith(DeviceRunner::class)
 class BookParcelJobTest {
     private val server = CargoServer().start().pointAppHere()
 
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); n0.d_2.g.picture = null }
 
     @Test
     fun aParcelIsBooked() {
@@ -41,5 +43,26 @@ class BookParcelJobTest {
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Parcel booked") && device.text().contains("KCC-1006"))
         assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
+    }
+
+    @Test
+    fun aParcelIsBookedFromAPhoto() {
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
+        device.settle(1500)
+        val fields = """{"senderName":"Asha Mollel","senderPhone":"0713000000","receiverName":"Peter Kimaro","receiverPhone":"","destination":"Mwanza","parcelType":"Sack","pieces":2,"fare":15000}"""
+        val qr = com.google.zxing.qrcode.QRCodeWriter().encode(fields, com.google.zxing.BarcodeFormat.QR_CODE, 400, 400)
+        val picture = java.io.File.createTempFile("waybill", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            .apply { for (x in 0 until 400) for (y in 0 until 400) setRGB(x, y, if (qr[x, y]) 0 else 0xFFFFFF) }, "png", picture)
+        listOf("picture ${picture.path}", "tap Book parcel", "tap Book from photo", "tap Allow camera", "tap Take photo").forEach(device::act)
+        device.settle(1500)
+        assertTrue(device.text(), listOf("Asha Mollel\n0713 000 000", "Peter Kimaro\nPhone number missing", "Mwanza", "Sack × 2").all { device.text().contains(it) })
+        listOf("tap Receiver", "type \"Receiver phone\" 0754111222", "tap Looks correct", "tap Book and print").forEach(device::act)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Receipt"))
+        val parcel = server.data.parcel("p-1006")!!
+        assertTrue(parcel.receiverPhone, parcel.receiverPhone.endsWith("754111222") && parcel.fields["vision_extraction_id"] != null)
     }
 }
