@@ -96,8 +96,21 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
                 else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, picture, server, online)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
+        allowAsked()
         settle(Start.QUIET_MS)
         print()
+    }
+
+    private var answered: Any? = null
+
+    /** A permission the app asked for (the camera's) is allowed, as a user taps Allow on the system's dialog. */
+    private fun allowAsked() {
+        val asked = shadowOf(activity).lastRequestedPermission ?: return
+        if (asked === answered) return
+        answered = asked
+        shadowOf(activity.application).grantPermissions(*asked.requestedPermissions)
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
     }
 
     /** The server goes offline (stop), comes back on its port (start), or changes a parcel now, as its branch would (touch NUMBER). */
