@@ -13,7 +13,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J28 from the start: the admin invites staff (an empty email is refused), moves one to another branch, deactivates one; the server's refusal of a taken email shows */
+/** J28 from the start: the admin invites staff (an empty email is refused), copies the invite link, moves one to another branch, deactivates one; the server's refusals (taken email, own deactivation) show; a manager under the staff rule sends a change for approval */
 @RunWith(DeviceRunner::class)
 class TeamJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -41,14 +41,30 @@ class TeamJobTest {
         for (line in listOf("type Email daudi@cargo.test", "type Phone +255712000009", "tap Send invite")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Text \"Daudi Mrema\"\n      Text \"daudi@cargo.test\"\n      Text \"Branch officer · Dar es Salaam HQ\"\n      Text \"Invited\""))
-        for (line in listOf("tap Daudi Mrema", "tap Arusha", "tap Save")) device.act(line)
+        for (line in listOf("tap Daudi Mrema", "tap Copy invite link")) device.act(line)
+        device.settle(1500)
+        val id = server.data.users.first { it.fullName == "Daudi Mrema" }.id
+        assertTrue(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString().endsWith("/invite/$id"))
+        for (line in listOf("tap Dar es Salaam HQ", "tap Arusha", "tap Save")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Text \"daudi@cargo.test\"\n      Text \"Branch officer · Arusha\""))
-        for (line in listOf("tap Neema Kimaro", "tap Active", "tap Save", "tap Deactivate")) device.act(line)
+        for (line in listOf("tap Neema Kimaro", "tap Inactive staff cannot sign in.", "tap Save")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Text \"officer@cargo.test\"\n      Text \"Branch officer · Arusha\"\n      Text \"Inactive\"") && !server.data.user("u-officer")!!.active)
         for (line in listOf("tap Invite staff", "type \"Full name\" Neema K", "type Email officer@cargo.test", "tap Send invite")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Someone already uses that email.") && server.data.users.none { it.fullName == "Neema K" })
+        for (line in listOf("tap Cancel", "tap Asha Mollel", "tap You cannot deactivate your own account.", "tap Save")) device.act(line)
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Text \"You can't deactivate yourself.\"") && server.data.user("u-admin")!!.active)
+    }
+
+    @Test
+    fun managerSendsChangeForApproval() {
+        server.data.verificationRules["staff"] = true
+        val device = signIn("manager@cargo.test", "manager-pass")
+        for (line in listOf("tap More", "tap Staff", "tap Neema Kimaro", "tap Branch officer", "tap Tracking officer", "tap Send request")) device.act(line)
+        device.settle(1500)
+        assertTrue(device.text(), server.data.staffRequests["u-officer"].toString().contains("tracking_officer") && server.data.user("u-officer")!!.role == "branch_officer")
     }
 }

@@ -21,13 +21,16 @@ public final class Locals {
     public static final ContentColorKey<Object> INSPECTION_MODE = new ContentColorKey<>(() -> false);
     public static final ContentColorKey<Object> INDICATION = new ContentColorKey<>(() -> null);
 
-    /** LocalClipboardManager's default: keeps the text it is given. */
+    /** LocalClipboardManager's default: keeps the text it is given, and puts it on the device's clipboard (as Compose's Android clipboard does). */
     public static final class Clipboard extends stubs.ui.values.ClipboardManagerValue {
         public CharSequence text;
 
         @Override
         public void setText(androidx.compose.ui.text.AnnotatedString annotatedString) {
             text = annotatedString;
+            android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+            ((android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("", annotatedString.getText()));
         }
 
         @Override

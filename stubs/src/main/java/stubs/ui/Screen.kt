@@ -22,7 +22,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         settle()
         // A dialog on top takes the tap first (its confirm button over a button of the same text under it);
         // of several nodes showing the text (a section title and the row under it), the first that can be clicked.
-        val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null }?.takeIf { find(text, it) != null }
+        // A closed dropdown menu is no dialog on top.
+        val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null && it.get("expanded") != false }?.takeIf { find(text, it) != null }
         val node = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
             .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null } }
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
@@ -30,8 +31,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         // A title beside its switch (a settings row): the one switch in the nearest row around the text.
         n = n ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { toggle(it) != null } }
-        // A read-only field under its tap overlay (a dropdown field): the one clickable beside it in the nearest box.
-            ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { onClick(it) != null } }
+        // A read-only field under its tap overlay (a dropdown field): the one clickable beside it in its box.
+            ?: node.parent?.children?.singleOrNull { onClick(it) != null }
         n ?: error("\"$text\" is not clickable")
         val click = onClick(n)
         if (click != null) click.invoke() else toggle(n)!!.invoke(!(n.get("checked") as? Boolean ?: false))
