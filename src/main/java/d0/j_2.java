@@ -24,6 +24,11 @@ public final class j_2 implements Runnable {
         this.task = task;
     }
 
+    /** The camera files' form (CameraX's future-chain callback runnable under this name). */
+    public j_2(int kind, Object owner, Object task) {
+        this(kind, owner, task, false);
+    }
+
     @Override
     public void run() {
         Task task = (Task) this.task;

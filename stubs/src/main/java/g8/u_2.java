@@ -4,4 +4,7 @@ package g8;
 public class u_2 {
     public u_2() {
     }
+
+    public u_2(Object detector, int width, int height) {
+    }
 }

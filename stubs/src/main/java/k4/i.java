@@ -2,6 +2,10 @@
 package k4;
 
 public class i extends app.concurrent.ResultCompleter {
+    /** addCancellationListener(listener, executor). */
+    public void a(Runnable listener, java.util.concurrent.Executor executor) {
+    }
+
     /** set(value). */
     public boolean b(Object value) {
         return complete(value);

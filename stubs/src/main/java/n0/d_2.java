@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class d_2 {
+    /** a: its lock. */
+    public final Object a = new Object();
     public static final d_2 g = new d_2();
 
     /** The use cases bound now. */

@@ -9,6 +9,19 @@ public class c_2 implements java.io.Closeable {
     public final Executor executor;
     public final app.delivery.eh logger;
     public boolean closed;
+    /** The Task-based detector path (J closed, K its task runner, L its cancellation source holder, M its executor). */
+    public final java.util.concurrent.atomic.AtomicBoolean J = new java.util.concurrent.atomic.AtomicBoolean();
+    public Runner K;
+    public Holder L;
+    public Object M;
+
+    public interface Runner {
+        m8.l_2 a(Object executor, Object task, Object cancellation);
+    }
+
+    public static class Holder {
+        public Object K;
+    }
 
     public c_2(r9.b_2 options, f_2 engine, Executor executor, app.delivery.eh logger) {
         this.options = options;

@@ -1,5 +1,15 @@
-// Stand-in for CameraX ImageProxy (ForwardingImageProxy) under the name the code uses (members the code calls).
+// Stand-in for CameraX ForwardingImageProxy under the name the code uses (members the code calls): K its image holder (C the media image), N its info (d the rotation).
 package y;
 
-public interface e1_2 extends y_2 {
+public abstract class e1_2 implements y_2 {
+    public Holder K;
+    public Info N;
+
+    public interface Holder {
+        android.media.Image C();
+    }
+
+    public interface Info {
+        int d();
+    }
 }

@@ -9,10 +9,17 @@ public class k1_2 extends app.camera.SurfaceRequest {
     /** The lock of the transformation listener (m) and its executor (n), which a released surface clears. */
     public final Object a = new Object();
     public Object m;
+    /** c: its dynamic range. */
+    public y.v_2 c;
     public Object n;
 
     /** The future the provided surface completes. */
     public final java.util.concurrent.CompletableFuture<Object> f = new java.util.concurrent.CompletableFuture<>();
+
+    /** provideSurface(surface, executor, resultListener): completes the surface future with it. */
+    public void a(android.view.Surface surface, java.util.concurrent.Executor executor, Object resultListener) {
+        f.complete(surface);
+    }
 
     /** willNotProvideSurface: fails the surface future; false when it was already complete. */
     public boolean c() {

@@ -1,6 +1,6 @@
-// Stand-in for CameraX ImageReaderProxy.OnImageAvailableListener under the name the code uses (members the code calls).
+// Stand-in for CameraX ImageAnalysis.Analyzer under the name the code uses (members the code calls).
 package y;
 
 public interface z_2 {
-    void c(app.core.f1_2 imageReader);
+    void e(y.e1_2 image);
 }

@@ -1,6 +1,6 @@
-// Stand-in for CameraX ImageAnalysis.Analyzer under the name the code uses (members the code calls).
+// Stand-in for CameraX ImageReaderProxy.OnImageAvailableListener under the name the code uses (members the code calls).
 package app.core;
 
 public interface e1_2 {
-    void e(y.e1_2 image);
+    void c(app.core.f1_2 imageReader);
 }

@@ -2,5 +2,8 @@
 package app.core;
 
 public interface f1_2 {
-    y.s0_2 e();
+    /** acquireLatestImage. */
+    default y.s0_2 e() {
+        return null;
+    }
 }

@@ -3,6 +3,8 @@ package app.camera.surface;
 
 public class g_2 {
     public int i_2;
+    /** a: its GL pipeline. */
+    public i a;
 
     public g_2() {
     }
