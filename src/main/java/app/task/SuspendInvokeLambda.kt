@@ -33,10 +33,10 @@ class SuspendInvokeLambda(val dispatcher: ComposeFunction1, completion: Continua
         return  SuspendInvokeLambda(dispatcher, completion as Continuation<Unit>, source, refresh, allow)
     }
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as SuspendInvokeLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as SuspendInvokeLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (this.state) {
             0 -> {
@@ -52,7 +52,7 @@ class SuspendInvokeLambda(val dispatcher: ComposeFunction1, completion: Continua
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
-                result
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
