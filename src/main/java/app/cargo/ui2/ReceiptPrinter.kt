@@ -20,7 +20,7 @@ internal class ReceiptPrinter(
     private val repository: AppRepository,
     private val renderError: MutableState<app.peripheral.PrinterInfo?>,
     private val exportError: MutableState<ReceiptPayload?>,
-) : () -> Unit {
+) : () -> Any?, eb.AllFunction0 {
 
     override fun invoke() {
         // A null file means no PDF was produced; renderError and exportError are handed to
@@ -57,7 +57,7 @@ internal class ReceiptOpener(
     private val exportError: MutableState<ReceiptPayload?>,
     private val failureMessage: String,
     private val openError: MutableState<ReceiptError?>,
-) : () -> Unit {
+) : () -> Any?, eb.AllFunction0 {
 
     override fun invoke() {
         // Same rendering as ReceiptPrinter, but a missing file is reported through openError

@@ -30,6 +30,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -187,46 +188,10 @@ fun ReceiptRoute(c: AppRepository, nav: NavController, trackingNumber: String, a
         )
     }
     ScreenScaffold(stringResource(R.string.row_receipt), { nav.popBackStack() }) {
-        val receipt = payload.value
-        val error = loadError.value
-        when {
-            receipt != null -> Column(
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                ReceiptTotal(
-                    receipt,
-                    config.value?.locale?.currency ?: "TZS",
-                    receipt.trackingNumber.orEmpty(),
-                    receipt.paymentStatus.orEmpty()
-                )
-                ReceiptCard {
-                    ReceiptLine(stringResource(R.string.row_receipt), receipt.trackingNumber, force = true)
-                }
-                // The QR image is shown only when a tracking number is present.
-                receipt.trackingNumber?.let { ReceiptImage(it, 160f) }
-                Button(
-                    onClick = {
-                        val permissions = if (Build.VERSION.SDK_INT >= 31) {
-                            arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
-                        } else {
-                            arrayOf("android.permission.ACCESS_FINE_LOCATION")
-                        }
-                        if (permissions.all {
-                                ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
-                            }) {
-                            sendReceipt(c, scope, payload, showPrinterPicker, printerStatus, config, printer)
-                        } else {
-                            permissionPending.value = true
-                            launcher.launch(permissions)
-                        }
-                    },
-                    enabled = printerStatus.value == PrinterStatus.IDLE
-                ) { Text("Print") }
-            }
-            error != null -> Text(error, modifier = Modifier.padding(16.dp))
-            else -> CircularProgressIndicator(modifier = Modifier.padding(16.dp))
-        }
+        // The screen's body (ReceiptScreen): error or skeleton, status, totals, printer row, Print, share, PDF and system print.
+        ReceiptScreen(nav as r5.x_2, autoPrint, c, context, qb.ScopeAdapter.of(scope) as qb.u_2, config as y1.v0_2<*>, launcher as app.sync.PrintLauncher, payload as y1.v0_2<*>,
+            loadError as y1.v0_2<*>, printerStatus as y1.v0_2<*>, printer as y1.v0_2<*>, showPrinterPicker as y1.v0_2<*>, permissionPending as y1.v0_2<*>)
+            .c(object : c1.i1_2 {}, currentComposer, 0)
     }
     if (showPrinterPicker.value) {
         PrinterPickerDialog(

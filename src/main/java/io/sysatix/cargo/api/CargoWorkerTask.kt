@@ -40,7 +40,7 @@ class CargoWorkerTask(
     val arg3: Any?,
     val arg4: Any?,
     val lambdaIndex: Int,
-) : () -> Any? {
+) : () -> Any?, eb.AllFunction0 {
 
     /**
      * Stores customerId as arg1 and repository as arg2 to match branch 2.
