@@ -16,6 +16,8 @@ import android.net.Uri
 import app.format.LocalFormatter
 import io.sysatix.cargo.api.ParcelListItem
 import io.sysatix.cargo.api.PaymentRequest
+import androidx.compose.runtime.mutableStateOf
+import app.cargo.ui2.payOnline
 import io.sysatix.cargo.logic.SmsLogic
 import io.sysatix.cargo.logic.SmsNotification
 import scan.ScanResult
@@ -203,9 +205,13 @@ class AppRepository(@JvmField val app: CargoApp) {
     /** The parcel the payment screen takes a payment for: the one a scan card or the payment detail left on the throttle. */
     val paymentParcel get() = MutableStateFlow(throttle.pendingParcel as? io.sysatix.cargo.api.LookupParcel)
 
-    /** Records a counter payment; the same request id on a retry records it once. */
-    suspend fun recordPayment(parcel: io.sysatix.cargo.api.LookupParcel, amount: Double, method: String?, reference: String, requestId: String) =
-        cargoApi.recordPayment(parcel.id, PaymentRequest(amount, method ?: "cash", receiptNumber = reference), requestId)
+    /** Records a counter payment online (payOnline); the same request id on a retry records it once. Its message (offline: online only) is thrown. */
+    suspend fun recordPayment(parcel: io.sysatix.cargo.api.LookupParcel, amount: Double, method: String?, reference: String, requestId: String) {
+        val error = mutableStateOf<String?>(null)
+        payOnline(this, parcel, amount, requestId, app, mutableStateOf(method ?: "cash"), mutableStateOf(reference), error,
+            mutableStateOf(false), mutableStateOf(true))
+        error.value?.let { throw Exception(it) }
+    }
 
     /** Looks a scanned code up on the server. */
     suspend fun lookup(code: String) = ScanResult(code, cargoApi.lookupNumber(code))

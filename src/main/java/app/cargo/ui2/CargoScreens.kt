@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ import app.auth.AppRepository as ContextContinuation
 import i18n.ScanSession
 import i18n.tr
 import io.sysatix.cargo.api.Branch
+import io.sysatix.cargo.api.PaymentMethodConfig
+import io.sysatix.cargo.logic.PaymentMethodRules
 import io.sysatix.cargo.logic.BeemCheck
 import io.sysatix.cargo.logic.Labels
 import io.sysatix.cargo.logic.SmsLogResponse
@@ -203,6 +206,10 @@ fun showPaymentScreen(c: ContextContinuation, nav: NavHostController) {
     val submitting = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
     val paid = remember { mutableStateOf(false) }
+    // The workspace's methods (payment settings) for the method menu (PaymentMethodMenuContent).
+    val methods = c.paymentConfig.collectAsState().value?.paymentMethods.orEmpty()
+    val methodMenu = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { if (c.paymentConfig.value == null) runCatching { c.paymentConfig.value = c.cargoApi.paymentConfig() } }
     // Without a parcel the screen shows only its title and back navigation.
     if (parcel == null) {
         ScreenScaffold(
@@ -269,6 +276,11 @@ fun showPaymentScreen(c: ContextContinuation, nav: NavHostController) {
         content = {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 TextInput(amountText.value, { amountText.value = it }, currency)
+                ActionButton(methodLabel, { methodMenu.value = true }, outlined = true)
+                val onSelect = object : eb.AllFunction1 { override fun d(p1: Any?): Any? { method.value = (p1 as PaymentMethodConfig).code; return Unit } }
+                u1.o_2.a(methodMenu.value, { methodMenu.value = false }, null, null, null, null, null, null, null, null,
+                    PaymentMethodMenuContent(methods, 0L, onSelect, PaymentMethodRules.selected(method.value, method.value, methods), currency, (methodMenu as Any) as y1.v0_2<*>),
+                    currentComposer, 0)
                 TextInput(reference.value, { reference.value = it }, referenceLabel, referenceHint)
                 error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }

@@ -24,7 +24,7 @@ internal fun CargoServer.moneyRoutes() {
                     put("id", p.parcelId); put("trackingNumber", parcel.trackingNumber); put("receiverName", parcel.receiverName)
                     put("status", parcel.status); put("amount", p.amount); put("paymentStatus", p.status)
                     put("paymentMethod", p.method); put("paymentMethodCode", p.method); put("receiptNumber", p.receiptNumber)
-                    put("createdAt", java.time.Instant.ofEpochSecond(p.createdAt).toString()); put("recordedById", p.recordedById)
+                    put("createdAt", java.time.Instant.ofEpochSecond(p.createdAt).atZone(java.time.ZoneId.of(data.org.timezone)).toOffsetDateTime().toString()); put("recordedById", p.recordedById)
                     put("originBranchName", data.branch(parcel.originBranchId)?.name); put("destinationBranchName", data.branch(parcel.destinationBranchId)?.name)
                     put("currency", data.org.currency)
                 }

@@ -176,7 +176,7 @@ class ServerData(val org: Org) {
                     "payment_status" to if (i == 1) "paid" else "pending", "amount" to "${15000 + i * 5000}", "currency" to "TZS")
                     .associate { (k, v) -> k to kotlinx.serialization.json.JsonPrimitive(v) }
             }
-            parcels.forEach { payments += Payment(it.id, 15_000.0 + parcels.indexOf(it) * 5_000, createdAt = now() - 3600) }
+            parcels.forEach { payments += Payment(it.id, 15_000.0 + parcels.indexOf(it) * 5_000, createdAt = now() - 60) }
             parcels += Parcel("p-5", "KCC-1005", "ready_for_pickup", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
             parcels.forEachIndexed { i, p -> p.amount = 15_000.0 + i * 5_000 }

@@ -63,7 +63,7 @@ object Ui {
             if (i < 32 && mask and (1 shl i) != 0 && isZero(v)) continue
             if (n in slots && isLambda(v)) slotList += n to v!! else if (v != null) props[n] = v
         }
-        if (kind == "DropdownMenu" && props["expanded"] == false) slotList.clear()
+        if (kind == "DropdownMenu" && props["expanded"] == false) { slotList.clear(); props.remove("onDismissRequest") }
         if (kind.startsWith("Lazy")) (props.remove("content") as? Function1<*, *>)?.let { slotList += "content" to lazyContent(it) }
         node(composer, kind, props, slotList)
     }
