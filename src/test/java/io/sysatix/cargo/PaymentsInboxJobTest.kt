@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J24 from the start: the accountant's Payments tab lists today's payments with the end-of-day total, searches, opens one. */
+/** J24 from the start: the accountant's Payments tab lists today's payments with the end-of-day total, searches, opens one, filters by period and payment and sorts. */
 @RunWith(DeviceRunner::class)
 class PaymentsInboxJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -30,5 +30,8 @@ class PaymentsInboxJobTest {
         assertFalse(device.text(), device.text().contains("KCC-1001"))
         device.act("tap 25000.0 TZS")
         assertTrue(device.text(), device.text().contains("→ Mary Lema"))
+        for (a in listOf("tap Close", "type \"Search expenses\" \"\"", "tap Filters (3)", "tap D7", "type Payment pending", "tap AMOUNT", "tap Close")) device.act(a)
+        val filtered = device.text()
+        assertTrue(filtered, filtered.contains("last 7 days") && filtered.contains("KCC-1003") && !filtered.contains("KCC-1001"))
     }
 }
