@@ -166,12 +166,16 @@ object ExpenseScreens {
             },
             dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
             text = {
-                // No receipt launcher is held here yet: the receipt button needs one (README).
+                // No gallery launcher is held here yet (README); the camera button opens the photo sheet below.
                 androidx.compose.foundation.layout.Column { error.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
                 (FormContentLambda(ExpensesLogic.chooseBranch(role.orEmpty()), branches.orEmpty(), role.orEmpty(), form.cast(), expense, null,
                     camera.cast(), file.cast()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) }
             },
         )
+        // The receipt's camera button sets camera (StateSetter 29): the photo sheet's file becomes the receipt.
+        if (camera.value == true) {
+            PhotoCaptureDialog(repo, stringResource(R.string.exp_receipt_photo), { file.value = java.io.File(it); camera.value = false }, { camera.value = false })
+        }
     }(composer as Composer, changed)
 
     /**
