@@ -1,11 +1,13 @@
 package io.sysatix.cargo
 
+import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
@@ -14,7 +16,7 @@ import stubs.server.CargoServer
  * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten.
  * J16: a receipt printed with no printer chosen asks for one first; the printer stand-in receives
- * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm).
+ * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text.
  */
 @RunWith(DeviceRunner::class)
 class ReceiptPrinterJobTest {
@@ -22,7 +24,9 @@ class ReceiptPrinterJobTest {
 
     @After fun stop() = server.stop()
 
-    private fun signedIn() = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun signedIn() = Device(activity).apply {
         settle(400)
         listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(::act)
         settle(1500)
@@ -57,5 +61,8 @@ class ReceiptPrinterJobTest {
         assertEquals(2, device.printer.jobs.size)
         val wide = device.printer.text()
         assertTrue(wide, "-".repeat(48) + "\n" in wide && "K C C - 1 0 0 2\nP A I D" in wide)
+        device.act("tap Share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.action == Intent.ACTION_SEND && "KCC-1002" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
     }
 }
