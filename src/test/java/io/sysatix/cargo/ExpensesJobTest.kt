@@ -15,13 +15,13 @@ import stubs.server.Verification
 
 /**
  * J25 from the start: the accountant opens Expenses from More and sees this month's expenses of the branch,
- * adds one (an empty amount shows the form's message), edits it and deletes it, approves one and rejects one with a reason.
+ * adds one with a receipt photo (an empty amount shows the form's message), edits it and deletes it, approves one and rejects one with a reason.
  */
 @RunWith(DeviceRunner::class)
 class ExpensesJobTest {
     private val server = CargoServer().start().pointAppHere()
 
-    @After fun stop() = server.stop()
+    @After fun stop() { server.stop(); n0.d_2.g.picture = null }
 
     @Test
     fun accountantKeepsTheMonthsExpenses() {
@@ -41,8 +41,9 @@ class ExpensesJobTest {
         assertTrue(device.text(), device.text().contains("Diesel for the van"))
         for (a in listOf("tap Expenses", "type Description \"Tyre repair\"", "type \"Paid to\" \"Juma Garage\"", "type \"Reference number\" R-778", "tap Save")) device.act(a)
         assertTrue(device.text(), device.text().contains("Fill in all required fields."))
-        for (a in listOf("type \"Amount (TZS)\" 30000", "tap Save", "wait")) device.act(a)
-        assertTrue(server.data.expenses.joinToString { it.fields.toString() }, server.data.expenses.any { "Juma Garage" in it.fields.toString() && "R-778" in it.fields.toString() })
+        val photo = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        for (a in listOf("type \"Amount (TZS)\" 30000", "picture ${photo.path}", "tap Take photo", "tap Take photo", "tap Save", "wait")) device.act(a)
+        assertTrue(server.data.expenses.joinToString { it.fields.toString() }, server.data.expenses.any { "Juma Garage" in it.fields.toString() && "R-778" in it.fields.toString() && it.hasReceipt })
         for (a in listOf("tap Tyre repair", "tap Edit", "type \"Amount (TZS)\" 35000", "tap Save", "wait")) device.act(a)
         assertTrue(device.text(), device.text().contains("35,000") && !device.text().contains("30,000"))
         for (a in listOf("tap Tyre repair", "tap Delete", "tap Delete", "wait")) device.act(a)
