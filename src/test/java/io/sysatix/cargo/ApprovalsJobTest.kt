@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 import stubs.server.Verification
 
-/** J26 from the start: with expense approval on, the manager approves one expense the accountant entered and rejects another with a reason. */
+/** J26 from the start: with expense approval on, the manager approves one expense the accountant entered and rejects another with a reason; a payment is disputed with a reason. */
 @RunWith(DeviceRunner::class)
 class ApprovalsJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -33,5 +33,9 @@ class ApprovalsJobTest {
         device.act("tap Done")
         device.act("wait")
         assertTrue(device.text(), device.text().contains("Diesel for the van") && device.text().contains("Office tea"))
+        server.data.verificationRules["payments"] = true
+        server.data.verifications += Verification("p-1", "payment", title = "KCC-1001", amount = 15000.0, enteredById = "u-accountant")
+        for (a in listOf("tap Payments", "wait", "tap To do", "wait", "tap KCC-1001", "type Reason \"Wrong amount\"", "tap Dispute", "wait")) device.act(a)
+        assertEquals("disputed" to "Wrong amount", server.data.verifications.last().let { it.status to it.reason })
     }
 }
