@@ -145,17 +145,17 @@ class MultiSuspendLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex) {
-            0, 1 -> (this.create(p1 as PooledConnection, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Unit)
+            0, 1 -> (this.create(p1 as PooledConnection, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
             // Bodies 5 and 6 only update state, so their result is dropped and Unit is returned.
             5, 6 -> {
-                (this.create(p1 as CoroutineScope, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Unit)
+                (this.create(p1 as CoroutineScope, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
-            else -> (this.create(p1 as CoroutineScope, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Unit)
+            else -> (this.create(p1 as CoroutineScope, p2 as Continuation<Unit>) as MultiSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // A failed resume result is rethrown here, before any body runs.
         ResultKt.throwOnFailure(result)

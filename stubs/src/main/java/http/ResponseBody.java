@@ -11,4 +11,8 @@ public class ResponseBody {
     public String string() throws java.io.IOException {
         return body.string();
     }
+
+    public byte[] bytes() throws java.io.IOException {
+        return body.bytes();
+    }
 }
