@@ -96,7 +96,7 @@ fun PaymentsContent(
                 val filtersLabel = stringResource(R.string.filters)
                 ActionButton(if (filters > 0) "$filtersLabel ($filters)" else filtersLabel, { showFilters.value = true }, outlined = true)
                 for (row in shown) {
-                    PaymentRowItem(row, "", currency, CardShape, methodLabel(row) != null, { selected.value = row }) {
+                    PaymentRowItem(row, "", currency, CardShape, row.receiptNumber != null, { selected.value = row }) {
                         nav.navigate("receipt/${row.id}")
                     }
                 }

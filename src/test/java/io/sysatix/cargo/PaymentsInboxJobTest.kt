@@ -30,7 +30,7 @@ class PaymentsInboxJobTest {
         assertFalse(device.text(), device.text().contains("KCC-1001"))
         device.act("tap 25000.0 TZS")
         assertTrue(device.text(), device.text().contains("→ Mary Lema"))
-        for (a in listOf("tap Close", "type \"Search expenses\" \"\"", "tap Filters (3)", "tap D7", "type Payment pending", "tap AMOUNT", "tap Close")) device.act(a)
+        for (a in listOf("tap Close", "type \"Search expenses\" \"\"", "tap Filters (3)", "tap 7 days", "tap Pending", "tap Amount", "tap Done")) device.act(a)
         val filtered = device.text()
         assertTrue(filtered, filtered.contains("last 7 days") && filtered.contains("KCC-1003") && !filtered.contains("KCC-1001"))
     }
