@@ -43,6 +43,7 @@ import app.screens.LabelTextsKt
 import io.sysatix.cargo.api.Branch
 import io.sysatix.cargo.api.LocationResult
 import io.sysatix.cargo.logic.StandardPrice
+import io.sysatix.cargo.logic.PaymentMethodRules
 import kotlinx.coroutines.delay
 import qb.ScopeAdapter
 
@@ -89,7 +90,10 @@ object BookingSheets {
             val branches = repo.mutableBranches.collectAsState().value
             val origin = config?.user?.branchId
             val country = config?.locale?.countryCode ?: "255"
-            val methods = config?.paymentMethods.orEmpty()
+            // The workspace's payment methods: the mobile config's, else the payment settings' (HttpCargoApi.paymentConfig).
+            val paymentConfig = repo.paymentConfig.collectAsState().value
+            LaunchedEffect(Unit) { if (repo.paymentConfig.value == null) runCatching { repo.paymentConfig.value = repo.cargoApi.paymentConfig() } }
+            val methods = config?.paymentMethods.orEmpty().ifEmpty { paymentConfig?.paymentMethods.orEmpty() }
             val input = remember { mutableStateOf(BookInputUtils.emptyBook) }
             val states = List(14) { i ->
                 remember { mutableStateOf<Any?>(when (i) { 0, 1 -> false; 4 -> java.util.UUID.randomUUID().toString(); 8 -> ""; else -> null }) }
@@ -228,6 +232,17 @@ object BookingSheets {
             Row {
                 FilterChip(input.payChosen && input.payNow, { edit { copy(payChosen = true, payNow = true, method = method ?: "cash") } }, { Text(stringResource(R.string.book_paid_now)) })
                 FilterChip(input.payChosen && !input.payNow, { edit { copy(payChosen = true, payNow = false) } }, { Text(stringResource(R.string.book_pay_on_arrival)) })
+            }
+            // Paying now: the workspace's methods as chips (ScreenLambda2 10's content); the chosen one is the method's code.
+            val configured = methods.filterIsInstance<PaymentMethodConfig>()
+            if (input.payChosen && input.payNow && configured.isNotEmpty()) {
+                paymentMethods(configured, PaymentMethodRules.selected(input.methodCode, input.method, configured), object : eb.AllFunction1 {
+                    override fun invoke(p1: Any?): Any {
+                        val m = p1 as PaymentMethodConfig
+                        edit { copy(methodCode = m.code, method = PaymentMethodRules.legacyChoice(m)) }
+                        return Unit
+                    }
+                }, currentComposer, 0)
             }
             problems.forEach { Text(LabelTextsKt.problemMessageText(it as FieldError, currentComposer.cast())) }
             (error.value as String?)?.let { Text(it) }

@@ -47,7 +47,7 @@ internal suspend fun createParcelAction(scope: CoroutineScope, session: AppRepos
             // Fare keeps only digits and dots: "1,250.50" becomes 1250.5, and unparseable text
             // gives null. A fee of zero or less is stored as null, and a blank destination falls
             // back to fallbackCity.
-            val completed = ParcelListItem(created.id, created.trackingNumber, form.senderName.trim(), senderPhone.trim().ifEmpty { null }, form.receiverName.trim(), form.parcelType, form.pieces.toDouble(), "received", if (paidAtBooking) "paid" else "pending", amount = form.fare.filter { it.isDigit() || it == '.' }.toDoubleOrNull(), createdAt = Instant.now().toString(), originBranchName = originCity, destination = form.destinationPlace.ifBlank { fallbackCity }, valueFee = registrationFee.takeIf { it > 0.0 }, currency = registrationCurrency)
+            val completed = ParcelListItem(created.id, created.trackingNumber, form.senderName.trim(), senderPhone.trim().ifEmpty { null }, form.receiverName.trim(), form.parcelType, form.pieces.toDouble(), "received", if (paidAtBooking) "paid" else "pending", amount = form.fare.filter { it.isDigit() || it == '.' }.toDoubleOrNull(), createdAt = Instant.now().toString(), originBranchName = originCity, destination = form.destinationPlace.ifBlank { fallbackCity }, valueFee = registrationFee.takeIf { it > 0.0 }, currency = registrationCurrency, paymentMethod = request.paymentMethodCode ?: request.paymentMethod)
             session.recordParcel(created = completed)
 
             payingId.value = null

@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J14 from the start: a known sender phone fills the name, the route suggests the fare, the draft survives a restart of the
+ * J14 from the start: a known sender phone fills the name, the route suggests the fare, paid now by a workspace method chip, the draft survives a restart of the
  * app, a missing receiver is the form's own message, Book shows the tracking number. J15: the camera sees a waybill (its fields
  * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
  * print books it and opens the receipt.
@@ -34,7 +34,7 @@ class BookParcelJobTest {
         device.settle(1500)
         device.act("tap Book parcel")
         device.settle(1000)
-        listOf("tap Mwanza", "tap Sack", "tap \"Paid now\"").forEach(device::act)
+        listOf("tap Mwanza", "tap Sack", "tap \"Paid now\"", "tap \"M-Pesa Lipa\"").forEach(device::act)
         device.settle(1000)
         assertTrue(device.text(), listOf("\"0713000000\" label=\"Sender phone\"", "\"Daudi Mrema\" label=\"Sender name\"", "\"25,000\" label=\"Fare\"").all { device.text().contains(it) })
         device.act("tap Book parcel")
@@ -43,6 +43,8 @@ class BookParcelJobTest {
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Parcel booked") && device.text().contains("KCC-1006"))
         assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
+        // Paid now by the chosen method: the booking and its payment record both carry it.
+        assertEquals("mpesa", server.data.payments.first { it.parcelId == "p-1006" }.method)
     }
 
     @Test

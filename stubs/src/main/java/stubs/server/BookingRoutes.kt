@@ -56,7 +56,7 @@ internal fun CargoServer.bookingRoutes() {
             val amount = c.str("amount").toDoubleOrNull() ?: 0.0
             val paid = c.str("paymentStatus") == "paid"
             val p = Parcel("p-$n", "KCC-$n", "received", data.now(), from, to, c.str("receiverName"), c.str("receiverPhone"), amount = amount,
-                paid = if (paid) amount else 0.0, paymentMethod = c.str("paymentMethod").ifEmpty { null })
+                paid = if (paid) amount else 0.0, paymentMethod = c.str("paymentMethodCode").ifEmpty { c.str("paymentMethod") }.ifEmpty { null })
             listOf("sender_name" to "senderName", "sender_phone" to "senderPhone", "parcel_type" to "parcelType", "pieces" to "pieces",
                 "weight_kg" to "weightKg", "declared_value" to "declaredValue", "payment_status" to "paymentStatus", "amount" to "amount",
                 "destination_place" to "destinationPlace", "vision_extraction_id" to "visionExtractionId")
