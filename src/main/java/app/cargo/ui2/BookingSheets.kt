@@ -132,13 +132,23 @@ object BookingSheets {
                         return Unit
                     }
                 }
-                booked(repo, nav, summary, null, repo.baseUrl() + "/track?tn=" + summary.trackingNumber, false, next, currentComposer, 0)
+                // Book and print (the button's label while a printer is chosen): once booked, the receipt prints on it
+                // (CargoSuspendAction.saveCreatedParcel); its progress or failure is the booked screen's notice.
+                val context = LocalContext.current
+                val printNotice = remember(summary.bookingId) { mutableStateOf("") }
+                val printFailed = remember(summary.bookingId) { mutableStateOf(false) }
+                LaunchedEffect(summary.bookingId) {
+                    if (repo.imageStore.current() != null) app.cargo.task.CargoSuspendAction().saveCreatedParcel(repo, context,
+                        io.sysatix.cargo.api.CreateParcelResponse(id = summary.bookingId, trackingNumber = summary.trackingNumber), printNotice, printFailed)
+                }
+                booked(repo, nav, summary, printNotice.value.ifEmpty { null }, repo.baseUrl() + "/track?tn=" + summary.trackingNumber,
+                    printFailed.value, next, currentComposer, 0)
             } else {
                 val context = BookContext(methods, null, 0.0)
                 val problems = sa.b_2()
                 if (submitted.value == true) problems.addAll(ParcelForm.validationIssues(input.value.copy(originBranchId = origin), country, false, context))
                 val names = LinkedHashMap(branches.associate { it.id to it.name })
-                PricingInvoker(false, nav, false, repo, origin, branches.filter { it.id != origin }, country, methods, null, "", ArrayList<Any>(),
+                PricingInvoker(true, nav, false, repo, origin, branches.filter { it.id != origin }, country, methods, null, "", ArrayList<Any>(),
                     config?.locale?.currency, null, 0.0, problems, fare.value as Double?, true, places.value as List<*>? ?: emptyList<Any>(), names,
                     config?.user?.branchName ?: names[origin], null, input.cast(), submitted.cast(), loading.cast(), error.cast(),
                     priceNote.cast(), key.cast(), booked.cast(), paying.cast(), parcel.cast(), placeText.cast(), places.cast(), fare.cast(), 0.0,
