@@ -2,6 +2,7 @@ package app.cargo.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
+import io.sysatix.cargo.api.LocationDto as LocationSuggestion
 import kotlinx.coroutines.delay
 
 /** Debounces and performs one suggestion search for the current query. */
@@ -19,7 +20,7 @@ internal suspend fun LocationSearcher(
     }
     // Waits 200 ms first; delay is cancellable, so a cancelled call never searches.
     delay(200L)
-    runCatching { repository.cargoApi.searchLocations(query, max = 7) }
+    runCatching { repository.cargoApi.searchLocations(query, limit = 7) }
         .onSuccess {
             results.value = it
             searching.value = false
