@@ -403,6 +403,11 @@ class HttpCargoApi(
         fun lookupQueryRequest(api: HttpCargoApi, params: Map<String, String?>): v_2 =
             api.build("/api/mobile/v1/parcels/lookup", params)
 
+        // searchLocations' request under its lambda name (ReminderStepAction variant 2).
+        @JvmStatic
+        fun searchLocationsRequest(api: HttpCargoApi, query: String, limit: Int): v_2 =
+            api.build("/api/locations/search", mapOf("q" to query, "limit" to limit.toString()))
+
         @JvmStatic
         fun visionForm(photo: ByteArray, retakeOf: String?): x_2 {
             val builder = y6.m_2(20)
