@@ -154,6 +154,8 @@ class AppRepository(@JvmField val app: CargoApp) {
     @JvmField val loadHistory = mutableListOf<LoadSummary>()
     @JvmField val arrivalSession = ArrivalSession()
     @JvmField val dispatchLookup = DispatchLookup(cargoApi)
+    /** The typed-number search's names (LookupSearchCoroutine): the API, and a number's lookup. */
+    @JvmField val service = LookupService(cargoApi, dispatchLookup)
     /** The arrival scan's name of [dispatchLookup] (a code not on the load is looked up: ReceiptLoadTask.checkOnLoad). */
     val syncConfig get() = dispatchLookup
 
@@ -273,6 +275,11 @@ class AppRepository(@JvmField val app: CargoApp) {
         clearLocalData()
         auth.onSignedOut()
     }
+}
+
+/** A number's lookup as LookupSearchCoroutine reads it: found (its scan state is the value), or unavailable on a 404. */
+class LookupService(@JvmField val api: io.sysatix.cargo.api.CargoApi, private val dispatch: DispatchLookup) {
+    suspend fun lookup(code: String) = dispatch.findOnLoad(code)
 }
 
 /** Readies a prefetched load for the arrival scan offline: its summary in the load files that openArrivalLoad falls back to. */

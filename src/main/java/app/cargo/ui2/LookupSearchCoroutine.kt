@@ -33,7 +33,7 @@ private class LookupSearchCoroutine(private val caseIndex: Int, private val repo
                     messageState.value = context.getString(R.string.type_needs_connection)} catch (e: Exception) { resultsState.value = emptyList<CargoApi.LookupItem>()
                     messageState.value = (e as? ApiException)?.message ?: context.getString(R.string.type_search_failed)}
                 return Unit}
-            else -> { try { val outcome = repository.service.lookup(query); when (outcome) { is Found -> resultsState.value = outcome.value; is Unavailable -> queryState.value = query
+            else -> { try { val outcome = repository.service.lookup(query); when (outcome) { is Found -> resultsState.value = outcome.outcome; is Unavailable -> queryState.value = query
                     }} catch (e: ApiException) {
                     messageState.value = e.message } catch (_: Exception) { messageState.value = context.getString(R.string.scan_lookup_failed)}
                 // Reached after success or any caught Exception, so loading is cleared either way.

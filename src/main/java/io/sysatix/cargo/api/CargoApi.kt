@@ -18,6 +18,8 @@ interface CargoApi {
     suspend fun customerLookup(phone: String): CustomerLookupResponse
     suspend fun lookupNumber(number: String): LookupResponse
     suspend fun lookupQuery(q: String, loadId: String? = null): List<LookupMatch>
+    /** A typed-number search's match under LookupSearchCoroutine's name. */
+    typealias LookupItem = LookupMatch
     suspend fun paymentConfig(): PaymentConfig
     suspend fun receipt(parcelId: String): ReceiptPayload
     suspend fun searchLocations(query: String, limit: Int = 8): List<LocationDto>
