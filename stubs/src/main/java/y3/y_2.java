@@ -16,6 +16,15 @@ public class y_2 implements app.input.TextFieldValue {
         return a instanceof androidx.compose.ui.text.AnnotatedString ? (androidx.compose.ui.text.AnnotatedString) a : new androidx.compose.ui.text.AnnotatedString(a.K);
     }
 
+    /** The selection and the text under the names ScheduledSyncAction reads (mode, item). */
+    public long getMode() {
+        return b;
+    }
+
+    public t3.g_2 getItem() {
+        return a;
+    }
+
     @Override
     public String toString() {
         return a.K;
