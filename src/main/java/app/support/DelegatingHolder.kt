@@ -62,5 +62,21 @@ class DelegatingHolder(private val context: Context, @JvmField val extra: Worker
         }
     }
 
+    /**
+     * Scans for Bluetooth LE printers for [timeoutMs], handing each newly seen one to [onFound]
+     * (DeviceScanCallback reports an address once); no scan when Bluetooth is off or not allowed.
+     */
+    @SuppressLint("MissingPermission")
+    suspend fun scanForPrinters(timeoutMs: Long, onFound: app.function.ComposeFunction1) {
+        val scanner = runCatching { adapter()?.bluetoothLeScanner }.getOrNull() ?: return
+        val callback = app.peripheral.DeviceScanCallback(HashSet<Any?>(), onFound)
+        if (runCatching { scanner.startScan(callback) }.isFailure) return
+        try {
+            kotlinx.coroutines.delay(timeoutMs)
+        } finally {
+            runCatching { scanner.stopScan(callback) }
+        }
+    }
+
     private fun adapter() = (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
 }
