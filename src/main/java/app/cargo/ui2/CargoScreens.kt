@@ -48,6 +48,9 @@ import io.sysatix.cargo.logic.Labels
 import io.sysatix.cargo.logic.SmsLogResponse
 import io.sysatix.cargo.logic.SmsLogic
 import io.sysatix.cargo.logic.SmsNotification
+import io.sysatix.cargo.logic.SmsUsage
+import app.format.LocalFormatter
+import app.screens.AppComponents
 import io.sysatix.vuusha.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -493,16 +496,16 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
     val template = rememberSaveable { mutableStateOf("") }
     val selected = remember { mutableStateOf<SmsNotification?>(null) }
     val resending = remember { mutableStateOf(false) }
-    val banner = remember { mutableStateOf<String?>(null) }
-    // The banner is fetched once, when the screen enters composition.
+    val banner = remember { mutableStateOf<SmsUsage?>(null) }
+    // The plan usage is fetched once, when the screen enters composition.
     LaunchedEffect(Unit) {
-        banner.value = c.smsBanner()
+        banner.value = runCatching { c.office.smsUsageOnly().usage }.getOrNull()
     }
-    // A finished Beem check hides the banner. Clearing the check on reload does not bring the
-    // banner back.
+    // A finished Beem check brings the usage it reports.
     LaunchedEffect(beemCheck.value) {
-        if (beemCheck.value != null) banner.value = null
+        beemCheck.value?.usage?.let { banner.value = it }
     }
+    val loadError = remember { mutableStateOf<Throwable?>(null) }
     val exportMenu = remember { mutableStateOf(false) }
     // A custom preset passes the raw from/to strings through. Other presets are turned into a
     // range in the app locale's zone.
@@ -519,8 +522,10 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
         beemCheck.value = null
         try {
             log.value = c.office.smsLog(range.first, range.second)
+            loadError.value = null
         } catch (e: Exception) {
             error.value = e.message
+            loadError.value = e
         } finally {
             loading.value = false
         }
@@ -561,21 +566,15 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
         },
         scrollable = false,
         content = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                banner.value?.let { Text(it) }
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                ActionButton(
-                    label = stringResource(R.string.sms_beem_check),
-                    onClick = {
-                        scope.launch { runBeemCheck(c, range, toast, context, checking, beemCheck) }
-                    },
-                    enabled = !checking.value,
-                    outlined = true,
-                )
-                filtered.forEach { row ->
-                    showSmsNotificationDetail(row) { selected.value = row }
-                }
-            }
+            // The screen's body (SmsSummaryContent): period and custom range, plan usage, counts, delivery check, resend
+            // of all failed, search and status/event filters, then the rows (a tapped row opens its sheet below).
+            val onMessage = object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } }
+            SmsSummaryContent(loading as y1.v0_2<*>, reload as y1.b1_2, preset as y1.v0_2<*>, from as y1.v0_2<*>, to as y1.v0_2<*>,
+                AppComponents.dateFormatLocal.current as LocalFormatter, summary, qb.ScopeAdapter.of(scope) as qb.u_2, c,
+                pairs.LabeledValue(range.first, range.second), onMessage, context, status as y1.v0_2<*>, search as y1.v0_2<*>, template as y1.v0_2<*>,
+                filtered, banner as y1.v0_2<*>, log as y1.v0_2<*>, loadError as y1.v0_2<*>, beemCheck as y1.v0_2<*>,
+                checking as y1.v0_2<*>, resending as y1.v0_2<*>, selected as y1.v0_2<*>)
+                .c(object : c1.i1_2 {}, currentComposer, 0)
         },
     )
     val current = selected.value
@@ -608,6 +607,10 @@ fun showSmsNotificationDetail(
         }
     }
 }
+
+/** A row of the SMS log's list (AutofillLookupContent's SMS rows): tapping it opens the text's sheet. */
+@Composable
+fun smsNotificationRow(notification: SmsNotification, onClick: () -> Unit) = showSmsNotificationDetail(notification, onClick)
 
 @Composable
 fun showSnapScreen(c: ContextContinuation, nav: NavHostController) {

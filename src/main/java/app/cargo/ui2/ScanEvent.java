@@ -16,6 +16,8 @@ public final class ScanEvent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object options) {
+        // Kind 21 is the SMS log's row key (SmsLogListContent): the text's id.
+        if (kind == 21) return ((io.sysatix.cargo.logic.SmsNotification) options).getId();
         r5.b0_2 builder = (r5.b0_2) options;
         if (kind >= 5 && kind <= 7) {
             builder.a("home", new NavArgConfigLambda(11));

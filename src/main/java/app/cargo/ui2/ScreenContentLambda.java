@@ -401,11 +401,11 @@ public final class ScreenContentLambda implements Function3 {
                 // Capacity comes from the preset count, or 10 when the iterable does not report a
                 // size.
                 ArrayList options = new ArrayList<>(IterableUtils.collectionSizeOrDefault(presets, 10));
-                for (LabeledValue preset : (Iterable<LabeledValue>) presets) {
-                    Object key = preset.first;
+                for (kotlin.Pair preset : (Iterable<kotlin.Pair>) presets) {
+                    Object key = preset.getFirst();
                     // Each preset's second value must be a Number holding a string resource id;
                     // anything else throws ClassCastException.
-                    String label = StringResources.text(((Number) preset.second).intValue(), $composer);
+                    String label = StringResources.text(((Number) preset.getSecond()).intValue(), $composer);
                     options.add(new LabeledValue(key, label));
                 }
                 $composer.end(false);

@@ -104,7 +104,7 @@ public final class SmsLogListContent implements eb.c_2, eb.AllFunction1 {
             }
             // The row count is taken from the list captured at construction. Keys, content types
             // and row content all read that same list.
-            listScope.p(list.size(), new c1.y1_2(27, new ScanEvent(21), list), new ListItemLookup(4, list), new g2.e_2(-632812321, new l2.c_2(2, list, this.listState), true));
+            listScope.p(list.size(), new c1.y1_2(27, new ScanEvent(21), list), new ListItemLookup(4, list), new g2.e_2(-632812321, new app.autofill.AutofillLookupContent(2, list, this.listState), true));
         }
         return Unit.a;
     }

@@ -14,7 +14,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J30 from the start: the admin's SMS log lists today's texts, resends the failed one and shares the CSV export. */
+/** J30 from the start: the admin's SMS log lists today's texts with plan usage, runs the delivery check, resends the failed one and shares the CSV export. */
 @RunWith(DeviceRunner::class)
 class SmsLogJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -33,10 +33,13 @@ class SmsLogJobTest {
         device.settle(1500)
         for (line in listOf("tap More", "tap SMS log")) device.act(line)
         device.settle(1500)
-        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n    Text \"failed\""))
+        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n      Text \"failed\""))
+        device.act("tap Check delivery with Beem")
+        device.settle(1500)
+        assertTrue(device.text(), device.text().contains("Text \"Delivered\"\n    Text \"2\"") && device.text().contains("of 102 used") && device.text().contains("Resend all failed"))
         for (line in listOf("tap +255754000007", "tap Resend")) device.act(line)
         device.settle(1500)
-        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n    Text \"resent\"") && server.data.smsAllowance == 99)
+        assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n      Text \"resent\"") && server.data.smsAllowance == 99)
         device.act("tap Export")
         device.settle(1500)
         assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
