@@ -156,6 +156,8 @@ object ExpenseScreens {
         val camera = remember { mutableStateOf<Any?>(false) }
         val file = remember { mutableStateOf<java.io.File?>(null) }
         val message = stringResource(R.string.err_generic)
+        // Choose from gallery: the picked photo is copied to the cache and becomes the receipt (AppRouteFunction 3).
+        val gallery = app.delivery.l1_2.b(f.f_2(1), app.screens.AppRouteFunction(repo, qb.ScopeAdapter.of(scope), context, file.cast(), 3), currentComposer, 0)
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
@@ -166,9 +168,8 @@ object ExpenseScreens {
             },
             dismissButton = { TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
             text = {
-                // No gallery launcher is held here yet (README); the camera button opens the photo sheet below.
                 androidx.compose.foundation.layout.Column { error.value?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
-                (FormContentLambda(ExpensesLogic.chooseBranch(role.orEmpty()), branches.orEmpty(), role.orEmpty(), form.cast(), expense, null,
+                (FormContentLambda(ExpensesLogic.chooseBranch(role.orEmpty()), branches.orEmpty(), role.orEmpty(), form.cast(), expense, gallery as c.m_2,
                     camera.cast(), file.cast()) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 1) }
             },
         )

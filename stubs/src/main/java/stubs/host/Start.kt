@@ -104,10 +104,22 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
         settle(Start.QUIET_MS)
         allowPermissions()
+        pickPhoto()
         print()
     }
 
     private var answered: Any? = null
+
+    /** A photo picker the app opened (Choose from gallery) is answered with the picture (`picture FILE`), as a user picks it. */
+    private fun pickPhoto() {
+        val shadow = shadowOf(activity)
+        val started = shadow.peekNextStartedActivityForResult() ?: return
+        if (started.intent.type?.startsWith("image") != true && started.intent.action?.contains("PICK_IMAGES") != true) return
+        shadow.nextStartedActivityForResult
+        val picture = n0.d_2.g.picture ?: return
+        shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        settle(Start.QUIET_MS)
+    }
 
     /** A runtime permission the app asked for (the camera's) is allowed, as the user taps Allow in the system's dialog. */
     private fun allowPermissions() {

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.put
@@ -87,6 +88,23 @@ internal fun CargoServer.expenseRoutes() {
             parcel.fields["${c.params[0]}_verification"] = JsonPrimitive(status)
             parcel.fields["${c.params[0]}_dispute_note"] = JsonPrimitive(c.str("reason").ifEmpty { null })
             return@route CargoServer.ok(buildJsonObject { put("success", true); put("type", c.params[0]); put("id", parcel.id); put("status", status) })
+        }
+        // A manager's staff request (AdminRoutes): the admin's approval applies it; an approved account request is emailed, with its invite link.
+        data.staffRequests[c.params[1]]?.takeIf { c.params[0] == "staff" }?.let { ask ->
+            if (c.user!!.role != "admin") return@route CargoServer.error(403, "forbidden", "Only an admin decides staff requests.")
+            val u = data.user(c.params[1])!!
+            val status = when (c.str("decision")) { "approve" -> "approved"; "reject" -> "rejected"; else -> return@route CargoServer.error(400, "bad_decision", "Unknown decision.") }
+            data.staffRequests.remove(u.id)
+            val invite = ask.isEmpty() && u.id in data.invited
+            if (status == "approved") {
+                (ask["role"] as? JsonPrimitive)?.contentOrNull?.let { u.role = it }
+                (ask["isActive"] as? JsonPrimitive)?.booleanOrNull?.let { u.active = it }
+                if ("branchId" in ask) u.branchId = (ask["branchId"] as? JsonPrimitive)?.contentOrNull
+            } else if (invite) { data.users.remove(u); data.invited.remove(u.id) }
+            return@route CargoServer.ok(buildJsonObject {
+                put("success", true); put("type", "staff"); put("id", u.id); put("status", status)
+                if (invite && status == "approved") { put("emailed", u.email.isNotBlank()); put("link", c.base + "/invite/" + u.id) }
+            })
         }
         val v = data.verifications.firstOrNull { it.type == c.params[0] && it.id == c.params[1] } ?: return@route CargoServer.error(404, "not_found", "Not found.")
         if (v.enteredById == c.user!!.id) return@route CargoServer.error(403, "maker_checker", "You can't approve your own entry.")
