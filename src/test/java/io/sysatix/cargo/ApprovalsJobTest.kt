@@ -38,4 +38,16 @@ class ApprovalsJobTest {
         for (a in listOf("tap Payments", "wait", "tap To do", "wait", "tap KCC-1001", "type Reason \"Wrong amount\"", "tap Dispute", "wait")) device.act(a)
         assertEquals("disputed" to "Wrong amount", server.data.verifications.last().let { it.status to it.reason })
     }
+
+    @Test
+    fun adminApprovesAManagersAccountRequest() {
+        server.data.verificationRules["staff"] = true
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        for (a in listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait", "online", "tap More", "tap Staff",
+            "tap Request an account", "type \"Full name\" Daudi Mrema", "type Email daudi@cargo.test", "tap Branch officer", "tap Manager", "tap Send request", "wait",
+            "tap More", "tap Sign out", "tap Sign out", "wait", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in", "wait",
+            "tap More", "tap Staff", "wait", "tap Daudi Mrema", "tap Approve", "wait")) device.act(a)
+        assertTrue(device.text(), server.data.staffRequests.isEmpty() && device.text().contains("Text \"daudi@cargo.test\"\n      Text \"Manager · All branches\"\n      Text \"Invited\""))
+    }
 }

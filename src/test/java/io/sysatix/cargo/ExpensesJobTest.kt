@@ -44,7 +44,9 @@ class ExpensesJobTest {
         val photo = java.io.File.createTempFile("receipt", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         for (a in listOf("type \"Amount (TZS)\" 30000", "picture ${photo.path}", "tap Take photo", "tap Take photo", "tap Save", "wait")) device.act(a)
         assertTrue(server.data.expenses.joinToString { it.fields.toString() }, server.data.expenses.any { "Juma Garage" in it.fields.toString() && "R-778" in it.fields.toString() && it.hasReceipt })
-        for (a in listOf("tap Tyre repair", "tap Edit", "type \"Amount (TZS)\" 35000", "tap Save", "wait")) device.act(a)
+        for (a in listOf("tap Tyre repair", "tap Edit", "tap Choose from gallery")) device.act(a)
+        assertTrue(device.text(), device.text().contains("Icon description=\"picked-"))
+        for (a in listOf("type \"Amount (TZS)\" 35000", "tap Save", "wait")) device.act(a)
         assertTrue(device.text(), device.text().contains("35,000") && !device.text().contains("30,000"))
         for (a in listOf("tap Tyre repair", "tap Delete", "tap Delete", "wait")) device.act(a)
         assertTrue(device.text(), !device.text().contains("Tyre repair") && device.text().contains("Diesel for the van"))
