@@ -1,4 +1,4 @@
-// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, and the manifest's content providers started as Android starts them.
+// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, the manifest's content providers started as Android starts them, and the device's PDF writer (PdfWriter) in place.
 package stubs.host
 
 import android.content.ContentProvider
@@ -9,9 +9,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.TestLifecycle
+import org.robolectric.annotation.Config
+import org.robolectric.pluginapi.config.GlobalConfigProvider
+import org.robolectric.util.inject.Injector
 import stubs.server.CargoServer
 
-class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, DEVICE) {
+    private companion object {
+        /** Robolectric with the device's PDF writer ([PdfWriter]) standing in for PdfDocument's native side. */
+        val DEVICE: Injector = defaultInjector()
+            .bind(GlobalConfigProvider::class.java, GlobalConfigProvider { Config.Builder().setShadows(PdfWriter::class.java).build() }).build()
+    }
+
     init {
         DeviceKeyStore.install()
         // The app makes its HTTP client when it starts, and a client trusts what the device
@@ -43,7 +52,7 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             val app = RuntimeEnvironment.getApplication()
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
-                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         }
     }

@@ -76,6 +76,9 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
     /** The Bluetooth receipt printer near the device (`printer` shows what it printed last). */
     val printer = ThermalPrinter().install(activity.application)
 
+    /** The device's print service: the print jobs the app handed the system. */
+    val printService = PrintService().install()
+
     private val screen get() = Screen(checkNotNull(ActivityCompositions.of(activity)) { "no content set" }) {
         activity.onBackPressedDispatcher.onBackPressed()
     }

@@ -1,0 +1,35 @@
+// Stand-in for the device's print service (Robolectric has none, so PRINT_SERVICE was null): the system's IPrintManager behind the real PrintManager; it keeps each print job's name and the app's document adapter, as the system print dialog receives them.
+package stubs.host
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.print.IPrintManager
+import android.print.PrintDocumentAdapter
+import java.lang.reflect.Proxy
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.util.ReflectionHelpers
+
+/** The print jobs the app handed the system ([jobs]: name and document adapter, in order). */
+class PrintService {
+    val jobs = mutableListOf<Pair<String, PrintDocumentAdapter>>()
+
+    /** Puts the service in place of the device's, before the app first asks for the PrintManager. */
+    fun install(): PrintService {
+        val service = Proxy.newProxyInstance(IPrintManager::class.java.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+            if (method.name == "print") {
+                // PrintManager hands the system a delegate holding the app's adapter.
+                jobs += args[0] as String to ReflectionHelpers.getField<PrintDocumentAdapter>(args[1], "mDocumentAdapter")
+            }
+            when (method.returnType) {
+                Boolean::class.javaPrimitiveType -> false
+                Int::class.javaPrimitiveType -> 0
+                else -> null
+            }
+        } as IPrintManager
+        ShadowServiceManager.addBinderService(Context.PRINT_SERVICE, IPrintManager::class.java, service)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PRINTING, true)
+        return this
+    }
+}
