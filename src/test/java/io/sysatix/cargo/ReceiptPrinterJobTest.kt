@@ -16,7 +16,7 @@ import stubs.server.CargoServer
  * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten.
  * J16: a receipt printed with no printer chosen asks for one first; the printer stand-in receives
- * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text.
+ * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF.
  */
 @RunWith(DeviceRunner::class)
 class ReceiptPrinterJobTest {
@@ -64,5 +64,8 @@ class ReceiptPrinterJobTest {
         device.act("tap Share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(shared.action == Intent.ACTION_SEND && "KCC-1002" in shared.getStringExtra(Intent.EXTRA_TEXT)!!)
+        device.act("tap Save as PDF")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertTrue("$opened", opened.action == Intent.ACTION_VIEW && opened.type == "application/pdf" && opened.data.toString().endsWith("/Receipt-KCC-1002.pdf"))
     }
 }
