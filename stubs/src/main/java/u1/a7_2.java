@@ -24,7 +24,8 @@ public final class a7_2 {
         stubs.ui.Ui.emit("OutlinedButton", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
     public static void l(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        stubs.ui.Ui.emit("SnackbarHost", new String[] {"u1", "modifier", "snackbar", "composer", "changed"}, new Object[] {p0, p1, p2, p3, p4});
+        Object message = p0 instanceof stubs.ui.values.SnackbarHostStateValue ? ((stubs.ui.values.SnackbarHostStateValue) p0).currentMessage() : null;
+        stubs.ui.Ui.emit("SnackbarHost", new String[] {"u1", "modifier", "snackbar", "composer", "changed", "text"}, new Object[] {p0, p1, p2, p3, p4, message});
     }
     public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         stubs.ui.Ui.emit("TextButton", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});

@@ -670,7 +670,7 @@ object Screens {
             repo.throttle.pendingParcel = io.sysatix.cargo.api.LookupParcel(row.id, row.trackingNumber, receiverName = row.receiverName, amount = row.amount)
             r5.x_2.b(nav as r5.x_2, "payment")
         }
-        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment) {
+        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment, ui.LocalToast provides { text: String, _: Boolean -> snackbar.showSnackbar(text) }) {
             LoginScreenContent(
                 true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
                 app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty

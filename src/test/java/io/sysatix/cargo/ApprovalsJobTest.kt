@@ -48,6 +48,6 @@ class ApprovalsJobTest {
             "tap Request an account", "type \"Full name\" Daudi Mrema", "type Email daudi@cargo.test", "tap Branch officer", "tap Manager", "tap Send request", "wait",
             "tap More", "tap Sign out", "tap Sign out", "wait", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in", "wait",
             "tap More", "tap Staff", "wait", "tap Daudi Mrema", "tap Approve", "wait")) device.act(a)
-        assertTrue(device.text(), server.data.staffRequests.isEmpty() && device.text().contains("Text \"daudi@cargo.test\"\n      Text \"Manager · All branches\"\n      Text \"Invited\""))
+        assertTrue(device.text(), server.data.staffRequests.isEmpty() && device.text().contains("Text \"daudi@cargo.test\"\n      Text \"Manager · All branches\"\n      Text \"Invited\"") && device.text().contains("Approved. The invite was emailed."))
     }
 }
