@@ -34,11 +34,11 @@ public final /* synthetic */ class LookupLambda implements ResultCallback, eb.Al
             case 0:
                 // updateChangedFlags(1) sets bit 0, the force bit that shouldExecute checks.
                 int cIntR = ComposeRuntimeKt.updateChangedFlags(1);
-                Components.LookupSummary(this.parcel, this.query, composer, cIntR);
+                Components.parcelCard(this.parcel, this.query, composer, cIntR);
                 return Unit.INSTANCE;
             default:
                 int cIntR2 = ComposeRuntimeKt.updateChangedFlags(1);
-                Screens.LookupDetails(this.parcel, this.query, composer, cIntR2);
+                Screens.parcelSummary(this.parcel, this.query, composer, cIntR2);
                 return Unit.INSTANCE;
         }
     }
