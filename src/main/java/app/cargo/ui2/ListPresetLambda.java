@@ -52,7 +52,7 @@ public final class ListPresetLambda implements eb.e_2, eb.AllFunction2 {
         // index holds the flags word; bit 0 is set before filterSheet receives it, the same bit
         // the composables here hand to composer.P as its first argument.
         int flags = y1.b_2.C(this.index | 1);
-        ListPresetContent.filterSheet(this.preset, this.onChange, this.label, this.hint, this.leading, this.supportingText, this.onLeadingClick, this.title, this.onTitleChange, this.sort, this.items, this.onSortChange, this.onDismiss, this.expanded, this.onToggle, composer2, flags);
+        PaymentsParts.ListFilterSheet(this.preset, this.onChange, this.label, this.hint, this.leading, this.supportingText, this.onLeadingClick, this.title, this.onTitleChange, this.sort, this.items, this.onSortChange, this.onDismiss, this.expanded, this.onToggle, composer2, flags, 0);
         return qa.z_2.a;
     }
 }
