@@ -3,7 +3,7 @@ package app.cargo.ui2;
 import io.sysatix.cargo.api.ParcelListItem;
 
 /**
- * Forwards the stored arguments to ParcelActionLambda.ParcelActionLambda. The constructor's
+ * Forwards the stored arguments to ParcelsScreens.parcelCard. The constructor's
  * trailing int is not stored.
  */
 public final class ParcelItemContentLambda implements eb.e_2, eb.AllFunction2 {
@@ -34,7 +34,7 @@ public final class ParcelItemContentLambda implements eb.e_2, eb.AllFunction2 {
         y1.n_2 composer = (y1.n_2) p0;
         ((Integer) p1).getClass();
         int flags = y1.b_2.C(1);
-        ParcelActionLambda.ParcelActionLambda(this.$item, this.$title, this.$subtitle, this.$onClick, this.$onLongClick, this.$onDelete, this.$selected, this.$style, this.$onSwipe, composer, flags);
+        ParcelsScreens.parcelCard(this.$item, this.$title, this.$subtitle, this.$onClick, this.$onLongClick, this.$onDelete, this.$selected, this.$style, this.$onSwipe, composer, flags);
         return qa.z_2.a;
     }
 }
