@@ -53,7 +53,7 @@ public final class SuspendFileTask extends i implements eb.e_2, eb.AllFunction2 
             default:
                 va.a_2 suspended2 = va.a_2.COROUTINE_SUSPENDED;
                 h0_2.b(result);
-                ((AppRepository) this.input).pendingPayment.i(null);
+                ((AppRepository) this.input).throttle.pendingParcel = null;
                 return z_2.a;
         }
     }
