@@ -2,6 +2,7 @@ package app.cargo.ui2
 
 import androidx.compose.runtime.MutableState
 import app.cargo.BookInput
+import app.cargo.copy
 import io.sysatix.cargo.api.OnboardingData
 import io.sysatix.cargo.logic.ListPreset
 import io.sysatix.cargo.logic.RemQuiet
@@ -20,7 +21,7 @@ class ScanTapAction(val state: MutableState<Any?>, val index: Int) : (Any?) -> U
             2 -> state.value = value as String?
             3 -> state.value = value as String
             // Reads the current settings and replaces only quiet, keeping every other field.
-            4 -> state.value = (state.value as RemSettings).copy(quiet = value as RemQuiet)
+            4 -> state.value = (state.value as RemSettings).copy(quietHours = value as RemQuiet)
             5 -> state.value = value as String
             6 -> state.value = value as OnboardingData
             7 -> state.value = value as String
@@ -40,9 +41,9 @@ class ScanTapAction(val state: MutableState<Any?>, val index: Int) : (Any?) -> U
                 // Kept as text with only digits and dots, so "2,5kg" becomes "25".
                 state.value = b.copy(weightKg = (value as String).filter { it.isDigit() || it == '.' })
             }
-            15 -> state.value = (state.value as BookInput).copy(fragile = value as Boolean)
-            16 -> state.value = (state.value as BookInput).copy(reference = value as String)
-            17 -> state.value = (state.value as BookInput).copy(trackingNote = value as String)
+            15 -> state.value = (state.value as BookInput).copy(payNow = value as Boolean)
+            16 -> state.value = (state.value as BookInput).copy(method = value as String)
+            17 -> state.value = (state.value as BookInput).copy(senderIdNumber = value as String)
             18 -> state.value = (state.value as BookInput).copy(senderPhone = value as String)
             19 -> state.value = (state.value as BookInput).copy(receiverName = value as String)
             20 -> state.value = (state.value as BookInput).copy(receiverPhone = value as String)
@@ -55,7 +56,7 @@ class ScanTapAction(val state: MutableState<Any?>, val index: Int) : (Any?) -> U
             25 -> state.value = value as Boolean
             26 -> state.value = value as String
             27 -> state.value = (state.value as StaffLogic.InviteForm).copy(email = value as String)
-            28 -> state.value = (state.value as StaffLogic.InviteForm).copy(displayName = value as String)
+            28 -> state.value = (state.value as StaffLogic.InviteForm).copy(fullName = value as String)
             else -> state.value = (state.value as StaffLogic.InviteForm).copy(role = value as String)
         }
     }
