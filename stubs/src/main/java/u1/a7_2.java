@@ -11,8 +11,15 @@ public final class a7_2 {
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         stubs.ui.Ui.emit("E", null, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
     }
+    /**
+     * FilledIconButton(onClick, modifier, p2, shape, colors) with its one caller's content folded in by R8 (the parcel
+     * detail's print icon, described by the app's "print" text); p2 is not read as enabled (the button opens the receipt).
+     */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        stubs.ui.Ui.emit("FilledIconButton", null, new Object[] {p0, p1, p2, p3, p4, p5, p6});
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) p5).consume(stubs.ui.Locals.CONTEXT);
+        String print = context.getString(context.getResources().getIdentifier("print", "string", context.getPackageName()));
+        stubs.ui.Ui.emit("FilledIconButton", new String[] {"onClick", "modifier", "p2", "shape", "colors", "composer", "changed", "contentDescription"},
+                new Object[] {p0, p1, p2, p3, p4, p5, p6, print});
     }
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         stubs.ui.Ui.emit("HorizontalDivider", new String[] {"modifier", "thickness", "color", "composer", "changed", "default"}, new Object[] {p0, p1, p2, p3, p4, p5});

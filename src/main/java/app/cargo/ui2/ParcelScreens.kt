@@ -125,14 +125,37 @@ object ParcelScreens {
     fun showVerificationPill(type: io.sysatix.cargo.logic.VType, state: String?, composer: Any, changed: Int) =
         composable { Text(app.format.resolveText(io.sysatix.cargo.logic.VerificationLogic.pill(type, state).text)) }(composer as Composer, 1)
 
-    /** A person's section of the detail (sender or receiver): its heading, the name and the phone as shown. */
+    /**
+     * A person's section of the detail (sender or receiver): its heading, the name and the phone as shown. A phone that
+     * PhoneParser reads opens the contact menu: its header (ScreenContentLambda2 kind 0), then call, WhatsApp and SMS
+     * (ContactMethodAction 0, 1, 2: the menu closes, then Components.launchContact; a failure's text goes to LocalToast).
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun showLabeledText(labelRes: Int, name: String?, phone: String?, prefix: String?, receiver: Boolean, composer: Any, changed: Int) =
         composable {
+            val contact = app.format.PhoneParser.parse(phone, prefix.orEmpty())
+            val open = remember { mutableStateOf(false) }
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val toast = ui.LocalToast.current
             Column {
                 Text(androidx.compose.ui.res.stringResource(labelRes))
-                listOf(name.orEmpty(), displayPhone(prefix.orEmpty(), phone)).filter { it.isNotBlank() }.forEach { Text(it) }
+                name?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                val shown = displayPhone(prefix.orEmpty(), phone)
+                if (contact == null) { if (shown.isNotBlank()) Text(shown) } else androidx.compose.material3.TextButton({ open.value = true }) { Text(shown) }
+            }
+            if (contact != null) {
+                val close = object : eb.AllFunction0 { override fun a(): Any { open.value = false; return qa.z_2.a } }
+                val onFailure = object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 == true); return qa.z_2.a } }
+                val failed = stringResource(R.string.contact_failed)
+                u1.o_2.a(open.value, close, null, null, null, null, null, null, null, null, composable {
+                    app.screens.ScreenContentLambda2(0, contact).invoke(androidx.compose.runtime.currentComposer, 1)
+                    listOf(R.string.contact_call, R.string.contact_whatsapp, R.string.contact_sms).forEachIndexed { kind, res ->
+                        val label = stringResource(res)
+                        u1.o_2.b(composable { Text(label) }, app.screens.ContactMethodAction(close, context, contact, onFailure, failed, kind),
+                            null, null, null, true, null, null, androidx.compose.runtime.currentComposer, 0, 0)
+                    }
+                }, androidx.compose.runtime.currentComposer, 0)
             }
         }(composer as Composer, changed)
 

@@ -52,7 +52,7 @@ object Start {
                 @Suppress("UNCHECKED_CAST")
                 val main = Class.forName("io.sysatix.cargo.MainActivity") as Class<Activity>
                 val activity = Robolectric.buildActivity(main).setup().get() as ComponentActivity
-                val device = Device(activity, server)
+                val device = Device(activity, server).apply { showOpened = true }
                 device.settle(QUIET_MS)
                 device.print()
                 val file = System.getProperty("cargo.actions")
@@ -108,10 +108,22 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
         settle(Start.QUIET_MS)
         allowPermissions()
         pickPhoto()
+        if (showOpened) opened()
         print()
     }
 
     private var answered: Any? = null
+
+    /** Whether act prints the apps the app opened (the start command's; a test reads them itself). */
+    var showOpened = false
+
+    /** What the app asked the system to open (the dialler, WhatsApp, an SMS, a browser ...), one line each: its action and data. */
+    private fun opened() {
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: return
+            println("(opens ${intent.action} ${intent.dataString.orEmpty()})")
+        }
+    }
 
     /** A photo picker the app opened (Choose from gallery) is answered with the picture (`picture FILE`), as a user picks it. */
     private fun pickPhoto() {
