@@ -20,7 +20,7 @@ import stubs.server.CargoServer
  * J19 from the start: a row of the parcel list opens the parcel's detail with its parties, journey and payment; the
  * manager's menu edits the parcel (a blank sender name is refused, then the fix is saved), the primary action records
  * the next status, the journey is saved, the waiting payment check is disputed with a reason, the payment is
- * recorded, and offline a status is queued; the detail shows each.
+ * recorded, a party's phone opens WhatsApp, offline a status is queued, and the print button opens the receipt; the detail shows each.
  */
 @RunWith(DeviceRunner::class)
 class ParcelDetailsJobTest {
@@ -59,7 +59,13 @@ class ParcelDetailsJobTest {
         assertTrue(device.text(), device.text().contains("Payment is disputed: Cash not in the till"))
         listOf("tap \"More actions\"", "tap \"Record payment\"", "tap Paid", "tap Save", "wait 1500").forEach(device::act)
         assertTrue(device.text(), device.text().contains("Payment updated for KCC-1003") && device.text().contains("TZS 25,000 · Paid"))
+        // The receiver's phone opens the contact menu; WhatsApp opens a chat with the number.
+        listOf("tap \"+255 754 000 008\"", "tap WhatsApp").forEach(device::act)
+        assertEquals("https://wa.me/255754000008", shadowOf(activity).nextStartedActivity?.dataString)
         listOf("server stop", "tap Update status", "tap Dispatched", "tap Record", "wait 1500").forEach(device::act)
         assertTrue(device.text(), device.text().contains("KCC-1003 will be marked as Dispatched once you are back online."))
+        // The bar's print button opens the parcel's receipt, which asks for a printer to print on.
+        listOf("server start", "tap Print", "wait 1500").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Receipt") && device.text().contains("Kilima Thermal BT"))
     }
 }
