@@ -31,4 +31,9 @@ object ScanIcons {
         u1.ia_2.b(app.delivery.qg.b(R.string.close, composer), null, 0L, 0L, null, null, 0L, null,
             0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }, false)
+
+    /** The outlined Sign out button's leading icon (ButtonLabels 11): the vector at the modifier's size. */
+    @JvmStatic
+    fun Surface(icon: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        material.IconComposable.Icon(icon, null, modifier, 0L, composer, changed, 8)
 }

@@ -749,7 +749,7 @@ object Screens {
     @JvmField val openIcon = rowIcon(-469016908, Icons.Filled.Search, R.string.rd_open_parcel)
     @JvmField val closeIcon = rowIcon(1161011385, Icons.Filled.Clear, R.string.close)
     @JvmField val menuIcon = icon(-1413003917, Icons.Filled.ArrowDropDown, R.string.detail_more_actions)
-    @JvmField val printerButtonContent = label(-2102938150, R.string.printer_forget) // the printer screen forgets the chosen printer (OnboardingDismissAction 2), as ButtonLabels 12 labels it
+    @JvmField val printerButtonContent = lambdas.ComposableLambda(-2102938150, ButtonLabels(12), false) // the printer screen forgets the chosen printer (OnboardingDismissAction 2): ButtonLabels 12 labels it
     @JvmField val shareButtonContent = icon(-1591346530, Icons.Filled.Check, R.string.receipt_share)
     @JvmField val blockedSmsButtonContent = label(1620829447, R.string.sms_resend_this)
     @JvmField val stateButtonContent = label(1002611431, R.string.photo_take)
