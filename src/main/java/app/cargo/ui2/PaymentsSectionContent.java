@@ -176,7 +176,7 @@ public final class PaymentsSectionContent implements Function3 {
                     boolean zChanged = composer.changedInstance(this.textSource) | composer.changed(this.enabled) | composer.changedInstance(this.formatter) | composer.changed(this.query) | composer.changedInstance(this.endOfDay) | composer.changed(this.selectionState) | composer.changed(this.selectedIndex) | composer.changedInstance(this.items) | composer.changed(this.preset.ordinal()) | composer.changedInstance(this.filters) | composer.changed(this.onSelect) | composer.changedInstance(this.navController) | composer.changed(this.reloadState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged || objRememberedValue2 == composerEmpty) {
-                        SectionContentLambda sectionContent = new SectionContentLambda(this.items, this.filters, this.paymentsState, this.textSource, this.endOfDay, this.enabled, this.formatter, this.query, this.selectionState, this.expandedState, this.selectedIndex, this.sortState, this.preset, this.onSelect, this.navController, this.detailState, this.reloadState);
+                        LazyListContent sectionContent = new LazyListContent(this.items, this.filters, this.paymentsState, this.textSource, this.endOfDay, this.enabled, this.formatter, this.query, this.selectionState, this.expandedState, this.selectedIndex, this.sortState, this.preset, (functions.ComposeFunction1) this.onSelect, this.navController, this.detailState, this.reloadState);
                         composer.updateRememberedValue(sectionContent);
                         objRememberedValue2 = sectionContent;
                     }
