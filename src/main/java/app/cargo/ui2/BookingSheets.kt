@@ -43,6 +43,8 @@ import app.screens.LabelTextsKt
 import io.sysatix.cargo.api.Branch
 import io.sysatix.cargo.api.LocationResult
 import io.sysatix.cargo.logic.StandardPrice
+import io.sysatix.cargo.logic.PriceMath
+import app.format.MoneyFormat
 import io.sysatix.cargo.logic.PaymentMethodRules
 import kotlinx.coroutines.delay
 import qb.ScopeAdapter
@@ -144,12 +146,20 @@ object BookingSheets {
                 booked(repo, nav, summary, printNotice.value.ifEmpty { null }, repo.baseUrl() + "/track?tn=" + summary.trackingNumber,
                     printFailed.value, next, currentComposer, 0)
             } else {
-                val context = BookContext(methods, null, 0.0)
+                // The price card (the config's parcelPrices): the chosen type's standard price on this route for its pieces and weight
+                // (PriceMath.resolve), and the value fee on the declared value.
+                val currency = config?.locale?.currency.orEmpty()
+                val route = PriceRoute.forBooking(origin, branches.firstOrNull { it.id == origin }?.region, input.value.destinationBranchId,
+                    input.value.destinationKey ?: input.value.destinationPlace, input.value.destinationRegion)
+                val standard = PriceMath.INSTANCE.resolve(config?.parcelPrices.orEmpty(), PriceFormat.normalizeType(input.value.parcelType),
+                    input.value.pieces, MoneyFormat.parseAmount(input.value.weightKg), route, currency)
+                val valueFee = PriceMath.INSTANCE.valueFee(config?.valueFeePercent, MoneyFormat.parseAmount(input.value.declaredValue), currency)
+                val context = BookContext(methods, standard, valueFee)
                 val problems = sa.b_2()
                 if (submitted.value == true) problems.addAll(ParcelForm.validationIssues(input.value.copy(originBranchId = origin), country, false, context))
                 val names = LinkedHashMap(branches.associate { it.id to it.name })
-                PricingInvoker(true, nav, false, repo, origin, branches.filter { it.id != origin }, country, methods, null, "", ArrayList<Any>(),
-                    config?.locale?.currency, null, 0.0, problems, fare.value as Double?, true, places.value as List<*>? ?: emptyList<Any>(), names,
+                PricingInvoker(true, nav, false, repo, origin, branches.filter { it.id != origin }, country, methods, route, currency,
+                    ArrayList<Any>(config?.parcelPrices.orEmpty()), config?.locale?.currency, standard, valueFee, problems, fare.value as Double?, true, places.value as List<*>? ?: emptyList<Any>(), names,
                     config?.user?.branchName ?: names[origin], null, input.cast(), submitted.cast(), loading.cast(), error.cast(),
                     priceNote.cast(), key.cast(), booked.cast(), paying.cast(), parcel.cast(), placeText.cast(), places.cast(), fare.cast(), 0.0,
                     senderSeen.cast(), receiverSeen.cast(), agent.cast()).c(PaddingValues(all = 0.dp), currentComposer, 0)
@@ -208,6 +218,8 @@ object BookingSheets {
             val fare = fareOut.value as Double?
             if (fare != null && !state.value.fareTouched) edit { copy(fare = PriceFormat.formatNumber(fare, 0)) }
         }
+        // With a price card the fare follows it until typed (PriceRecalculation: the standard total, else the suggestion, plus the value fee).
+        if (prices.isNotEmpty()) LaunchedEffect(input, standard, suggested, valueFee) { PriceRecalculation(standard, suggested, valueFee, inputState, null).invokeSuspend(Unit) }
         val onResult = object : eb.AllFunction1 {
             override fun invoke(p1: Any?): Any { state.value = p1 as BookInput; return Unit }
         }
@@ -239,6 +251,7 @@ object BookingSheets {
             OutlinedTextField(input.declaredValue, { v -> edit { copy(declaredValue = v) } }, label = { Text(stringResource(R.string.f_declared_value)) })
             OutlinedTextField(input.fare, { v -> edit { copy(fare = v, fareTouched = true) } }, label = { Text(stringResource(R.string.fare)) })
             (basisOut.value as String?)?.let { Text(it) }
+            standard?.let { PriceFormat.breakdown(it, currency.orEmpty()) }?.let { Text(it) }
             Row {
                 FilterChip(input.payChosen && input.payNow, { edit { copy(payChosen = true, payNow = true, method = method ?: "cash") } }, { Text(stringResource(R.string.book_paid_now)) })
                 FilterChip(input.payChosen && !input.payNow, { edit { copy(payChosen = true, payNow = false) } }, { Text(stringResource(R.string.book_pay_on_arrival)) })

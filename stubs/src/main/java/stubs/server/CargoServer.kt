@@ -165,6 +165,7 @@ class CargoServer(val data: ServerData = ServerData.seeded(), val host: String =
         putJsonObject("supabase") { put("url", c.base); put("anonKey", data.anonKey) }
         putJsonObject("workspace") { put("url", c.base) }
         putJsonObject("features") { put("vision", data.vision); data.features.forEach { (k, v) -> put(k, v) } }
+        if (data.features["parcelPrices"] == true) put("parcelPrices", data.priceCard)
         c.user?.let { u ->
             putJsonObject("user") {
                 put("id", u.id); put("fullName", u.fullName); put("role", u.role)

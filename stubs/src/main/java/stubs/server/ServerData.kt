@@ -96,6 +96,14 @@ class ServerData(val org: Org) {
         """"quietHours":{"enabled":true,"start":"20:00","end":"07:00"},"templates":{"pickup":{"en":"Parcel {tracking} is ready at {branch}."}}}""").jsonObject
     /** The config's other feature flags (shelf codes on ready, the hand-over's photo and ID); `CARGO_FEATURES=shelves,captureDeliveryId=true` sets them for ./start. */
     val features = mutableMapOf("shelves" to false, "deliveryPhotoRequired" to true, "captureDeliveryId" to false)
+    /**
+     * The workspace's price card (the config's `parcelPrices`: per parcel type a price a piece and a kilo, Sack dearer to Mwanza),
+     * served only with `CARGO_FEATURES=parcelPrices` (features["parcelPrices"]); without it the fare is the route's suggestion.
+     */
+    val priceCard = Json.parseToJsonElement("""[{"id":"pp-envelope","typeCode":"envelope","unitPrice":3000},""" +
+        """{"id":"pp-parcel","typeCode":"parcel","unitPrice":5000,"perKgPrice":500},{"id":"pp-box","typeCode":"box","unitPrice":7000,"perKgPrice":500},""" +
+        """{"id":"pp-sack","typeCode":"sack","unitPrice":8000,"perKgPrice":800},""" +
+        """{"id":"pp-sack-mwz","typeCode":"sack","unitPrice":10000,"perKgPrice":1000,"destinationBranchId":"br-mwz"}]""")
     /** Photo reading (features.vision): off, the reading endpoint answers vision_disabled. */
     @Volatile var vision = true
     /** The plan's photo reads (waybill snaps) this month and how many are used; an allowance of 0: the plan has none. */
