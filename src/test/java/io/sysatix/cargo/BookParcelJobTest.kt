@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J14 from the start: a known sender phone fills the name, the route suggests the fare, paid now by a workspace method chip, the draft survives a restart of the
+ * J14 from the start: a known sender phone fills the name, the route suggests the fare (with the price card on, the card prices it), paid now by a workspace method chip, the draft survives a restart of the
  * app, a missing receiver is the form's own message, Book shows the tracking number. J15: the camera sees a waybill (its fields
  * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
  * print books it and opens the receipt.
@@ -45,6 +45,21 @@ class BookParcelJobTest {
         assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
         // Paid now by the chosen method: the booking and its payment record both carry it.
         assertEquals("mpesa", server.data.payments.first { it.parcelId == "p-1006" }.method)
+    }
+
+    @Test
+    fun thePriceCardPricesTheFare() {
+        server.data.features["parcelPrices"] = true
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        listOf("tap Skip", "type Email officer@cargo.test", "type Password officer-pass", "tap Sign in").forEach(device::act)
+        device.settle(1500)
+        device.act("tap Book parcel")
+        device.settle(1000)
+        listOf("tap Mwanza", "tap Sack", "type Pieces 2", "type \"Weight (kg)\" 12.5").forEach(device::act)
+        device.settle(1000)
+        // Sack to Mwanza on the card: 2 pieces × 10,000 + 12.5 kg × 1,000, in place of the route's suggestion.
+        assertTrue(device.text(), device.text().contains("\"32500\" label=\"Fare\"") && device.text().contains("12.5 kg × TZS 1,000 = TZS 32,500"))
     }
 
     @Test
