@@ -1,6 +1,7 @@
 package io.sysatix.cargo
 
 import android.content.Intent
+import app.peripheral.FilePrintAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +17,8 @@ import stubs.server.CargoServer
  * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten.
  * J16: a receipt printed with no printer chosen asks for one first; the printer stand-in receives
- * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF.
+ * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF;
+ * Print with another app hands the print service the receipt's PDF.
  */
 @RunWith(DeviceRunner::class)
 class ReceiptPrinterJobTest {
@@ -67,5 +69,8 @@ class ReceiptPrinterJobTest {
         device.act("tap Save as PDF")
         val opened = shadowOf(activity).nextStartedActivity
         assertTrue("$opened", opened.action == Intent.ACTION_VIEW && opened.type == "application/pdf" && opened.data.toString().endsWith("/Receipt-KCC-1002.pdf"))
+        device.act("tap Print with another app")
+        val (job, adapter) = device.printService.jobs.single()
+        assertTrue(job, job == "Receipt KCC-1002" && (adapter as FilePrintAdapter).file.readText().startsWith("%PDF"))
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, the manifest's content providers started as Android starts them, and the device's PDF writer (PdfWriter) in place.
+// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, the manifest's content providers started as Android starts them, and the device's PDF writer (PdfWriter) in place; each activity has its own context, as on a device.
 package stubs.host
 
 import android.content.ContentProvider
@@ -26,6 +26,9 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, DEVIC
         // The app makes its HTTP client when it starts, and a client trusts what the device
         // trusted then: the server's certificate is installed first, as on a test device.
         CargoServer.trustOnDevice()
+        // As on a device, each activity gets its own context (Robolectric otherwise attaches it to
+        // the application's, so the PrintManager it gives out refuses to print).
+        System.setProperty("robolectric.createActivityContexts", "true")
     }
 
     override fun getTestLifecycleClass(): Class<out TestLifecycle> = Device::class.java

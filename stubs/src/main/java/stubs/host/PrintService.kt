@@ -3,7 +3,13 @@ package stubs.host
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Bundle
 import android.print.IPrintManager
+import android.print.PrintJobId
+import android.print.PrintJobInfo
+import android.print.PrintManager
 import android.print.PrintDocumentAdapter
 import java.lang.reflect.Proxy
 import org.robolectric.RuntimeEnvironment
@@ -21,6 +27,10 @@ class PrintService {
             if (method.name == "print") {
                 // PrintManager hands the system a delegate holding the app's adapter.
                 jobs += args[0] as String to ReflectionHelpers.getField<PrintDocumentAdapter>(args[1], "mDocumentAdapter")
+                // The system answers with the job and the print dialog it opens for it.
+                val job = PrintJobInfo().apply { setId(PrintJobId()); setLabel(args[0] as String); setState(PrintJobInfo.STATE_CREATED) }
+                val dialog = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), jobs.size, Intent(PrintManager.ACTION_PRINT_DIALOG), PendingIntent.FLAG_IMMUTABLE)
+                return@newProxyInstance Bundle().apply { putParcelable(PrintManager.EXTRA_PRINT_JOB, job); putParcelable(PrintManager.EXTRA_PRINT_DIALOG_INTENT, dialog.intentSender) }
             }
             when (method.returnType) {
                 Boolean::class.javaPrimitiveType -> false

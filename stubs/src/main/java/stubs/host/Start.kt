@@ -101,7 +101,7 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
                 "screen" -> Unit
                 "picture" -> n0.d_2.g.picture = words.drop(1).joinToString(" ").ifEmpty { null }?.let { File(it).absoluteFile }
                 "server" -> server(words[1], words.getOrNull(2))
-                "printer" -> println(printer.text() + "\n(${printer.jobs.count { it.isNotEmpty() }} jobs printed)")
+                "printer" -> println(printer.text() + "\n(${printer.jobs.count { it.isNotEmpty() }} jobs printed)" + printService.jobs.joinToString("") { "\nprint service: ${it.first}" })
                 else -> error("unknown action: ${words.first()} (tap, type, back, pull, wait, screen, picture, server, online, printer)")
             }
         }.onFailure { println("! ${it.message}"); if (System.getenv("CARGO_TRACE") != null) it.printStackTrace(System.out) }
