@@ -7,7 +7,9 @@ import io.sysatix.cargo.api.ReceiptPayload;
 
 /**
  * A receipt's summary beside or above its image (SmsDetailContent's receipt shape): the receipt
- * card of the payload, paid when its payment status says so.
+ * card of the payload, paid when its payment status says so. The card's date slot is the country
+ * code its phone lines use (empty: PhoneValidator's own default) and its reference slot the
+ * currency of its amounts (the payload's own); no config reaches this shape.
  */
 public final class ReceiptSummaryContent implements eb.f_2 {
     public final ReceiptCard card;
@@ -16,7 +18,7 @@ public final class ReceiptSummaryContent implements eb.f_2 {
     public ReceiptSummaryContent(ReceiptPayload payload, boolean compact, ActionButtonContent helper) {
         Double amount = payload.getAmount();
         this.card = new ReceiptCard(payload, helper, 0L, "paid".equals(payload.getPaymentStatus()), payload.getTrackingNumber(),
-                payload.getCreatedAt(), payload.getReceiptNumber(), amount != null ? amount : 0.0);
+                "", payload.getCurrency() != null ? payload.getCurrency() : "", amount != null ? amount : 0.0);
         this.compact = compact;
     }
 

@@ -295,7 +295,22 @@ fun resolvePaperSize(
     return app.peripheral.PaperSize.paperSizeFor(paperMm)
 }
 
+// The receipt as ReceiptScreen calls it on the JVM (ReceiptScreen2.ReceiptTotal with the currency,
+// country code and tracking URL): the receipt's lines (ReceiptCard) in the card, then the QR code
+// of the tracking URL. ActionButtonContent's fallback variant resolves a string id.
 @Composable
+@JvmName("ReceiptTotal")
+fun ReceiptLines(payload: ReceiptPayload, currency: String, countryCode: String, trackingUrl: String) {
+    val strings = ActionButtonContent(19)
+    ReceiptCard {
+        ReceiptCard(payload, strings, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong(), payload.paymentStatus == "paid",
+            payload.trackingNumber, countryCode, currency, payload.amount ?: 0.0).c(null, currentComposer, 0)
+    }
+    ReceiptImage(trackingUrl, 160f)
+}
+
+@Composable
+@JvmName("ReceiptTotalCard")
 fun ReceiptTotal(
     payload: ReceiptPayload,
     fallbackCurrency: String,

@@ -16,7 +16,7 @@ import stubs.server.CargoServer
 /**
  * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten.
- * J16: a receipt printed with no printer chosen asks for one first; the printer stand-in receives
+ * J16: the receipt screen lists the receipt's lines (the receiver with the phone); a receipt printed with no printer chosen asks for one first; the printer stand-in receives
  * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF;
  * Print with another app hands the print service the receipt's PDF.
  */
@@ -61,6 +61,7 @@ class ReceiptPrinterJobTest {
         assertTrue(narrow, "K C C - 1 0 0 2\nP A I D" in narrow)
         listOf("tap More", "tap Receipt printer", "tap 80 mm", "tap Parcels", "tap Receipt", "wait 1000", "tap Print", "wait 1000").forEach(device::act)
         assertEquals(2, device.printer.jobs.size)
+        assertTrue(device.text(), "Text \"Salim Nyerere\"" in device.text() && "Text \"0754 000 007\"" in device.text())
         val wide = device.printer.text()
         assertTrue(wide, "-".repeat(48) + "\n" in wide && "K C C - 1 0 0 2\nP A I D" in wide)
         device.act("tap Share")
