@@ -765,8 +765,12 @@ fun CargoDetailsScreen(c: ContextContinuation, nav: NavHostController) {
     val branches = remember { mutableStateOf(branchList) }
     LaunchedEffect(branchList) { branches.value = branchList }
     LaunchedEffect(Unit) { if (c.mutableBranches.value.isEmpty()) c.refreshBranches() }
-    val states = remember { listOf<Any?>(null, null, app.cargo.BookInputUtils.emptyBook, null, null, false).map { mutableStateOf(it) } }
-    val (photo, extraction, input, field, error, busy) = states
+    val photo = remember { mutableStateOf<Any?>(null) }
+    val extraction = remember { mutableStateOf<Any?>(null) }
+    val input = remember { mutableStateOf<Any?>(app.cargo.BookInputUtils.emptyBook) }
+    val field = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf<Any?>(false) }
     val requestKey = remember { UUID.randomUUID().toString() }
     val orgName = config?.organization?.name ?: stringResource(R.string.snap_your_org)
     val country = config?.locale?.countryCode ?: "255"
@@ -790,8 +794,6 @@ fun CargoDetailsScreen(c: ContextContinuation, nav: NavHostController) {
         )
     }
 }
-
-private operator fun <T> List<T>.component6() = this[5]
 
 /** The fields behind one row of the read waybill (the row's key), edited in the booking input. */
 @Composable

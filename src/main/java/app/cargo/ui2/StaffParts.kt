@@ -3,14 +3,9 @@
 
 package app.cargo.ui2
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,7 +16,6 @@ import app.screens.LocalCargoActions
 import qb.ScopeAdapter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.res.stringResource
 import app.auth.AppRepository
 import app.format.LocalFormatter
 import app.format.TextSource
@@ -32,14 +26,11 @@ import app.screens.ToneColors
 import app.screens.TonePair
 import androidx.compose.ui.graphics.Color
 import io.sysatix.cargo.api.Branch
-import io.sysatix.cargo.logic.Labels
 import io.sysatix.cargo.logic.StaffLogic
 import io.sysatix.cargo.logic.StaffUser
 import io.sysatix.cargo.logic.VDecision
 import io.sysatix.cargo.logic.VType
 import io.sysatix.vuusha.R
-import ui.ActionButton
-import ui.SelectableList
 
 /** A status label: the text on its tone's badge (AppComponents.toneBadge); styleCode is the Tone's ordinal. */
 fun Label(text: String, styleCode: Int, composer: y1.n_2, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
@@ -86,7 +77,6 @@ private fun <T> viewState(value: T, onChange: (T) -> Unit): y1.v0_2<*> {
     val set = rememberUpdatedState(onChange)
     return remember { ViewState({ now.value }, { set.value(it as T) }) } as y1.v0_2<*>
 }
-
 
 /** ToneColors' warning pair and a pair's text color as the staff card reads them. */
 val ToneColors.warning: TonePair get() = warn
