@@ -180,6 +180,9 @@ public final class BookedScreen implements Function3 {
             }
             // Closes the outer notice group opened in either branch above.
             composer.end(false);
+            // The main actions (BookedScreenContent kind 1): Print receipt and New booking when paid,
+            // New booking and View parcel when not; the card below holds the rest.
+            AppComponents.iconButton(null, null, g2.k_2.d(-640734714, new BookedScreenContent(summary, navController, (functions.ComposeFunction1) this.onAction), composer), composer, 384, 3);
             Components.sectionTitle(AppStrings.get(R.string.booked_more, composer), null, composer, 0);
             AppComponents.iconButton(null, null, g2.k_2.d(-640734713, new BookedScreenContent((functions.ComposeFunction1) this.onAction, summary, navController), composer), composer, 384, 3);
         } else {

@@ -16,11 +16,11 @@ public final class OpenPath implements Function0, functions.ActionCallback, eb.A
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds the receipt route with printing off: bookingId 42 gives
-        // "receipt/42?print=false". Kind 1 and every other kind give "parcel/42".
+        // Kind 0 builds the receipt route that prints: bookingId 42 gives
+        // "receipt/42?print=true". Kind 1 and every other kind give "parcel/42".
         switch (this.kind) {
             case 0:
-                r5.x_2.b(this.navigator, "receipt/" + this.item.bookingId + "?print=false");
+                r5.x_2.b(this.navigator, "receipt/" + this.item.bookingId + "?print=true");
                 break;
             case 1:
                 r5.x_2.b(this.navigator, "parcel/" + this.item.bookingId);

@@ -75,7 +75,7 @@ object Screens {
 
     /**
      * The receipt printer (route printer): the chosen printer and the paper width
-     * (ScreenSectionRenderer 2), starting from what the prefs hold.
+     * (ScreenSectionRenderer 2), starting from what the prefs hold, and Choose printer.
      */
     @JvmStatic
     fun printerScreen(repo: AppRepository, nav: r5.x_2, composer: Any, changed: Int) =
@@ -88,7 +88,18 @@ object Screens {
             mutableStateOf(prefs.getString("printerAddr", null)?.let { PrinterInfo(prefs.getString("printerName", null) ?: it, it) })
         }
         val paper = remember { mutableStateOf(prefs.getInt("paperMm", 0)) }
-        RoutePanel(stringResource(R.string.more_receipt_printer), nav, 1924873226, app.screens.ScreenSectionRenderer(2, repo, printer, paper, false))
+        // Choose printer (ActionLambda2 11, its icon 12) opens the paired printers' picker; the one picked is saved as the receipt's picker saves it.
+        val choosing = remember { mutableStateOf(false) }
+        RoutePanel(stringResource(R.string.more_receipt_printer), nav, 1924873226, app.screens.ScreenSectionRenderer(2, repo, printer, paper, false),
+            fab = lambdas.CachedLambda(1924873227, composable {
+                u1.g4_2.a(lambdas.CachedLambda(1924873228, ActionLambda2(11, 0), false), lambdas.CachedLambda(1924873229, ActionLambda2(12, 0), false),
+                    { choosing.value = true }, null, false, null, 0L, 0L, null, currentComposer, 438, 1016)
+            }, true))
+        if (choosing.value) PrinterPickerDialog(repo, { selected ->
+            repo.imageStore.extra.savePrinter(selected)
+            printer.value = selected
+            choosing.value = false
+        }, { choosing.value = false })
     }
 
     /** The app language (route language): the choices with the current one selected (DetailScreenLambda 5). */

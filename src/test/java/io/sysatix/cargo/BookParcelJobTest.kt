@@ -12,7 +12,7 @@ import stubs.server.CargoServer
 
 /**
  * J14 from the start: a known sender phone fills the name, the route suggests the fare (with the price card on, the card prices it), paid now by a workspace method chip, the draft survives a restart of the
- * app, a missing receiver is the form's own message, Book shows the tracking number. J15: the camera sees a waybill (its fields
+ * app, a missing receiver is the form's own message, Book shows the tracking number; its New booking opens an empty form and its Print receipt prints. J15: the camera sees a waybill (its fields
  * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
  * print books it and opens the receipt.
  */
@@ -45,6 +45,12 @@ class BookParcelJobTest {
         assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
         // Paid now by the chosen method: the booking and its payment record both carry it.
         assertEquals("mpesa", server.data.payments.first { it.parcelId == "p-1006" }.method)
+        // The booked screen's main actions: New booking opens an empty form; Print receipt prints the next one.
+        device.act("tap New booking")
+        assertTrue(device.text(), device.text().contains("\"\" label=\"Receiver name\"") && device.text().contains("\"\" label=\"Sender phone\""))
+        listOf("type \"Sender phone\" 0713000000", "wait 1000", "tap Mwanza", "tap Sack", "tap \"Paid now\"", "tap \"M-Pesa Lipa\"", "type \"Receiver name\" Juma Hassan",
+            "tap Book parcel", "wait 1500", "tap Print receipt", "tap Kilima Thermal BT", "wait 1000").forEach(device::act)
+        assertTrue(device.printer.text(), "K C C - 1 0 0 7" in device.printer.text())
     }
 
     @Test

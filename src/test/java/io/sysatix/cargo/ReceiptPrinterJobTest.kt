@@ -15,7 +15,7 @@ import stubs.server.CargoServer
 
 /**
  * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
- * kept; the printer picked from the receipt's picker shows there and is forgotten.
+ * kept; the printer picked from the receipt's picker shows there and is forgotten; Choose printer picks one there.
  * J16: the receipt screen lists the receipt's lines (the receiver with the phone); a receipt printed with no printer chosen asks for one first; the printer stand-in receives
  * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF;
  * Print with another app hands the print service the receipt's PDF.
@@ -47,6 +47,8 @@ class ReceiptPrinterJobTest {
         assertTrue(device.text(), device.text().contains("Kilima Thermal BT (Bluetooth)"))
         device.act("tap Forget printer")
         assertTrue(device.text(), device.text().contains("No printer chosen yet"))
+        listOf("tap Choose printer", "tap Kilima Thermal BT").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Kilima Thermal BT (Bluetooth)"))
     }
 
     @Test
