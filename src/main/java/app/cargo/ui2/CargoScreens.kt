@@ -571,7 +571,7 @@ fun showSmsLogScreen(c: ContextContinuation, nav: NavHostController) {
             val onMessage = object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { toast(p1 as String, p2 as Boolean); return Unit } }
             SmsSummaryContent(loading as y1.v0_2<*>, reload as y1.b1_2, preset as y1.v0_2<*>, from as y1.v0_2<*>, to as y1.v0_2<*>,
                 AppComponents.dateFormatLocal.current as LocalFormatter, summary, qb.ScopeAdapter.of(scope) as qb.u_2, c,
-                pairs.LabeledValue(range.first, range.second), onMessage, context, status as y1.v0_2<*>, search as y1.v0_2<*>, template as y1.v0_2<*>,
+                pairs.LabeledValue(range.first, range.second), onMessage, context, search as y1.v0_2<*>, status as y1.v0_2<*>, template as y1.v0_2<*>,
                 filtered, banner as y1.v0_2<*>, log as y1.v0_2<*>, loadError as y1.v0_2<*>, beemCheck as y1.v0_2<*>,
                 checking as y1.v0_2<*>, resending as y1.v0_2<*>, selected as y1.v0_2<*>)
                 .c(object : c1.i1_2 {}, currentComposer, 0)

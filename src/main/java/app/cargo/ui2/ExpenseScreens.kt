@@ -79,7 +79,7 @@ object ExpenseScreens {
         val done = object : eb.AllFunction0 { override fun a(): Any { selected.value = null; reload.intValue++; return Unit } }
         (dialog.value as? qa.j_2<*, *>)?.let { open ->
             val editing = open.J as io.sysatix.cargo.logic.Expense?
-            expenseForm(repo, editing, role, user?.branchId, branches.value, java.time.LocalDate.now(formatter.zone).toString(),
+            expenseForm(repo, editing, role, user?.branchId, expenseBranches.value, java.time.LocalDate.now(formatter.zone).toString(),
                 app.screens.ActionLambda(onResult.cast(), context, editing, dialog.cast(), reload, 5),
                 object : eb.AllFunction0 { override fun a(): Any { dialog.value = null; return Unit } }, currentComposer, 0)
         }

@@ -3,7 +3,7 @@ package app.cargo.ui2;
 /**
  * The onChange handlers that write what a field, picker or section hands back into the state they
  * were built with (the sign-in email 16 and password 17, a note 0, the quiet hours 4, a query 5, the setup checklist 6,
- * a branch 24, the active flag 25).
+ * the SMS log's search 10, a branch 24, the active flag 25).
  */
 public final class StateSetter implements eb.c_2, functions.ComposeFunction1, eb.AllFunction1 {
     public final y1.v0_2 state;
@@ -35,6 +35,7 @@ public final class StateSetter implements eb.c_2, functions.ComposeFunction1, eb
             case 4:
             case 5:
             case 6:
+            case 10:
             case 16:
             case 17:
             case 24:

@@ -15,7 +15,8 @@ import stubs.server.Verification
 
 /**
  * J25 from the start: the accountant opens Expenses from More and sees this month's expenses of the branch,
- * adds one with a receipt photo (an empty amount shows the form's message), edits it and deletes it, approves one and rejects one with a reason.
+ * adds one with a receipt photo (an empty amount shows the form's message), edits it and deletes it, approves one and rejects one with a reason;
+ * the admin adds one for a branch they pick and edits it.
  */
 @RunWith(DeviceRunner::class)
 class ExpensesJobTest {
@@ -53,5 +54,15 @@ class ExpensesJobTest {
         for (a in listOf("tap Diesel for the van", "tap Approve", "wait", "tap Office tea", "tap Reject", "type Reason \"No receipt\"", "tap Reject", "wait")) device.act(a)
         assertTrue(server.data.expenses.map { it.approvalStatus to it.rejectionReason }.toString(),
             server.data.expenses.map { it.approvalStatus to it.rejectionReason } == listOf("approved" to null, "rejected" to "No receipt"))
+    }
+
+    @Test
+    fun adminAddsAnExpenseForABranch() {
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        device.settle(400)
+        for (a in listOf("tap Skip", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in", "wait", "tap More", "tap Expenses", "wait",
+            "tap Expenses", "tap —", "tap Arusha", "type Description \"Tyre repair\"", "type \"Amount (TZS)\" 30000", "tap Save", "wait", "tap Tyre repair", "tap Edit")) device.act(a)
+        assertTrue(server.data.expenses.joinToString { it.fields.toString() }, server.data.expenses.any { "\"branchId\":\"br-aru\"" in it.fields.toString() })
+        assertTrue(device.text(), device.text().contains("OutlinedTextField \"Arusha\" label=\"Branch\""))
     }
 }

@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J29 from the start: the manager opens Insights (More, Dashboard), changes the period; charts, pipeline, routes, methods and aging show. */
+/** J29 from the start: the manager opens Insights (More, Dashboard), changes the period; charts, pipeline, routes, methods and aging show under their titles. */
 @RunWith(DeviceRunner::class)
 class InsightsJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -29,6 +29,7 @@ class InsightsJobTest {
         device.settle(1000)
         val text = device.text()
         assertTrue(text, text.contains("label=\"30 days\" selected=true") && text.contains("Parcels and revenue") && text.contains("Arusha → Mwanza") &&
-            text.contains("Cash") && text.contains("0–1 days") && text.contains("3 · TZS 70k"))
+            text.contains("Cash") && text.contains("0–1 days") && text.contains("3 · TZS 70k") &&
+            text.contains("Text \"Parcel pipeline\"\n  Text \"Where parcels are right now\"") && text.contains("Text \"Top routes\"") && text.contains("Text \"Activity\""))
     }
 }

@@ -14,7 +14,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J30 from the start: the admin's SMS log lists today's texts with plan usage, runs the delivery check, resends the failed one and shares the CSV export. */
+/** J30 from the start: the admin's SMS log lists today's texts with plan usage, filters them by status and search, runs the delivery check, resends the failed one and shares the CSV export. */
 @RunWith(DeviceRunner::class)
 class SmsLogJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -34,6 +34,11 @@ class SmsLogJobTest {
         for (line in listOf("tap More", "tap SMS log")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n      Text \"failed\""))
+        device.act("tap Failed")
+        assertTrue(device.text(), device.text().contains("+255754000007") && !device.text().contains("+255754000006"))
+        for (line in listOf("tap All statuses", "type \"Search phone or tracking number\" KCC-1003")) device.act(line)
+        assertTrue(device.text(), device.text().contains("+255754000008") && !device.text().contains("+255754000007"))
+        device.act("type \"Search phone or tracking number\" \"\"")
         device.act("tap Check delivery with Beem")
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Text \"Delivered\"\n    Text \"2\"") && device.text().contains("of 102 used") && device.text().contains("Resend all failed"))
