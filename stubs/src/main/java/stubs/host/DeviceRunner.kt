@@ -1,8 +1,11 @@
-// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, the manifest's content providers started as Android starts them, and the device's PDF writer (PdfWriter) in place; each activity has its own context, as on a device.
+// Stand-in for the device the app runs on: Robolectric's test runner, with the device's key store in place and the server stand-in's certificate trusted before the application starts, the manifest's content providers started as Android starts them, and the device's PDF writer (PdfWriter) and app-language service (DeviceLocaleManager) in place; each activity has its own context, as on a device.
 package stubs.host
 
+import android.app.Activity
+import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.os.Bundle
 import java.lang.reflect.Method
 import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
@@ -16,9 +19,9 @@ import stubs.server.CargoServer
 
 class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, DEVICE) {
     private companion object {
-        /** Robolectric with the device's PDF writer ([PdfWriter]) standing in for PdfDocument's native side. */
+        /** Robolectric with the device's PDF writer ([PdfWriter]) standing in for PdfDocument's native side, and its app-language service ([DeviceLocaleManager]). */
         val DEVICE: Injector = defaultInjector()
-            .bind(GlobalConfigProvider::class.java, GlobalConfigProvider { Config.Builder().setShadows(PdfWriter::class.java).build() }).build()
+            .bind(GlobalConfigProvider::class.java, GlobalConfigProvider { Config.Builder().setShadows(PdfWriter::class.java, DeviceLocaleManager::class.java).build() }).build()
     }
 
     init {
@@ -53,10 +56,25 @@ class DeviceRunner(testClass: Class<*>) : RobolectricTestRunner(testClass, DEVIC
                 Class.forName(owner).getDeclaredField(f).apply { isAccessible = true }.set(null, null)
             }
             val app = RuntimeEnvironment.getApplication()
+            app.registerActivityLifecycleCallbacks(Foreground)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         }
+    }
+
+    /** The activity in the foreground (resumed last), as the system tracks it. */
+    object Foreground : Application.ActivityLifecycleCallbacks {
+        var activity: Activity? = null
+            private set
+
+        override fun onActivityResumed(activity: Activity) { this.activity = activity }
+        override fun onActivityDestroyed(activity: Activity) { if (this.activity === activity) this.activity = null }
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+        override fun onActivityStarted(activity: Activity) = Unit
+        override fun onActivityPaused(activity: Activity) = Unit
+        override fun onActivityStopped(activity: Activity) = Unit
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
     }
 }

@@ -68,8 +68,12 @@ object Start {
 }
 
 /** The activity as a user sees it: the screen, and what a user does to it. */
-class Device(private val activity: ComponentActivity, private val server: CargoServer? = null) {
+class Device(private val started: ComponentActivity, private val server: CargoServer? = null) {
     private var port = 0
+
+    /** The activity on screen: the one started, or what Android recreated it as (a configuration change: the app's language). */
+    private val activity: ComponentActivity
+        get() = DeviceRunner.Foreground.activity as? ComponentActivity ?: started
 
     private val looper = shadowOf(Looper.getMainLooper())
 

@@ -1,4 +1,4 @@
-// Stand-in for the NavHostController that rememberNavController makes: the one controller object (every controller name); its back stack is b.f, the NavHost composes its top entry.
+// Stand-in for the NavHostController that rememberNavController makes: the one controller object (every controller name); its back stack is b.f, the NavHost composes its top entry; the back stack is kept in the activity's saved state, as rememberNavController keeps it.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -16,8 +16,52 @@ public class HeadlessNavController extends navigation.NavController {
     /** Run after every change of the back stack (the NavHost recomposes). */
     private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
+    /** The back stack's key in the activity's saved state (what rememberNavController saves). */
+    private static final String SAVED = "android-support-nav:controller:backStack";
+
+    /** The back stack saved before the activity was recreated (a configuration change), put back when the graph is set. */
+    private Bundle restored;
+
     public HeadlessNavController(Context context) {
         super(context);
+        // As rememberNavController's saved state does, the back stack outlives the activity's recreation.
+        if (context instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) context).getSavedStateRegistry();
+            if (registry.isRestored()) restored = registry.consumeRestoredStateForKey(SAVED);
+            registry.unregisterSavedStateProvider(SAVED);
+            registry.registerSavedStateProvider(SAVED, this::saveState);
+        }
+    }
+
+    /** Each entry's route pattern ("routes") and arguments (under its index). */
+    private Bundle saveState() {
+        Bundle state = new Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        for (navigation.RouteEntry entry : backStack()) {
+            state.putBundle(String.valueOf(routes.size()), entry.Q.a());
+            routes.add(entry.K.route);
+        }
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** Puts back the saved back stack with graph's destinations of those routes; false when none was saved. */
+    private boolean restore(r5.u_2 graph) {
+        Bundle state = restored;
+        restored = null;
+        if (state == null) return false;
+        List<String> routes = state.getStringArrayList("routes");
+        for (int i = 0; i < routes.size(); i++) {
+            for (r5.NavDestination node : graph.O.nodes.values()) {
+                if (node instanceof s5.h_2 && routes.get(i).equals(node.route)) {
+                    backStack().add(new navigation.RouteEntry(node, state.getBundle(String.valueOf(i))));
+                    break;
+                }
+            }
+        }
+        if (backStack().isEmpty()) return false;
+        changed();
+        return true;
     }
 
     public final void addOnChangedListener(Runnable listener) {
@@ -36,7 +80,7 @@ public class HeadlessNavController extends navigation.NavController {
     /** Sets the graph; the first time, the start destination becomes the back stack. */
     public final void setGraph(r5.u_2 graph) {
         b.graph = graph;
-        if (backStack().isEmpty()) {
+        if (backStack().isEmpty() && !restore(graph)) {
             r5.NavDestination start = graph.O.r(graph.O.K);
             if (start != null) navigate(start.route);
         } else {
