@@ -12,9 +12,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.res.stringResource
 import app.format.ChipTone
+import io.sysatix.vuusha.R
 
-/** How a screen reports a failed call (the host provides it; by default nothing is shown). */
+/** How a screen reports a failed call (the signed-in scaffold provides it; by default nothing is shown). */
 val LocalShowError = staticCompositionLocalOf<(Context, Throwable) -> Unit> { { _, _ -> } }
 
 /** A screen with a title and a back button above its content. */
@@ -52,6 +54,7 @@ fun confirmDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { Text(text = confirmLabel) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel)) } },
         title = { Text(text = title) },
         text = { Text(text = message) },
     )

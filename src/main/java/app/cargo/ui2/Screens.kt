@@ -670,7 +670,11 @@ object Screens {
             repo.throttle.pendingParcel = io.sysatix.cargo.api.LookupParcel(row.id, row.trackingNumber, receiverName = row.receiverName, amount = row.amount)
             r5.x_2.b(nav as r5.x_2, "payment")
         }
-        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment, ui.LocalToast provides { text: String, _: Boolean -> snackbar.showSnackbar(text) }) {
+        androidx.compose.runtime.CompositionLocalProvider(components.LocalActionHandler provides takePayment, ui.LocalToast provides { text: String, _: Boolean -> snackbar.showSnackbar(text) },
+            // A failed reminder call (ReminderScreens) shows its reason as sendReminderAction words it.
+            app.screens.LocalShowError provides { context: android.content.Context, e: Throwable ->
+                snackbar.showSnackbar(((e as? io.sysatix.cargo.api.ApiException)?.let { io.sysatix.cargo.logic.RemindersLogic.sendError(it) } ?: app.screens.Components.toUiError(e)).resolve(context))
+            }) {
             LoginScreenContent(
                 true, tabs, role, nav as ScreenNavigator, pending.asValue(), summary.asValue(), route, snackbar, repo,
                 app.screens.Components.defaultOnAction, // the tab screens' header slot (My parcels draws it): empty

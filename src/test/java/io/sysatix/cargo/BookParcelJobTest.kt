@@ -12,7 +12,7 @@ import stubs.server.CargoServer
 
 /**
  * J14 from the start: a known sender phone fills the name, the route suggests the fare (with the price card on, the card prices it), paid now by a workspace method chip, the draft survives a restart of the
- * app, a missing receiver is the form's own message, Book shows the tracking number. J15: the camera sees a waybill (its fields
+ * app, a missing receiver is the form's own message, Book shows the tracking number and Today then lists the booking. J15: the camera sees a waybill (its fields
  * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
  * print books it and opens the receipt.
  */
@@ -45,6 +45,9 @@ class BookParcelJobTest {
         assertEquals("Sack", server.data.parcel("p-1006")!!.fields["parcel_type"]!!.content)
         // Paid now by the chosen method: the booking and its payment record both carry it.
         assertEquals("mpesa", server.data.payments.first { it.parcelId == "p-1006" }.method)
+        // Back on Today (J11) the booking shows with the needs-you rows and counts, and later taps still work.
+        listOf("back", "tap Today").forEach(device::act)
+        assertTrue(device.text(), listOf("Juma Hassan", "Waiting for pickup", "Handed over").all { device.text().contains(it) })
     }
 
     @Test

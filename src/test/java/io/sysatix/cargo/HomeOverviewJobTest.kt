@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J11 from the start: the officer's Today home from the server's overview; the manager's organisation overview with its deltas, a period change, and the stale warning when a refresh fails. */
+/** J11 from the start: the officer's Today home from the server's overview, saved when offline; the manager's organisation overview with its deltas, a period change, and the stale warning when a refresh fails. */
 @RunWith(DeviceRunner::class)
 class HomeOverviewJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -25,9 +25,17 @@ class HomeOverviewJobTest {
 
     @Test
     fun officerSeesTodayAndIncomingLoad() {
-        val text = signIn("officer@cargo.test", "officer-pass").text()
+        val device = signIn("officer@cargo.test", "officer-pass")
+        val text = device.text()
         assertFalse(text, text.contains("Couldn't load"))
         assertTrue(text, text.contains("1 bus today") && text.contains("Incoming from Dar es Salaam HQ") && text.contains("Handed over"))
+        // Offline a pull keeps the saved Today, and nothing is thrown out of it (on a device the app would stop).
+        val thrown = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown += e }
+        server.stop()
+        device.act("pull")
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertTrue("$thrown ${device.text()}", thrown.isEmpty() && device.text().contains("Showing saved data"))
     }
 
     @Test

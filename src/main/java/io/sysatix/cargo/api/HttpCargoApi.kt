@@ -195,7 +195,9 @@ class HttpCargoApi(
         )
 
     // The server scopes /api/parcels to the signed-in role and branch, so the role adds no query.
-    override suspend fun recentBookings(role: String): List<Booking> = parcels()
+    // Today calls it with no catch: offline it answers no server bookings (the local ones still show).
+    override suspend fun recentBookings(role: String): List<Booking> =
+        try { parcels() } catch (e: OfflineException) { emptyList() }
 
     // --- writes ----------------------------------------------------------
     override suspend fun recordPayment(paymentId: String, request: PaymentRequest, idempotencyKey: String?) {
