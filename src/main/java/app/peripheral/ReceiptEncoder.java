@@ -67,7 +67,7 @@ public final class ReceiptEncoder {
     public static final List wrapText(ReceiptEncoder receiptEncoder, String str, int i) {
         fb.l_2.f(str, "text");
         String stripDiacritics = stripDiacritics(str);
-        Pattern compile = Pattern.compile("");
+        Pattern compile = Pattern.compile("\\s+");
         fb.l_2.e(compile, "compile(...)");
         fb.l_2.f(stripDiacritics, "input");
         String replaceAll = compile.matcher(stripDiacritics).replaceAll(" ");
@@ -233,7 +233,7 @@ public final class ReceiptEncoder {
                     fb.l_2.f(value, "value");
                     String strStripDiacritics = stripDiacritics(label);
                     String strStripDiacritics2 = stripDiacritics(value);
-                    Pattern compile = Pattern.compile("");
+                    Pattern compile = Pattern.compile("\\s+");
                     fb.l_2.e(compile, "compile(...)");
                     fb.l_2.f(strStripDiacritics2, "input");
                     String replaceAll = compile.matcher(strStripDiacritics2).replaceAll(" ");

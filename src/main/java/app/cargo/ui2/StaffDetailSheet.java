@@ -583,7 +583,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                 StaffLogic.Change change = this.change;
                 boolean changeInputsChanged = composer.h(change) | composer.j(user);
                 List<Branch> changeBranches = this.changeBranches;
-                // The checked inputs match the SubmitChangeAction arguments except
+                // The checked inputs match the ExpenseAction (staff kind) arguments except
                 // errorMessageState, changeSubmitState and changeLoadingState. Those three are
                 // passed in but never checked, so swapping one of those objects does not rebuild
                 // the action.
@@ -593,9 +593,9 @@ public final class StaffDetailSheet implements eb.f_2 {
                 Object rememberedSubmit = composer.M();
                 y1.v0_2 changeLoadingState = this.changeLoadingState;
                 if (submitInvalid || rememberedSubmit == empty) {
-                    rememberedSubmit = new SubmitChangeAction(navigator, changeLoadingState, change, staffActions, user,
-                            onClose, context, changeNeedsApproval, onEdit,
-                            changeSubmitState, errorMessageState);
+                    rememberedSubmit = new ExpenseAction(change, user, changeBranches, currentUserRole, context,
+                            navigator, errorMessageState, changeSubmitState, staffActions, onClose,
+                            changeNeedsApproval, onEdit, changeLoadingState);
                     composer.i0(rememberedSubmit);
                 }
                 // The third argument is true only when change is non-null, canDeactivate is true

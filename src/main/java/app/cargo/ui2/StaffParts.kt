@@ -44,7 +44,8 @@ fun StatusLabel(text: String, tone: Tone, @Suppress("UNUSED_PARAMETER") modifier
 /**
  * A staff member's sheet: hands the staff actions' values on to the sheet's content (StaffDetailSheet: the
  * pending notice, approve/reject, role and branch pickers, the active switch, resend invite / copy link, the
- * error card, save or send request, close). The edits it reads and writes are the caller's values.
+ * error card, save or send request, close). The edits it reads and writes are the caller's values; a save that
+ * deactivates goes to [onSave], which asks first.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
@@ -59,14 +60,13 @@ internal fun ColumnScope.StaffActionsContent(
     val cargo = LocalCargoActions.current
     val scope = rememberCoroutineScope()
     val errorState = remember { mutableStateOf<String?>(null) }
-    val submitted = remember { mutableStateOf(false) }
     StaffDetailSheet(user, canManage, currentUserId, currentUserRole, pendingError, roles, branches, canRequest, change,
         allStaff as List<Branch>, LocalContext.current, ScopeAdapter.of(scope) as qb.u_2, repository,
         object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { cargo(p1 as String, p2 as Boolean); return Unit } },
         object : eb.AllFunction0 { override fun a(): Any { onDone(); return Unit } }, canSave,
         object : eb.AllFunction0 { override fun a(): Any { onDismiss(); return Unit } }, clipboard as j3.m1_2,
         viewState(false) { if (it) onReject() }, errorState.v(), viewState(role, onRole), viewState(branch, onBranch), isSelf,
-        viewState(active, onActive), formatter, submitted.v(), viewState(saving) {}).c(this, currentComposer, 0)
+        viewState(active, onActive), formatter, viewState(false) { if (it) onSave() }, viewState(saving) {}).c(this, currentComposer, 0)
 }
 
 /** A state that reads [value] as the caller last passed it and writes through [onChange]. */

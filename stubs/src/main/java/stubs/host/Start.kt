@@ -22,7 +22,7 @@ import kotlin.system.exitProcess
 /**
  * `Start [actions-file]`: one action a line (from the file, else standard input), the screen
  * printed after each: `tap TEXT`, `type LABEL TEXT` (quote a LABEL that has spaces), `back`,
- * `wait [ms]`, `screen`, `picture [FILE]` (what the camera sees from then on; none without FILE), `pull` (pull to refresh), `server stop|start|touch NUMBER`, `online`, `printer` (what the Bluetooth printer printed last). Robolectric runs [Run] as a test, so the app has its own sandbox.
+ * `wait [ms]`, `screen`, `picture [FILE]` (what the camera sees from then on; none without FILE), `pull` (pull to refresh), `server stop|start|touch NUMBER|later TIME|forget`, `online`, `printer` (what the Bluetooth printer printed last). Robolectric runs [Run] as a test, so the app has its own sandbox.
  */
 object Start {
     @JvmStatic
@@ -146,14 +146,22 @@ class Device(private val activity: ComponentActivity, private val server: CargoS
         settle(Start.QUIET_MS)
     }
 
-    /** The server goes offline (stop), comes back on its port (start), or changes a parcel now, as its branch would (touch NUMBER). */
+    /**
+     * The server goes offline (stop), comes back on its port (start), changes a parcel now, as its branch would (touch NUMBER),
+     * lets time pass on its clock (later 2h: access tokens expire), or forgets its sign-ins and their refresh tokens, as a sign-out elsewhere does (forget).
+     */
     private fun server(what: String, number: String?) {
         val server = checkNotNull(server) { "no server" }
         when (what) {
             "stop" -> { port = java.net.URI(server.baseUrl).port; server.stop() }
             "start" -> server.start(port)
             "touch" -> checkNotNull(server.data.parcels.firstOrNull { it.trackingNumber == number }) { "no parcel $number" }.updatedAt = server.data.now() + 60
-            else -> error("server stop|start|touch NUMBER")
+            "later" -> kotlin.time.Duration.parse(checkNotNull(number) { "server later TIME (2h, 30m, 1d)" }).inWholeSeconds.let { by ->
+                val clock = server.data.now
+                server.data.now = { clock() + by }
+            }
+            "forget" -> server.data.sessions.clear()
+            else -> error("server stop|start|touch NUMBER|later TIME|forget")
         }
     }
 
