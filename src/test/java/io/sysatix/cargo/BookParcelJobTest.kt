@@ -51,12 +51,10 @@ class BookParcelJobTest {
         assertTrue(device.text(), device.text().contains("\"\" label=\"Receiver name\"") && device.text().contains("\"\" label=\"Sender phone\""))
         listOf("type \"Sender phone\" 0713000000", "wait 1000", "tap Mwanza", "tap Sack", "tap \"Paid now\"", "tap \"M-Pesa Lipa\"", "type \"Receiver name\" Juma Hassan",
             "tap Book parcel", "wait 1500", "tap Print receipt", "tap Kilima Thermal BT", "wait 1000").forEach(device::act)
-        assertTrue(device.printer.text(), "K C C - 1 0 0 7" in device.printer.text())
-=======
+        assertTrue(device.printer.text(), "KCC-1007" in device.printer.text())
         // Back on Today (J11) the booking shows with the needs-you rows and counts, and later taps still work.
         listOf("back", "tap Today").forEach(device::act)
         assertTrue(device.text(), listOf("Juma Hassan", "Waiting for pickup", "Handed over").all { device.text().contains(it) })
->>>>>>> s9-a
     }
 
     @Test
