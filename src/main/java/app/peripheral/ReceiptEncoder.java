@@ -80,7 +80,7 @@ public final class ReceiptEncoder {
         ArrayList arrayList = new ArrayList();
         fb.w objectRef = new fb.w();
         objectRef.J = "";
-        for (String str2 : (List<String>) nb.o_2.J(obj, new char[]{})) {
+        for (String str2 : (List<String>) nb.o_2.J(obj, new char[]{' '})) {
             while (true) {
                 int length = str2.length();
                 arrayList.isEmpty();

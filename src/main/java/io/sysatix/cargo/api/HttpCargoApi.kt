@@ -195,9 +195,10 @@ class HttpCargoApi(
         )
 
     // The server scopes /api/parcels to the signed-in role and branch, so the role adds no query.
-    // Today calls it with no catch: offline it answers no server bookings (the local ones still show).
+    // Today calls it with no catch: offline, or signed out (refused refresh), it answers no server
+    // bookings (the local ones still show).
     override suspend fun recentBookings(role: String): List<Booking> =
-        try { parcels() } catch (e: OfflineException) { emptyList() }
+        try { parcels() } catch (e: OfflineException) { emptyList() } catch (e: ApiException) { emptyList() }
 
     // --- writes ----------------------------------------------------------
     override suspend fun recordPayment(paymentId: String, request: PaymentRequest, idempotencyKey: String?) {
