@@ -47,14 +47,14 @@ object ParcelScreens {
     @Suppress("UNUSED_PARAMETER")
     fun showRecordedInfo(detail: io.sysatix.cargo.logic.ParcelDetail, currency: String?, prefix: String?, composer: Any, changed: Int) =
         composable {
-            val formatter: app.format.LocalFormatter = LocalDateFormatter.current.cast()
+            val formatter = app.screens.AppComponents.dateFormatLocal.current as app.format.LocalFormatter
             val labels = io.sysatix.cargo.logic.Labels
             Column {
                 Text(app.format.resolveText(labels.status(detail.status)))
                 detail.amount?.let { Text(formatAmount(formatter, detail.currency, currency, it) + " · " + app.format.resolveText(labels.paymentStatus(detail.paymentStatus))) }
                 listOfNotNull(detail.origin?.name ?: detail.originPlace, detail.destination?.name ?: detail.destinationPlace).takeIf { it.isNotEmpty() }
                     ?.let { Text(it.joinToString(" → ")) }
-                listOfNotNull(detail.creatorName, detail.createdAt).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
+                listOfNotNull(detail.creatorName, detail.createdAt?.let(formatter::formatDateTime)).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
             }
         }(composer as Composer, changed)
 
@@ -62,11 +62,12 @@ object ParcelScreens {
     @JvmStatic
     fun showJourney(items: List<*>, composer: Any, changed: Int) =
         composable {
+            val formatter = app.screens.AppComponents.dateFormatLocal.current as app.format.LocalFormatter
             Column {
                 items.filterIsInstance<io.sysatix.cargo.logic.JourneyItem>().forEach { item ->
                     Text(app.format.resolveText(item.title))
                     item.subtitle?.let { Text(app.format.resolveText(it)) }
-                    item.at?.let { Text(it) }
+                    item.at?.let { Text(formatter.formatDateTime(it)) }
                 }
             }
         }(composer as Composer, changed)

@@ -180,7 +180,7 @@ object ParcelsScreens {
             quickFilter.cast(), query.cast(), showFilters.cast(), badge, statusFilter.cast(), paymentFilter.cast(), refreshError.cast(),
             parcels.cast(), refreshing.cast(), reload, filtered, listState, shown, config?.locale?.currency ?: "TZS",
             config?.locale?.locale ?: "en-TZ", nav, limit, initialError.cast(), presetName.cast(), from.cast(), to.cast(),
-            sortKey.cast(), ascending.cast(), preset, ParcelsLogic.parcelsEmptyText(preset, rangeLabel),
+            sortKey.cast(), ascending.cast(), preset, rangeLabel,
         ))
         if (showFilters.value) {
             // The period, status, payment status and sort; choosing the current sort key again flips its direction.

@@ -92,7 +92,7 @@ fun PaymentsContent(
                 Text(resolveText(presetLabel))
                 Text("${formatter.formatMoney(eod.collected, currency)} · ${eod.paidCount} / ${eod.pendingCount}")
                 for ((method, total) in eod.byMethod) Text("${method ?: "—"}: ${formatter.formatMoney(total, currency)}")
-                TextInput(search.value, { search.value = it }, stringResource(R.string.exp_search))
+                TextInput(search.value, { search.value = it }, stringResource(R.string.payments_search))
                 val filtersLabel = stringResource(R.string.filters)
                 ActionButton(if (filters > 0) "$filtersLabel ($filters)" else filtersLabel, { showFilters.value = true }, outlined = true)
                 for (row in shown) {

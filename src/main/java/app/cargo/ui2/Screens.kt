@@ -807,9 +807,16 @@ object Screens {
         else -> Locale.forLanguageTag(language.tag).let { it.getDisplayLanguage(it).replaceFirstChar { c -> c.titlecase(it) } }
     }
 
-    /** What a queued operation does, as its creator labelled it (else its type). */
+    /** What a queued operation does, from its type (a status change names the new status); another type shows as it is. */
     @JvmStatic
-    fun queueOpLabel(op: QueuedOp, @Suppress("UNUSED_PARAMETER") composer: Any): String = op.label ?: op.type
+    fun queueOpLabel(op: QueuedOp, composer: Any): String = when (op.type) {
+        "parcel.status" -> app.delivery.qg.b(R.string.status_new, composer) + ": " + AppUtils.resolveText(
+            io.sysatix.cargo.logic.Labels.status((op.fields["status"] as? kotlinx.serialization.json.JsonPrimitive)?.content), composer as y1.n_2)
+        "parcel.deliver" -> app.delivery.qg.b(R.string.detail_hand_over, composer)
+        "load.depart" -> app.delivery.qg.b(R.string.more_dispatch_load, composer)
+        "load.arrive" -> app.delivery.qg.b(R.string.more_arrive_load, composer)
+        else -> op.type
+    }
 
     /** Whether the state holds true. */
     @JvmStatic

@@ -79,6 +79,7 @@ class BookParcelJobTest {
         listOf("tap Receiver", "type \"Receiver phone\" 0754111222", "tap Looks correct", "tap Book and print").forEach(device::act)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Receipt"))
+        assertTrue(device.text(), device.text().contains("Sack × 2"))
         val parcel = server.data.parcel("p-1006")!!
         assertTrue(parcel.receiverPhone, parcel.receiverPhone.endsWith("754111222") && parcel.fields["vision_extraction_id"] != null)
     }

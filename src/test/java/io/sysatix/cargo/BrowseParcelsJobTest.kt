@@ -40,5 +40,9 @@ class BrowseParcelsJobTest {
         device.act("type \"Search tracking no., name or phone\" Salim")
         assertTrue(device.text(), device.text().contains("KCC-1002"))
         assertFalse(device.text(), device.text().contains("KCC-1001"))
+        device.act("type \"Search tracking no., name or phone\" Daudi")
+        assertTrue(device.text(), device.text().contains("KCC-1003"))
+        listOf("type \"Search tracking no., name or phone\" \"\"", "tap Filters", "tap Today", "tap Done").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("Text \"No parcels for today.\""))
     }
 }

@@ -28,6 +28,7 @@ class OfflineQueueJobTest {
         listOf("tap Scan", "tap Scan QR code", "type \"Scan QR code\" KCC-1002", "tap OK", "server stop", "tap Mark arrived").forEach(device::act)
         listOf("server touch KCC-1002", "tap More", "tap Offline queue").forEach(device::act)
         assertTrue(device.text(), device.text().contains("1 waiting · 0 sent · 0 rejected"))
+        assertTrue(device.text(), device.text().contains("New status: Arrived"))
         listOf("server start", "tap Sync now").forEach(device::act)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("0 waiting · 0 sent · 1 rejected") && device.text().contains("Rejected"))

@@ -36,7 +36,9 @@ class ParcelDetailsJobTest {
         server.data.verificationRules["payments"] = true
         server.data.parcel("p-3")!!.fields["payment_verification"] = JsonPrimitive("unverified")
         listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait 1500",
-            "tap Parcels", "wait 1500", "tap KCC-1003", "wait 1500").forEach(device::act)
+            "tap Parcels", "wait 1500", "tap KCC-1005", "wait 1500").forEach(device::act)
+        assertTrue(device.text(), device.text().contains("TZS 30,000 · Pending"))
+        listOf("back", "tap KCC-1003", "wait 1500").forEach(device::act)
         listOf("Mary Lema", "Daudi Mrema", "Not dispatched yet", "TZS 25,000 · Pending", "Arusha → Mwanza", "Next: Packed")
             .forEach { assertTrue(device.text(), device.text().contains(it)) }
         listOf("tap \"More actions\"", "tap Edit", "type Name", "tap Save").forEach(device::act)
@@ -52,6 +54,7 @@ class ParcelDetailsJobTest {
         listOf("tap Update status", "tap Record", "wait 1500").forEach(device::act)
         assertEquals("packed", server.data.parcel("p-3")!!.status)
         assertTrue(device.text(), device.text().contains("Next: Dispatched"))
+        assertFalse(device.text(), Regex("\\d{4}-\\d\\d-\\d\\dT").containsMatchIn(device.text()))
         listOf("tap \"Journey details\"", "tap \"Add journey details\"", "type Driver Juma Ali", "tap Save", "wait 1500").forEach(device::act)
         assertEquals("Juma Ali", server.data.parcel("p-3")!!.fields["driver_name"]!!.content)
         listOf("tap \"More actions\"", "tap \"Dispute payment\"", "type Reason Cash not in the till", "tap Dispute", "wait 1500").forEach(device::act)

@@ -26,11 +26,11 @@ class PaymentsInboxJobTest {
         for (a in listOf("tap Skip", "type Email accountant@cargo.test", "type Password accountant-pass", "tap Sign in", "wait", "tap Payments", "wait")) device.act(a)
         val list = device.text()
         assertTrue(list, list.contains("KCC-1001") && list.contains("KCC-1003") && list.contains("· 2 / 1") && list.contains("Cash: TZS 12"))
-        device.act("type \"Search expenses\" KCC-1003")
+        device.act("type \"Search tracking no., name or receipt\" KCC-1003")
         assertFalse(device.text(), device.text().contains("KCC-1001"))
         device.act("tap 25000.0 TZS")
         assertTrue(device.text(), device.text().contains("→ Mary Lema"))
-        for (a in listOf("tap Close", "type \"Search expenses\" \"\"", "tap Filters (3)", "tap 7 days", "tap Pending", "tap Amount", "tap Done")) device.act(a)
+        for (a in listOf("tap Close", "type \"Search tracking no., name or receipt\" \"\"", "tap Filters (3)", "tap 7 days", "tap Pending", "tap Amount", "tap Done")) device.act(a)
         val filtered = device.text()
         assertTrue(filtered, filtered.contains("last 7 days") && filtered.contains("KCC-1003") && !filtered.contains("KCC-1001"))
     }

@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
@@ -36,6 +37,7 @@ private fun iso(at: Long) = Instant.ofEpochSecond(at).toString()
 /** A parcel as the app's ParcelListItem reads it. */
 private fun CargoServer.listJson(p: Parcel) = buildJsonObject {
     put("id", p.id); put("trackingNumber", p.trackingNumber); put("receiverName", p.receiverName); put("receiverPhone", p.receiverPhone)
+    put("senderName", p.fields["sender_name"]?.contentOrNull); put("senderPhone", p.fields["sender_phone"]?.contentOrNull)
     put("status", p.status); put("paymentStatus", p.paymentStatus()); put("paymentMethod", p.paymentMethod); put("amount", p.amount)
     put("currency", data.org.currency); put("createdAt", iso(p.bookedAt)); put("updatedAt", iso(p.updatedAt))
     put("originBranchName", data.branch(p.originBranchId)?.name); put("destination", data.branch(p.destinationBranchId)?.name)

@@ -97,6 +97,7 @@ private fun CargoServer.receipt(p: Parcel) = buildJsonObject {
     put("receiver", buildJsonObject { put("name", p.receiverName); put("phone", p.receiverPhone) })
     branch(p.originBranchId)?.let { put("origin", it) }; branch(p.destinationBranchId)?.let { put("destination", it) }
     put("contactPhone", data.org.supportPhone); put("parcelType", p.fields["parcel_type"]?.contentOrNull)
+    put("pieces", p.fields["pieces"]?.contentOrNull?.toDoubleOrNull())
     put("amount", p.amount); put("paymentStatus", if (p.isPaid) "paid" else "pending"); put("paymentMethod", p.paymentMethod ?: payment?.method)
     put("receiptNumber", payment?.receiptNumber); put("currency", data.org.currency)
     put("organization", buildJsonObject { put("name", data.org.name); put("brandColor", data.org.brandColor) })

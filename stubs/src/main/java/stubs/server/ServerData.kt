@@ -192,6 +192,7 @@ class ServerData(val org: Org) {
             parcels += Parcel("p-5", "KCC-1005", "ready_for_pickup", booked, "br-dar", "br-aru", "Halima Juma", "+255754000006")
             loads += Load("l-1", "br-dar", "br-aru", "in_transit", mutableListOf("p-1", "p-2"))
             parcels.forEachIndexed { i, p -> p.amount = 15_000.0 + i * 5_000 }
+            parcel("p-5")!!.apply { fields["amount"] = kotlinx.serialization.json.JsonPrimitive("${amount.toInt()}"); fields["currency"] = kotlinx.serialization.json.JsonPrimitive(org.currency) }
             parcel("p-2")!!.apply { paid = amount; paymentMethod = "cash" }
             payments[1].apply { status = "paid"; method = "cash" }
             load("l-1")!!.apply { departedAt = now(); vehicleReg = "T 123 ABC" }
