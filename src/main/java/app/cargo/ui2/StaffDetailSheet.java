@@ -244,7 +244,7 @@ public final class StaffDetailSheet implements eb.f_2 {
                 // Both conditions are required. viewerCanApprove alone never shows the approve and
                 // reject buttons; StaffLogic.canApprove must also accept this user for the current
                 // user id and role.
-                if (viewerCanApprove && logic.canApprove(user, currentUserRole, currentUserId)) {
+                if (viewerCanApprove && logic.canApprove(user, currentUserId, currentUserRole)) {
                     composer.Y(-373185517);
                     // Approve / reject buttons
                     c1.g_2 approveSpacing = c1.j_2.g(8);

@@ -60,7 +60,8 @@ internal fun ColumnScope.StaffActionsContent(
     val cargo = LocalCargoActions.current
     val scope = rememberCoroutineScope()
     val errorState = remember { mutableStateOf<String?>(null) }
-    StaffDetailSheet(user, canManage, currentUserId, currentUserRole, pendingError, roles, branches, canRequest, change,
+    // The sheet reads its 3rd value as the role and its 4th as the acting user's id (canApprove, deactivateLocked, guardError).
+    StaffDetailSheet(user, canManage, currentUserRole, currentUserId, pendingError, roles, branches, canRequest, change,
         allStaff as List<Branch>, LocalContext.current, ScopeAdapter.of(scope) as qb.u_2, repository,
         object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { cargo(p1 as String, p2 as Boolean); return Unit } },
         object : eb.AllFunction0 { override fun a(): Any { onDone(); return Unit } }, canSave,

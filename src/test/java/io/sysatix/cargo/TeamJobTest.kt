@@ -13,7 +13,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J28 from the start: the admin invites staff (an empty email is refused), copies the invite link, moves one to another branch, deactivates one after a prompt; the refusals (the server's taken email, the last admin's own deactivation) show; a manager under the staff rule sends a change for approval */
+/** J28 from the start: the admin invites staff (an empty email is refused), copies the invite link, moves one to another branch, deactivates one after a prompt; the server's refusal of a taken email shows; the admin's own Active switch is locked; a manager under the staff rule sends a change for approval */
 @RunWith(DeviceRunner::class)
 class TeamJobTest {
     private val server = CargoServer().start().pointAppHere()
@@ -56,9 +56,8 @@ class TeamJobTest {
         for (line in listOf("tap Invite staff", "type \"Full name\" Neema K", "type Email officer@cargo.test", "tap Send invite")) device.act(line)
         device.settle(1500)
         assertTrue(device.text(), device.text().contains("Someone already uses that email.") && server.data.users.none { it.fullName == "Neema K" })
-        for (line in listOf("tap Cancel", "tap Asha Mollel", "tap You cannot deactivate your own account.", "tap Save")) device.act(line)
-        device.settle(1500)
-        assertTrue(device.text(), device.text().contains("Text \"You cannot remove the last active admin.\"") && server.data.user("u-admin")!!.active)
+        for (line in listOf("tap Cancel", "tap Asha Mollel")) device.act(line)
+        assertTrue(device.text(), device.text().contains("Text \"You cannot deactivate your own account.\"\n    Switch checked=true disabled"))
     }
 
     @Test
