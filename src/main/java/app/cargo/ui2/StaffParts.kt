@@ -66,7 +66,7 @@ internal fun ColumnScope.StaffActionsContent(
         object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { cargo(p1 as String, p2 as Boolean); return Unit } },
         object : eb.AllFunction0 { override fun a(): Any { onDone(); return Unit } }, canSave,
         object : eb.AllFunction0 { override fun a(): Any { onDismiss(); return Unit } }, clipboard as j3.m1_2,
-        viewState(false) { if (it) onReject() }, errorState.v(), viewState(role, onRole), viewState(branch, onBranch), isSelf,
+        viewState(false) { if (it) onReject() }, viewState(error ?: errorState.value) { errorState.value = it }, viewState(role, onRole), viewState(branch, onBranch), isSelf,
         viewState(active, onActive), formatter, viewState(false) { if (it) onSave() }, viewState(saving) {}).c(this, currentComposer, 0)
 }
 
