@@ -35,9 +35,10 @@ class BackgroundSyncJobTest {
             listOf("tap Scan QR code", "type \"Scan QR code\" $number", "tap OK", "server stop", "tap Mark arrived").forEach(device::act)
             device.settle(1000)
             assertTrue(device.text(), device.text().contains("Saved offline"))
+            // The branch changes KCC-1002 while this phone is offline.
+            if (number == "KCC-1002") device.act("server touch KCC-1002")
             listOf("server start", "tap Scan next").forEach(device::act)
         }
-        listOf("server touch KCC-1002", "online").forEach(device::act)
         // SyncWorker runs on WorkManager's threads.
         repeat(50) { if (server.data.parcel("p-1")!!.status == "in_transit") { Thread.sleep(200); device.settle(200) } }
         device.settle(1000)

@@ -1,7 +1,5 @@
 package io.sysatix.cargo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
@@ -47,10 +44,7 @@ class ParcelDetailsJobTest {
         assertEquals("Two sacks of rice", server.data.parcel("p-3")!!.fields["description"]!!.content)
         assertTrue(device.text(), device.text().contains("Two sacks of rice"))
         assertFalse(device.text(), device.text().contains("Edit parcel"))
-        // The phone is online, so the status goes straight to the server.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // The phone boots online, so the status goes straight to the server.
         listOf("tap Update status", "tap Record", "wait 1500").forEach(device::act)
         assertEquals("packed", server.data.parcel("p-3")!!.status)
         assertTrue(device.text(), device.text().contains("Next: Dispatched"))

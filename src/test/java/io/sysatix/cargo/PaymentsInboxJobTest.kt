@@ -29,7 +29,7 @@ class PaymentsInboxJobTest {
         device.act("type \"Search tracking no., name or receipt\" KCC-1003")
         assertFalse(device.text(), device.text().contains("KCC-1001"))
         device.act("tap 25000.0 TZS")
-        assertTrue(device.text(), device.text().contains("→ Mary Lema"))
+        assertTrue(device.text(), device.text().contains("Daudi Mrema → Mary Lema"))
         for (a in listOf("tap Close", "type \"Search tracking no., name or receipt\" \"\"", "tap Filters (3)", "tap 7 days", "tap Pending", "tap Amount", "tap Done")) device.act(a)
         val filtered = device.text()
         assertTrue(filtered, filtered.contains("last 7 days") && filtered.contains("KCC-1003") && !filtered.contains("KCC-1001"))

@@ -23,7 +23,7 @@ class TakePaymentJobTest {
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
         for (a in listOf("tap Skip", "type Email accountant@cargo.test", "type Password accountant-pass", "tap Sign in", "wait",
-            "tap Payments", "wait", "tap 15000.0 TZS", "tap Payment", "type TZS \"\"", "type \"Receipt number\" R-778")) device.act(a)
+            "tap Payments", "wait", "tap 15000.0 TZS", "tap Payment", "type TZS \"\"", "type \"Receipt number\" R-778", "tap Take payment")) device.act(a)
         assertTrue(device.text(), device.text().contains("Button disabled\n    Text \"Take payment\""))
         for (a in listOf("type TZS 15000", "tap Take payment", "wait")) device.act(a)
         assertFalse(device.text(), device.text().contains("    Text \"Take payment\""))

@@ -83,6 +83,8 @@ class Device(private val started: ComponentActivity, private val server: CargoSe
     /** The device's print service: the print jobs the app handed the system. */
     val printService = PrintService().install()
 
+    init { online() }
+
     private val screen get() = Screen(checkNotNull(ActivityCompositions.of(activity)) { "no content set" }) {
         activity.onBackPressedDispatcher.onBackPressed()
     }
@@ -151,14 +153,14 @@ class Device(private val started: ComponentActivity, private val server: CargoSe
     }
 
     /**
-     * The server goes offline (stop), comes back on its port (start), changes a parcel now, as its branch would (touch NUMBER),
+     * The server goes offline with the device's network (stop), both come back, the server on its port (start), changes a parcel now, as its branch would (touch NUMBER),
      * lets time pass on its clock (later 2h: access tokens expire), or forgets its sign-ins and their refresh tokens, as a sign-out elsewhere does (forget).
      */
     private fun server(what: String, number: String?) {
         val server = checkNotNull(server) { "no server" }
         when (what) {
-            "stop" -> { port = java.net.URI(server.baseUrl).port; server.stop() }
-            "start" -> server.start(port)
+            "stop" -> { port = java.net.URI(server.baseUrl).port; server.stop(); online(up = false) }
+            "start" -> { server.start(port); online() }
             "touch" -> checkNotNull(server.data.parcels.firstOrNull { it.trackingNumber == number }) { "no parcel $number" }.updatedAt = server.data.now() + 60
             "later" -> kotlin.time.Duration.parse(checkNotNull(number) { "server later TIME (2h, 30m, 1d)" }).inWholeSeconds.let { by ->
                 val clock = server.data.now
@@ -169,12 +171,15 @@ class Device(private val started: ComponentActivity, private val server: CargoSe
         }
     }
 
-    /** The device's network is up and validated, as WorkManager's CONNECTED constraint asks, and announced to those listening. */
-    private fun online() {
+    /**
+     * The device's network is up and validated, as WorkManager's CONNECTED constraint asks (or, not [up], has no internet),
+     * and announced to those listening. The device boots with it up; `server stop` takes it down, `server start` and `online` bring it back.
+     */
+    private fun online(up: Boolean = true) {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        if (up) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (up) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, capabilities) }
     }

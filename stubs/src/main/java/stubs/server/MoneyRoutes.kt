@@ -22,6 +22,7 @@ internal fun CargoServer.moneyRoutes() {
                 val parcel = data.parcel(p.parcelId) ?: return@mapNotNull null
                 buildJsonObject {
                     put("id", p.parcelId); put("trackingNumber", parcel.trackingNumber); put("receiverName", parcel.receiverName)
+                    put("senderName", parcel.fields["sender_name"]?.contentOrNull)
                     put("status", parcel.status); put("amount", p.amount); put("paymentStatus", p.status)
                     put("paymentMethod", p.method); put("paymentMethodCode", p.method); put("receiptNumber", p.receiptNumber)
                     put("createdAt", java.time.Instant.ofEpochSecond(p.createdAt).atZone(java.time.ZoneId.of(data.org.timezone)).toOffsetDateTime().toString()); put("recordedById", p.recordedById)

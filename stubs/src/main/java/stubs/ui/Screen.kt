@@ -25,10 +25,14 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         // A closed dropdown menu is no dialog on top.
         val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null && it.get("expanded") != false }?.takeIf { find(text, it) != null }
         val node = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
-            .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null } }
+            .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null || disabled(it) } }
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
-        while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
+        // A disabled control takes the tap and does nothing, as on a phone.
+        while (n != null && onClick(n) == null && toggle(n) == null) {
+            if (disabled(n)) error("\"$text\" is disabled")
+            n = n.parent
+        }
         // A title beside its switch (a settings row): the one switch in the nearest row around the text.
         n = n ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { toggle(it) != null } }
         // A read-only field under its tap overlay (a dropdown field): the one clickable beside it in its box.
@@ -107,6 +111,8 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         return mod.elements().filter { it.name?.contains("lick") == true }
             .firstNotNullOfOrNull { e -> e.args.firstOrNull { it is Function0<*> } as? Function0<Any?> }
     }
+
+    private fun disabled(n: HeadlessNode) = n.get("enabled") == false && (n.get("onClick") != null || n.get("onCheckedChange") != null)
 
     @Suppress("UNCHECKED_CAST")
     private fun toggle(n: HeadlessNode): Function1<Any?, Any?>? =
