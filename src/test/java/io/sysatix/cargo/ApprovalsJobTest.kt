@@ -44,7 +44,7 @@ class ApprovalsJobTest {
         server.data.verificationRules["staff"] = true
         val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         device.settle(400)
-        for (a in listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait", "online", "tap More", "tap Staff",
+        for (a in listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait", "tap More", "tap Staff",
             "tap Request an account", "type \"Full name\" Daudi Mrema", "type Email daudi@cargo.test", "tap Branch officer", "tap Manager", "tap Send request", "wait",
             "tap More", "tap Sign out", "tap Sign out", "wait", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in", "wait",
             "tap More", "tap Staff", "wait", "tap Daudi Mrema", "tap Approve", "wait")) device.act(a)

@@ -1,7 +1,5 @@
 package io.sysatix.cargo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
@@ -24,9 +21,6 @@ class SmsLogJobTest {
     @Test
     fun listsResendsAndExports() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val device = Device(activity)
         device.settle(400)
         for (line in listOf("tap Skip", "type Email admin@cargo.test", "type Password admin-pass", "tap Sign in")) device.act(line)

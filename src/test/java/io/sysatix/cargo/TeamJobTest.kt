@@ -1,14 +1,10 @@
 package io.sysatix.cargo
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
@@ -20,12 +16,9 @@ class TeamJobTest {
 
     @After fun stop() = server.stop()
 
-    /** Signs in online (invites need a connection). */
+    /** Signs in (invites need a connection: the device boots online). */
     private fun signIn(email: String, password: String): Device {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         return Device(activity).apply {
             settle(400)
             for (line in listOf("tap Skip", "type Email $email", "type Password $password", "tap Sign in")) act(line)
