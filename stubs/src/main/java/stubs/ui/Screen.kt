@@ -21,11 +21,11 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
     fun click(text: String) {
         settle()
         // A dialog on top takes the tap first (its confirm button over a button of the same text under it);
-        // of several nodes showing the text (a section title and the row under it), the first that can be clicked.
-        // A closed dropdown menu is no dialog on top.
+        // of several nodes showing the text (a section title and the row under it), the first whose tap acts,
+        // else the first a disabled control holds. A closed dropdown menu is no dialog on top.
         val dialog = all(root).lastOrNull { it.get("onDismissRequest") != null && it.get("expanded") != false }?.takeIf { find(text, it) != null }
-        val node = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
-            .firstOrNull { n -> generateSequence(n) { it.parent }.any { onClick(it) != null || toggle(it) != null || disabled(it) } }
+        val shown = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
+        val node = shown.firstOrNull { acts(it) == true } ?: shown.firstOrNull { acts(it) == false }
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
         var n: HeadlessNode? = node
         // A disabled control takes the tap and does nothing, as on a phone.
@@ -111,6 +111,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         return mod.elements().filter { it.name?.contains("lick") == true }
             .firstNotNullOfOrNull { e -> e.args.firstOrNull { it is Function0<*> } as? Function0<Any?> }
     }
+
+    /** Whether a tap on [n] acts: true under a clickable or switch, false under a disabled control first, null under neither. */
+    private fun acts(n: HeadlessNode): Boolean? = generateSequence(n) { it.parent }
+        .firstNotNullOfOrNull { if (onClick(it) != null || toggle(it) != null) true else if (disabled(it)) false else null }
 
     private fun disabled(n: HeadlessNode) = n.get("enabled") == false && (n.get("onClick") != null || n.get("onCheckedChange") != null)
 
