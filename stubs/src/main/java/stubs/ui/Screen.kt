@@ -27,12 +27,10 @@ class Screen(private val composition: HeadlessComposition, private val onBack: (
         val shown = all(dialog ?: root).filter { label(it) == text || textOf(it) == text || it.get("contentDescription") == text }
         val node = shown.firstOrNull { acts(it) == true } ?: shown.firstOrNull { acts(it) == false }
             ?: dialog?.let { find(text, it) } ?: find(text) ?: error("no node \"$text\" on the screen:\n${text()}")
-        var n: HeadlessNode? = node
         // A disabled control takes the tap and does nothing, as on a phone.
-        while (n != null && onClick(n) == null && toggle(n) == null) {
-            if (disabled(n)) error("\"$text\" is disabled")
-            n = n.parent
-        }
+        if (acts(node) == false) error("\"$text\" is disabled")
+        var n: HeadlessNode? = node
+        while (n != null && onClick(n) == null && toggle(n) == null) n = n.parent
         // A title beside its switch (a settings row): the one switch in the nearest row around the text.
         n = n ?: generateSequence(node) { it.parent }.firstNotNullOfOrNull { p -> p.children.singleOrNull { toggle(it) != null } }
         // A read-only field under its tap overlay (a dropdown field): the one clickable beside it in its box.
