@@ -268,6 +268,9 @@ class AppRepository(@JvmField val app: CargoApp) {
         verificationFlow.value = null
         pendingCount.value = 0
         parcelCount.value = 0
+        localBookings.value = emptyList()
+        paymentConfig.value = null
+        photoStore.clear()
         listOf(loadStore.directory, tempFiles.directory).forEach { d -> d.listFiles()?.forEach { it.delete() } }
     }
 

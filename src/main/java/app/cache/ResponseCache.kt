@@ -9,4 +9,6 @@ class ResponseCache(context: Context) {
     fun get(key: String): String? = prefs.getString(key, null)
 
     fun put(key: String, json: String) = prefs.edit().putString(key, json).apply()
+
+    fun clear() = prefs.edit().clear().apply()
 }
