@@ -1045,8 +1045,10 @@ public final class ScreenLambda2 implements eb.e_2, eb.AllFunction2 {
                 int total = (Integer) changedArg;
                 message.setValue(context.getString(R.string.booked_printing) + " "
                         + (total > 0 ? done * 100 / total : 0) + "%");
-                // printing is set to false on every call, not only on the last one.
-                printing.setValue(Boolean.FALSE);
+                // printing is set to false only once every item is done.
+                if (done >= total) {
+                    printing.setValue(Boolean.FALSE);
+                }
                 return unit;
             }
             case 12 -> {
