@@ -255,9 +255,9 @@ suspend fun rejectStaff(
     return try {
         repo.officeApi.decideVerification(VType.STAFF, staff.id, VDecision.REJECT, reason)
         onMessage(context.getString(R.string.v_done_rejected), false)
-        // Refresh runs only after the rejection succeeds. A refresh failure still returns error
-        // text.
-        repo.refresh()
+        // Refresh runs only after the rejection succeeds. A refresh failure does not turn the
+        // completed rejection into an error.
+        runCatching { repo.refresh() }
         onDone()
         null
     } catch (e: Exception) {
