@@ -89,7 +89,7 @@ class CargoSuspendAction() : suspend (CoroutineScope) -> Unit {
             }
             else -> {
                 message.value = context.getString(R.string.booked_print_failed)
-                printing.value = true
+                printing.value = false
             }
         }
     }
