@@ -64,6 +64,7 @@ internal suspend fun createParcelAction(scope: CoroutineScope, session: AppRepos
             // This code goes to priceNoteRequired instead of submitError. A blank message falls
             // back to the resource string.
             if (t.code == "price_note_required") priceNoteRequired.value = t.message.orEmpty().ifBlank { context.getString(R.string.problem_price_note) } else submitError.value = t.message
+        } finally {
+            submitting.value = false
         }
-        submitting.value = false
 }
