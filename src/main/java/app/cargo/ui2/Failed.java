@@ -23,9 +23,9 @@ public final class Failed implements QueueState {
     }
 
     public int hashCode() {
-        // Computed as 31 × code hash + message hash, using the same two fields that equals
-        // compares.
-        return (this.code.hashCode() * 31) + this.message.hashCode();
+        // Computed as 31 × code hash + message hash (0 when message is null), using the same
+        // two fields that equals compares.
+        return (this.code.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode());
     }
 
     public String toString() {
