@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import app.cargo.BookInput
 import io.sysatix.cargo.api.TrackResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -62,7 +63,7 @@ class FareTrackCoroutine private constructor(
                     // A null query throws inside runCatching, so it gives a null result rather
                     // than a crash.
                     repository.trackApi.track(query!!)
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 // The loading flag is cleared on both success and failure, because errors are
                 // already caught above.
                 sideState.value = false
