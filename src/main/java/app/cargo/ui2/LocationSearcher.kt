@@ -25,5 +25,5 @@ internal suspend fun LocationSearcher(
             results.value = it
             searching.value = false
         }
-        .onFailure { searching.value = true }
+        .onFailure { searching.value = false }
 }
