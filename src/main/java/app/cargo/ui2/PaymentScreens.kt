@@ -109,10 +109,15 @@ fun PaymentsScreen(c: AppState, nav: NavController, good: Boolean) {
         loadPayments(c, report, error, loading, refreshing)
     }
     // Any change of the filters starts the list from its first page again
+    val lastFilters = rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(
         presetName.value, from.value, to.value, activeMethod.value, search.value, sortKey.value, descending.value
     ) {
-        shownPages.intValue = 1
+        val key = listOf(
+            presetName.value, from.value, to.value, activeMethod.value, search.value, sortKey.value, descending.value.toString()
+        ).toString()
+        if (lastFilters.value != null && lastFilters.value != key) shownPages.intValue = 1
+        lastFilters.value = key
     }
     val preset = ListPreset.valueOf(presetName.value)
     val sort = ListSort(SortKey.valueOf(sortKey.value), descending.value)
@@ -136,7 +141,7 @@ fun PaymentsScreen(c: AppState, nav: NavController, good: Boolean) {
     }
     // The summary covers all loaded rows for today's date in the formatter's zone, not just the
     // filtered rows.
-    val eod = remember(report.value, paymentConfig.value) {
+    val eod = remember(report.value, paymentConfig.value, currency, formatter.zone) {
         MoneyLogic.endOfDay(
             report.value?.rows ?: emptyList(),
             ParcelsLogic.ymd(Instant.now(), formatter.zone),
