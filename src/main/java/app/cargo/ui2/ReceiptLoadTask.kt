@@ -39,10 +39,10 @@ class ReceiptLoadTask(
     suspend fun loadReceipt() {
         try {
             val receipt = services.cargoApi.receipt(loadId)
-            // Saved before publishing: if saving throws, the catch below reads the cached file
-            // instead.
-            services.tempFiles.saveReceipt(loadId, receipt)
+            // Published first; a failure to save the cached copy does not discard the fresh
+            // receipt.
             resultLive.value = receipt
+            runCatching { services.tempFiles.saveReceipt(loadId, receipt) }
         } catch (_: Exception) {
             // Fall back to the previously cached receipt for this load, if any.
             resultLive.value = runCatching {
