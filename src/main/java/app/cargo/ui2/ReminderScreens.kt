@@ -76,9 +76,9 @@ fun parcelReminders(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val pr = remember { mutableStateOf<ParcelReminders?>(null) }
-    val pending = remember { mutableStateOf<ReminderKind?>(null) }
-    val sending = remember { mutableStateOf<ReminderKind?>(null) }
+    val pr = remember(parcelId) { mutableStateOf<ParcelReminders?>(null) }
+    val pending = remember(parcelId) { mutableStateOf<ReminderKind?>(null) }
+    val sending = remember(parcelId) { mutableStateOf<ReminderKind?>(null) }
 
     // Keyed on parcelId, so the reminders reload when the card switches to another parcel.
     LaunchedEffect(parcelId) {
