@@ -9,6 +9,7 @@ import io.sysatix.cargo.logic.ExpenseForm
 import io.sysatix.cargo.logic.ExpensesLogic
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the expense form, then uploads the receipt if one is set. Results are reported through
@@ -43,29 +44,34 @@ class SaveExpenseJob(
                 f = form.value,
                 includeBranch = isNew,
             )
+            val receipt = receiptBlob.value
+            val bytes = receipt?.readBytes()
+            if (bytes != null && !ExpensesLogic.fitsReceiptLimit(bytes.size)) {
+                errorOut.value = tooLargeMessage
+                busyOut.value = false
+                return
+            }
             // The receipt upload below needs the id of the expense returned here.
             val expense = if (existing == null) {
                 session.officeApi.createExpense(request)
             } else {
                 session.officeApi.updateExpense(existing.id, request)
             }
-            val receipt = receiptBlob.value
-            if (receipt != null) {
-                val bytes = receipt.readBytes()
-                // By this point the expense is already saved. An oversized or failed receipt sets
-                // a message instead of finishing.
-                if (!ExpensesLogic.fitsReceiptLimit(bytes.size)) {
-                    errorOut.value = tooLargeMessage
-                } else {
-                    try {
-                        session.officeApi.uploadExpenseReceipt(expense.id, bytes)
-                    } catch (_: Exception) {
-                        errorOut.value = failMessage
-                    }
+            if (bytes != null) {
+                // By this point the expense is already saved. A failed receipt upload sets a
+                // message instead of finishing.
+                try {
+                    session.officeApi.uploadExpenseReceipt(expense.id, bytes)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (_: Exception) {
+                    errorOut.value = failMessage
                 }
             }
             // onDone runs only when errorOut is still null.
             if (errorOut.value == null) onDone.invoke() else busyOut.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApiException) {
             errorOut.value = Components.toUiError(e).resolve(context)
         } catch (_: Exception) {
