@@ -63,6 +63,7 @@ import io.sysatix.cargo.logic.VType
 import io.sysatix.cargo.logic.VerificationLogic
 import io.sysatix.cargo.logic.nonEmpty
 import io.sysatix.vuusha.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 // ── Invite staff sheet ───────────────────────────────────────────────────
@@ -425,6 +426,8 @@ fun staffScreen(repository: AppRepository, nav: r5.x_2) {
             // Branches are fetched only for managers. Otherwise the list stays empty, and the
             // invite form starts with an empty branchId.
             if (canManage) branches = repository.officeApi.branches()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = e.message
         }
