@@ -7,6 +7,7 @@ import io.sysatix.cargo.api.ApiException
 import app.screens.toUiError
 import io.sysatix.cargo.logic.StaffLogic
 import io.sysatix.vuusha.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Sends the staff invitation and reports the result message or an error. */
 internal suspend fun StaffInviter(
@@ -35,6 +36,8 @@ internal suspend fun StaffInviter(
         // ApiException is caught before the general Exception, so it gets a mapped message rather
         // than the generic one.
         error.value = toUiError(err).asString(context)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = context.getString(R.string.staff_invite_failed)
     }
