@@ -31,6 +31,7 @@ import io.sysatix.cargo.logic.StaffUser
 import io.sysatix.cargo.logic.VDecision
 import io.sysatix.cargo.logic.VType
 import io.sysatix.vuusha.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A status label: the text on its tone's badge (AppComponents.toneBadge); styleCode is the Tone's ordinal. */
 fun Label(text: String, styleCode: Int, composer: y1.n_2, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
@@ -59,14 +60,14 @@ internal fun ColumnScope.StaffActionsContent(
 ) {
     val cargo = LocalCargoActions.current
     val scope = rememberCoroutineScope()
-    val errorState = remember { mutableStateOf<String?>(null) }
+    val errorState = remember(error) { mutableStateOf<String?>(error) }
     // The sheet reads its 3rd value as the role and its 4th as the acting user's id (canApprove, deactivateLocked, guardError).
     StaffDetailSheet(user, canManage, currentUserRole, currentUserId, pendingError, roles, branches, canRequest, change,
         allStaff as List<Branch>, LocalContext.current, ScopeAdapter.of(scope) as qb.u_2, repository,
         object : eb.AllFunction2 { override fun invoke(p1: Any?, p2: Any?): Any { cargo(p1 as String, p2 as Boolean); return Unit } },
         object : eb.AllFunction0 { override fun a(): Any { onDone(); return Unit } }, canSave,
         object : eb.AllFunction0 { override fun a(): Any { onDismiss(); return Unit } }, clipboard as j3.m1_2,
-        viewState(false) { if (it) onReject() }, viewState(error ?: errorState.value) { errorState.value = it }, viewState(role, onRole), viewState(branch, onBranch), isSelf,
+        viewState(false) { if (it) onReject() }, viewState(errorState.value) { errorState.value = it }, viewState(role, onRole), viewState(branch, onBranch), isSelf,
         viewState(active, onActive), formatter, viewState(false) { if (it) onSave() }, viewState(saving) {}).c(this, currentComposer, 0)
 }
 
@@ -94,6 +95,8 @@ internal suspend fun verificationAction(
     val text = try {
         repository.officeApi.decideVerification(VType.STAFF, id, decision, null)
         repository.app.getString(if (approve) R.string.v_done_approved else R.string.v_done_rejected)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.message ?: e.javaClass.simpleName
     }
