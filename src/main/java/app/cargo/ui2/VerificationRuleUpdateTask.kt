@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import app.screens.Components
 import io.sysatix.cargo.logic.VType
 import io.sysatix.cargo.logic.VerificationLogic
@@ -18,6 +19,9 @@ class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VTy
             safLauncher.refreshVerification()
             // The Boolean passed to the callback is false for success and true for failure.
             minAgeHours(VerificationLogic.settingChanged(userId, min_passwordLength).toText(REMINDER_OFF_HOURS), false)
+        }
+        catch (e: CancellationException) {
+            throw e
         }
         catch (e: Exception) {
             minAgeHours(Components.toUiError(e).toText(REMINDER_OFF_HOURS), true)
