@@ -158,7 +158,11 @@ object VerificationScreens {
                 confirmButton = {
                     TextButton({
                         dialog.value = null
-                        scope.launch { submitDecision(repo, { m, e -> onResult.invoke(m, e) }, context, selectedId, mutableStateOf<Any?>(null), selectedId, row, decision, reason.value) }
+                        scope.launch {
+                            val failure = mutableStateOf<Any?>(null)
+                            submitDecision(repo, { m, e -> onResult.invoke(m, e) }, context, selectedId, failure, selectedId, row, decision, reason.value)
+                            (failure.value as? String)?.let { onResult.invoke(it, true) }
+                        }
                     }, enabled = reason.value.isNotBlank()) { Text(app.format.resolveText(VerificationLogic.negativeLabel(row.type))) }
                 },
                 dismissButton = { TextButton({ dialog.value = null }) { Text(stringResource(R.string.cancel)) } },

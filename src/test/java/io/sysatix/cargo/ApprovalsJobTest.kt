@@ -23,11 +23,14 @@ class ApprovalsJobTest {
         server.data.verificationRules["expenses"] = true
         server.data.verifications += Verification("ex-1", "expense", title = "Diesel for the van", amount = 45000.0, enteredById = "u-accountant")
         server.data.verifications += Verification("ex-2", "expense", title = "Office tea", amount = 8000.0, enteredById = "u-accountant")
-        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get(), server)
         device.settle(400)
         for (a in listOf("tap Skip", "type Email manager@cargo.test", "type Password manager-pass", "tap Sign in", "wait", "tap More", "tap Approvals", "wait")) device.act(a)
         assertTrue(device.text(), device.text().contains("Diesel for the van") && device.text().contains("Office tea"))
-        for (a in listOf("tap Approve", "wait", "tap Reject", "type Reason \"No receipt\"", "tap Reject", "wait")) device.act(a)
+        // A reject the server can't take says why, and the row stays for a second try.
+        for (a in listOf("tap Approve", "wait", "server stop", "tap Reject", "type Reason \"No receipt\"", "tap Reject", "wait")) device.act(a)
+        assertTrue(device.text(), device.text().contains("SnackbarHost \"Failed to connect") && device.text().contains("Office tea"))
+        for (a in listOf("server start", "tap Reject", "type Reason \"No receipt\"", "tap Reject", "wait")) device.act(a)
         assertEquals(listOf("approved" to null, "rejected" to "No receipt"), server.data.verifications.map { it.status to it.reason })
         assertTrue(device.text(), !device.text().contains("Office tea"))
         device.act("tap Done")
