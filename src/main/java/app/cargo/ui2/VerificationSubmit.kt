@@ -7,6 +7,7 @@ import io.sysatix.cargo.logic.VDecision
 import io.sysatix.cargo.logic.VType
 import io.sysatix.cargo.logic.VerificationLogic
 import ui.toUiError
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a decision on the parcel's check [id] (submitDispute; ParcelScreens.submitVerification for
@@ -28,6 +29,9 @@ suspend fun submitVerification(
         (count as MutableState<Any?>).value = ((count.value as? Int) ?: 0) + 1
         repository.refreshVerification()
         null
+    } catch (e: CancellationException) {
+        loading.value = false
+        throw e
     } catch (e: Exception) {
         e.toUiError().resolve(context!!).also { (message as MutableState<Any?>).value = it }
     }
