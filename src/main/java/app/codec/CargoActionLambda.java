@@ -393,7 +393,7 @@ public final class CargoActionLambda implements ActionCallback, eb.Function0, fu
                         }
                         arrayList2.add(entry);
                     }
-                    backStack.compareAndSet(null, arrayList2);
+                    backStack.compareAndSet(entries, arrayList2);
                 }
                 return Unit.INSTANCE;
             // Every other id forwards the entry to the host with false.
