@@ -581,7 +581,7 @@ public final class Worker implements ValueObserver, CompleterResolver, AsyncTran
                 CombinedListFuture future = (CombinedListFuture) this.value;
                 StateChecks.require("The result can only set once!", future.completer == null);
                 future.completer = completer;
-                return "ListFuture[" + this + "]";
+                return "ListFuture[" + future + "]";
             }
         }
     }
