@@ -242,6 +242,7 @@ public abstract class ReceiptFiles {
         // A bottom margin of 10, rounded up to whole points, fixes the page height.
         int totalHeight = (int) (float) Math.ceil(y.element += 10.0f);
         PdfDocument doc = new PdfDocument();
+        try {
         PdfDocument.Page page = doc.startPage(new PdfDocument.PageInfo.Builder(pageWidth, totalHeight, 1).create());
         Canvas canvas = page.getCanvas();
         Paint filled = new Paint();
@@ -326,8 +327,10 @@ public abstract class ReceiptFiles {
             // The IOException leaves unchecked through sneakyThrow.
             throw sneakyThrow(e);
         }
-        doc.close();
         return file;
+        } finally {
+            doc.close();
+        }
     }
 
     // Rethrows a checked exception without declaring it.
