@@ -29,9 +29,8 @@ public final class Contact {
     }
 
     public final int hashCode() {
-        // Both fields are dereferenced, so a Contact with null digits cannot be hashed, although
-        // equals accepts it.
-        return this.display.hashCode() + this.digits.hashCode() * 31;
+        // Null digits hash as zero, consistent with equals, which accepts them.
+        return this.display.hashCode() + (this.digits == null ? 0 : this.digits.hashCode()) * 31;
     }
 
     public final String toString() {
