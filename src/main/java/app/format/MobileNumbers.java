@@ -114,7 +114,7 @@ public final class MobileNumbers {
   public static String groupInThrees(String local) {
     String[] chunks = new String[] { nb.o_2.O(3, local),
         nb.o_2.O(3, nb.o_2.u(3, local)),
-        nb.o_2.O(3, nb.o_2.u(6, local)) };
+        nb.o_2.u(6, local) };
     List<String> kept = new ArrayList<>();
     for (String c : chunks) {
       // Empty chunks are skipped so the join adds no stray spaces.
