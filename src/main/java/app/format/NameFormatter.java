@@ -242,6 +242,9 @@ public abstract class NameFormatter {
     List<String> split = nb.o_2.K(joined, new String[]{" "});
     return ra.l_2.C(split, " ", null, null, v -> {
       if (v.length() == 0) return v;
+      // Particles kept lowercase by capitalizeName are left as they are
+      String head = v.split("-", 2)[0].replaceAll("[.,;:]+$", "");
+      if (commonParticles.contains(head)) return v;
       return v.substring(0, 1).toUpperCase(Locale.ROOT) + v.substring(1);
     }, 30);
   }
