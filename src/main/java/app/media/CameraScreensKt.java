@@ -324,7 +324,7 @@ public abstract class CameraScreensKt {
                 $composer.i0(less$iv);
             }
             eb.c_2 factory$iv = (eb.c_2) rememberedFunction$iv2;
-            androidx.compose.ui.viewinterop.a_2.b(factory$iv, modifier, null, $composer, 48);
+            androidx.compose.ui.viewinterop.a_2.b(factory$iv, modifier, null, $composer, ($dirty << 3) & 112);
         } else {
             $composer.S();
         }
