@@ -66,6 +66,7 @@ class PrinterSession(private val context: Context, private val device: Bluetooth
         val chunk = maxOf(20, mtu - 3)
         var sent = 0
         while (sent < bytes.size) {
+            while (writeStatus.statuses.tryReceive().isSuccess) { }
             val part = bytes.copyOfRange(sent, minOf(bytes.size, sent + chunk))
             val queued = if (Build.VERSION.SDK_INT >= 33) {
                 g.writeCharacteristic(characteristic, part, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT) == BluetoothGatt.GATT_SUCCESS
