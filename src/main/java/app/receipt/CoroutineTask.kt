@@ -191,8 +191,8 @@ class CoroutineTask(
                             }
                             if (overlap != other) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (ignored in requests.size - 1..i) {
-                                    (requests.content[i] as ScrollRequest).continuation.cancel(cause)
+                                for (j in requests.size - 1 downTo i) {
+                                    (requests.content[j] as ScrollRequest).continuation.cancel(cause)
                                 }
                             }
                         }
