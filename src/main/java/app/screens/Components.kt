@@ -205,7 +205,10 @@ object Components {
                 listOf(first, third).filter { !it.isNullOrBlank() }.forEach { value ->
                     TextButton({
                         val uri = Uri.parse(if ('@' in value!!) "mailto:$value" else "tel:$value")
-                        context.startActivity(Intent(if ('@' in value) Intent.ACTION_SENDTO else Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        try {
+                            context.startActivity(Intent(if ('@' in value) Intent.ACTION_SENDTO else Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }) { Text(value!!) }
                 }
             }
