@@ -44,7 +44,7 @@ public final class DialogLambda implements ResultCallback, eb.AllFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Full width with a minimum height of 48. The minimum width is left at its
                     // default.
-                    Modifier modifier = SizeKt.defaultMinSize(FillWidthModifier.INSTANCE, 48, 0.0F, 2);
+                    Modifier modifier = SizeKt.defaultMinSize(FillWidthModifier.INSTANCE, 0.0F, 48, 1);
                     ComposableLambda body = ComposableLambdas.rememberComposableLambda(525021980, new LabelContent(title, 0), composer);
                     ButtonComposable.Button(content, modifier, false, null, null, null, body, composer, 805306416, 508);
                 } else {
