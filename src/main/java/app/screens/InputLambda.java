@@ -54,7 +54,7 @@ public final class InputLambda implements ComposeFunction1, eb.AllFunction1 {
                 state.setValue(value);
                 // Only report a changed copy of the input when the value actually differs
                 if (active && !value.equals(input.destinationPlace)) {
-                    onChange.invoke(BookInput.copy$default(input, null, null, null, null, null, "", null, null, 0, false, null, null, null,
+                    onChange.invoke(BookInput.copy$default(input, null, null, null, null, null, value, null, null, 0, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             false, false, null, null, null, -229425));
                 }
