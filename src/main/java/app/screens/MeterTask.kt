@@ -15,7 +15,7 @@ class MeterTask(private val clock: Recorder, private val ceiling: Long, private 
     override fun invoke(frameNanos: Long) {
         val ms = frameNanos / 1_000_000
         if (clock.startMs < 0) clock.startMs = ms
-        outcome.record(ms - clock.startMs)
+        outcome.record(if (ceiling > 0) minOf(ms - clock.startMs, ceiling) else ms - clock.startMs)
     }
 }
 
