@@ -95,7 +95,7 @@ class SessionManager(
 
     override fun accessToken(): String? = session?.accessToken
 
-    override fun onSignedOut() {
+    override fun onSignedOut() = synchronized(this) {
         // Clears every key in these prefs, not just the session keys.
         storage.prefs.edit().clear().apply()
         session = null
@@ -113,9 +113,12 @@ class SessionManager(
                     refreshToken = tokens.refreshToken,
                     expiresAtSeconds = tokens.expiresAtSeconds,
                 )
-                // Persisted before the in-memory copy is replaced.
-                storage.saveSession(updated)
-                session = updated
+                // Persisted before the in-memory copy is replaced, unless the session changed meanwhile.
+                synchronized(this@SessionManager) {
+                    if (session !== current) return@withLock false
+                    storage.saveSession(updated)
+                    session = updated
+                }
                 true
             } catch (e: AuthException) {
                 // Offline failures keep the session so a later refresh can retry; any other auth
