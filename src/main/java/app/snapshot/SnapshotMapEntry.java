@@ -49,6 +49,7 @@ public final class SnapshotMapEntry implements Map.Entry, MutableEntryMarker {
         // Writes through to the map first, then updates the cached value; the returned old value
         // is the cached one.
         snapshotMapIterator.map.put(this.key, obj);
+        snapshotMapIterator.expectedModCount = snapshotMapIterator.map.currentRecord().modification;
         this.value = obj;
         return obj2;
     }
