@@ -49,7 +49,7 @@ public final class CursorMapper implements Function {
 		HashMap sourcesByClass = new HashMap();
 		for (Object obj : set) {
 			SourceHolder sourceHolder = (SourceHolder) obj;
-			sourcesByClass.put(ArrayUtils.class, sourceHolder.source);
+			sourcesByClass.put(sourceHolder.source.getClass(), sourceHolder.source);
 		}
 		this.map = sourcesByClass;
 	}
