@@ -83,9 +83,9 @@ public final class TransportRuntime {
             set = Collections.singleton(new Encoding("proto"));
         }
         BackendDestination backendDestination = (BackendDestination) destination;
-        String endpoint = backendDestination.endpoint;
+        String endpoint = backendDestination != null ? backendDestination.endpoint : null;
         byte[] extras = null;
-        String apiKey = backendDestination.apiKey;
+        String apiKey = backendDestination != null ? backendDestination.apiKey : null;
         // Extras are encoded as "1$" + endpoint + "\" + key.
         if (apiKey != null || endpoint != null) {
             StringBuilder sb = new StringBuilder("1$");
