@@ -508,8 +508,8 @@ public final class ScreenContentLambda2 implements eb.e_2, eb.AllFunction2 {
                         boolean isSelected = tabKind == tabItem;
                         q3.h_2 role = new q3.h_2(3);
 
-                        // The selection callback is remembered per tab and rebuilt only when the tab changes
-                        boolean shouldRecalc = composer.f(tabItem.ordinal());
+                        // The selection callback is remembered per tab and rebuilt only when either tab changes
+                        boolean shouldRecalc = composer.f(tabItem.ordinal()) | composer.f(tabKind.ordinal());
                         Object cachedState = composer.M();
                         if (shouldRecalc || cachedState == y1.k_2.a) {
                             // The callback captures both the tab this row stands for and the tab
