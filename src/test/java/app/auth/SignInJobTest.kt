@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J1: the sign-in screen's submit (AppRepository.authenticate) against the server stand-in. */
+/** The sign-in screen's submit (AppRepository.authenticate) against the server stand-in. */
 @RunWith(DeviceRunner::class)
 class SignInJobTest {
     private val server = CargoServer().start().pointAppHere()

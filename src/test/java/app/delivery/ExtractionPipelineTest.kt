@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J11 offline: a failed overview refresh shows the last answer with its error; with none kept, the error alone. */
+/** Offline: a failed overview refresh shows the last answer with its error; with none kept, the error alone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExtractionPipelineTest {

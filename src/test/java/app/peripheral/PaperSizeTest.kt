@@ -3,7 +3,7 @@ package app.peripheral
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J33: the paper width set for the printer decides how wide the receipt's lines are. */
+/** The paper width set for the printer decides how wide the receipt's lines are. */
 class PaperSizeTest {
     @Test
     fun eightyMillimetrePaperPrintsWiderLines() {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
- * J16: a receipt goes to the Bluetooth printer through a GATT session (PrinterGattCallback reports
+ * A receipt goes to the Bluetooth printer through a GATT session (PrinterGattCallback reports
  * into it): connected, MTU 247 agreed, the printer's service found, the bytes written in chunks of
  * MTU - 3 to its characteristic, with the progress reaching the total.
  */

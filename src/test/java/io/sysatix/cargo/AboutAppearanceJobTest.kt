@@ -13,7 +13,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J36: More → Dark is the chosen theme, kept for the next start; About shows the version, the server, the workspace and the photo reads used. */
+/** More → Dark is the chosen theme, kept for the next start; About shows the version, the server, the workspace and the photo reads used. */
 @RunWith(DeviceRunner::class)
 class AboutAppearanceJobTest {
     private val server = CargoServer().start().pointAppHere()

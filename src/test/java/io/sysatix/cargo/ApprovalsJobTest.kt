@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 import stubs.server.Verification
 
-/** J26 from the start: with expense approval on, the manager approves one expense the accountant entered and rejects another with a reason; a payment is disputed with a reason. */
+/** From the start: with expense approval on, the manager approves one expense the accountant entered and rejects another with a reason; a payment is disputed with a reason. */
 @RunWith(DeviceRunner::class)
 class ApprovalsJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -12,7 +12,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J37 from the start: two parcels marked arrived while the server is down wait in the queue, and a sync
+ * From the start: two parcels marked arrived while the server is down wait in the queue, and a sync
  * is scheduled; once the network is back WorkManager runs SyncWorker, which sends them: one applied, one stale (the branch
  * changed it meanwhile), as the queue screen then shows.
  */

@@ -11,9 +11,9 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J14 from the start: a known sender phone fills the name, the route suggests the fare (with the price card on, the card prices it), paid now by a workspace method chip, the draft survives a restart of the
+ * From the start: a known sender phone fills the name, the route suggests the fare (with the price card on, the card prices it), paid now by a workspace method chip, the draft survives a restart of the
  * app, a missing receiver is the form's own message, Book shows the tracking number; its New booking opens an empty form and its Print receipt prints, and
- * Today then lists the booking. J15: the camera sees a waybill (its fields
+ * Today then lists the booking. The camera sees a waybill (its fields
  * as a QR made here, which the server stand-in reads), the read fields show, the missing receiver phone is corrected, Book and
  * print books it and opens the receipt.
  */
@@ -52,7 +52,7 @@ class BookParcelJobTest {
         listOf("type \"Sender phone\" 0713000000", "wait 1000", "tap Mwanza", "tap Sack", "tap \"Paid now\"", "tap \"M-Pesa Lipa\"", "type \"Receiver name\" Juma Hassan",
             "tap Book parcel", "wait 1500", "tap Print receipt", "tap Kilima Thermal BT", "wait 1000").forEach(device::act)
         assertTrue(device.printer.text(), "KCC-1007" in device.printer.text())
-        // Back on Today (J11) the booking shows with the needs-you rows and counts, and later taps still work.
+        // Back on Today the booking shows with the needs-you rows and counts, and later taps still work.
         listOf("back", "tap Today").forEach(device::act)
         assertTrue(device.text(), listOf("Juma Hassan", "Waiting for pickup", "Handed over").all { device.text().contains(it) })
     }

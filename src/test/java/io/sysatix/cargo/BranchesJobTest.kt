@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J9 from the start: the customer's Branches tab lists the active branches, and says so when the server can't be reached. */
+/** From the start: the customer's Branches tab lists the active branches, and says so when the server can't be reached. */
 @RunWith(DeviceRunner::class)
 class BranchesJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J12 from the start: the officer's Parcels tab lists the branch's parcels with the officer's shortcuts (status steps and
+ * From the start: the officer's Parcels tab lists the branch's parcels with the officer's shortcuts (status steps and
  * the paid parcel's receipt, no payment); the quick filters, the sort and the search change the list.
  */
 @RunWith(DeviceRunner::class)

@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J23 from the start: the officer opens the Buses tab and sees today's load on the road. */
+/** From the start: the officer opens the Buses tab and sees today's load on the road. */
 @RunWith(DeviceRunner::class)
 class BusesJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J10 from the start: the customer's Account tab shows the name, the tracked count, the language row and sign out. */
+/** From the start: the customer's Account tab shows the name, the tracked count, the language row and sign out. */
 @RunWith(DeviceRunner::class)
 class CustomerAccountJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J21 from the start: the officer starts a load to Mwanza, types a parcel for Mwanza onto it and one for Arusha
+ * From the start: the officer starts a load to Mwanza, types a parcel for Mwanza onto it and one for Arusha
  * (the warning, then Add anyway), reviews the two and dispatches them: the server's load leaves with both.
  */
 @RunWith(DeviceRunner::class)

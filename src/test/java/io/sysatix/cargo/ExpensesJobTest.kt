@@ -14,7 +14,7 @@ import stubs.server.Expense
 import stubs.server.Verification
 
 /**
- * J25 from the start: the accountant opens Expenses from More and sees this month's expenses of the branch,
+ * From the start: the accountant opens Expenses from More and sees this month's expenses of the branch,
  * adds one with a receipt photo (an empty amount shows the form's message), edits it and deletes it, approves one and rejects one with a reason;
  * the admin adds one for a branch they pick and edits it.
  */

@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J18 from the start: a paid parcel scanned at its destination is marked arrived, then ready, then handed
+ * From the start: a paid parcel scanned at its destination is marked arrived, then ready, then handed
  * over with a photo from the camera: someone else without a name is refused, the receiver is recorded;
  * an unpaid parcel says take payment first; once paid, its hand-over offline is queued and sent later.
  */

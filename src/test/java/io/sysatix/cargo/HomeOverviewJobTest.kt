@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J11 from the start: the officer's Today home from the server's overview, saved when offline; the manager's organisation overview with its deltas, a period change, and the stale warning when a refresh fails. */
+/** From the start: the officer's Today home from the server's overview, saved when offline; the manager's organisation overview with its deltas, a period change, and the stale warning when a refresh fails. */
 @RunWith(DeviceRunner::class)
 class HomeOverviewJobTest {
     private val server = CargoServer().start().pointAppHere()

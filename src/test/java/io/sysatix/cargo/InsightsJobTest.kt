@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J29 from the start: the manager opens Insights (More, Dashboard), changes the period; charts, pipeline, routes, methods and aging show under their titles. */
+/** From the start: the manager opens Insights (More, Dashboard), changes the period; charts, pipeline, routes, methods and aging show under their titles. */
 @RunWith(DeviceRunner::class)
 class InsightsJobTest {
     private val server = CargoServer().start().pointAppHere()

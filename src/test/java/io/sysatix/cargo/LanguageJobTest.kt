@@ -17,7 +17,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J35: More → Language → Kiswahili is kept, shown in More and on the list, is the app's locale (the screen's texts follow it) and the server calls' Accept-Language. */
+/** More → Language → Kiswahili is kept, shown in More and on the list, is the app's locale (the screen's texts follow it) and the server calls' Accept-Language. */
 @RunWith(DeviceRunner::class)
 class LanguageJobTest {
     private val server = CargoServer().start().pointAppHere()

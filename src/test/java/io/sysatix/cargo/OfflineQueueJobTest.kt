@@ -10,7 +10,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J34 from the start: a change saved offline waits in the queue; "Sync now" sends it, the server turns it down as stale;
+ * From the start: a change saved offline waits in the queue; "Sync now" sends it, the server turns it down as stale;
  * discarding it empties the queue. A hand-over turned down as unpaid is sent again by Retry once paid.
  */
 @RunWith(DeviceRunner::class)

@@ -14,7 +14,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J19 from the start: a row of the parcel list opens the parcel's detail with its parties, journey and payment; the
+ * From the start: a row of the parcel list opens the parcel's detail with its parties, journey and payment; the
  * manager's menu edits the parcel (a blank sender name is refused, then the fix is saved), the primary action records
  * the next status, the journey is saved, the waiting payment check is disputed with a reason, the payment is
  * recorded, a party's phone opens WhatsApp, offline a status is queued, and the print button opens the receipt; the detail shows each.

@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J20 from the start: on an unpaid parcel the officer sends the payment reminder and confirms; a failed send says why (the dialog has Cancel); it is sent once, then waits out its cooldown. */
+/** From the start: on an unpaid parcel the officer sends the payment reminder and confirms; a failed send says why (the dialog has Cancel); it is sent once, then waits out its cooldown. */
 @RunWith(DeviceRunner::class)
 class ParcelReminderJobTest {
     private val server = CargoServer().start().pointAppHere()

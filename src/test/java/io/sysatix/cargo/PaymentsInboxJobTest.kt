@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J24 from the start: the accountant's Payments tab lists today's payments with the end-of-day total, searches, opens one, filters by period and payment and sorts. */
+/** From the start: the accountant's Payments tab lists today's payments with the end-of-day total, searches, opens one, filters by period and payment and sorts. */
 @RunWith(DeviceRunner::class)
 class PaymentsInboxJobTest {
     private val server = CargoServer().start().pointAppHere()

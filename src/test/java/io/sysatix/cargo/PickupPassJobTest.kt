@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J8 from the start: a parcel ready for pickup shows its pass (code), one on its way the app's message. */
+/** From the start: a parcel ready for pickup shows its pass (code), one on its way the app's message. */
 @RunWith(DeviceRunner::class)
 class PickupPassJobTest {
     private val server = CargoServer().start().pointAppHere()

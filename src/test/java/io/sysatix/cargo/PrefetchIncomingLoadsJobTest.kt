@@ -11,7 +11,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J38 and J22 from the start: Today caches the loads heading to the officer's branch, so an arriving load opens with
+ * From the start: Today caches the loads heading to the officer's branch, so an arriving load opens with
  * the server down; one parcel is typed off, a number not on the load says so, the review counts scanned and missing,
  * and the arrival confirmed offline is synced once the server is back.
  */

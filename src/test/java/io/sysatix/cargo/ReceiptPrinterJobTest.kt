@@ -14,9 +14,9 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J33 from the start: the printer screen shows no printer chosen yet; the paper width picked is
+ * From the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten; Choose printer picks one there.
- * J16: the receipt screen lists the receipt's lines (the receiver with the phone); a receipt printed with no printer chosen asks for one first; the printer stand-in receives
+ * The receipt screen lists the receipt's lines (the receiver with the phone); a receipt printed with no printer chosen asks for one first; the printer stand-in receives
  * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF;
  * Print with another app hands the print service the receipt's PDF.
  */

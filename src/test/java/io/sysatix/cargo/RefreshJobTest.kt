@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J39 from the start: pulling Today down fetches the workspace's config again, so a renamed workspace shows its new name. */
+/** From the start: pulling Today down fetches the workspace's config again, so a renamed workspace shows its new name. */
 @RunWith(DeviceRunner::class)
 class RefreshJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -12,7 +12,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J31 from the start: the admin changes the quiet hours under More > Reminders and saves them to the server. */
+/** From the start: the admin changes the quiet hours under More > Reminders and saves them to the server. */
 @RunWith(DeviceRunner::class)
 class ReminderSettingsJobTest {
     private val server = CargoServer().start().pointAppHere()

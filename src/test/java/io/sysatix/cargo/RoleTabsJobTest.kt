@@ -11,7 +11,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J6 from the start: each role gets its own bottom tabs and opens on its start tab; the officer's More rows open their screens, and only the admin's More has Verification. */
+/** From the start: each role gets its own bottom tabs and opens on its start tab; the officer's More rows open their screens, and only the admin's More has Verification. */
 @RunWith(DeviceRunner::class)
 class RoleTabsJobTest {
     private val server = CargoServer().start().pointAppHere()

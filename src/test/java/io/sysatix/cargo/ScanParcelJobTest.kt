@@ -13,7 +13,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J13 from the start: the officer opens Scan with the camera on a receipt's QR (a picture made here): the
+ * From the start: the officer opens Scan with the camera on a receipt's QR (a picture made here): the
  * parcel's card shows its next step, which is saved, then the shelf code step marks it ready; typed numbers
  * give the not-found, up-to-date and wrong-branch notices.
  */

@@ -12,7 +12,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J32 from the start: the admin's setup checklist opens a step on the web and marks the receipt check done. */
+/** From the start: the admin's setup checklist opens a step on the web and marks the receipt check done. */
 @RunWith(DeviceRunner::class)
 class SetupChecklistJobTest {
     private val server = CargoServer().start().pointAppHere()

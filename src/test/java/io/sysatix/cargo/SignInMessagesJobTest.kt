@@ -12,7 +12,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 import stubs.server.User
 
-/** J1's other outcomes from the start: the links open their pages, empty fields keep Sign in off, no role, a workspace that refuses the account (403) and no server each have their message. */
+/** Sign-in's other outcomes from the start: the links open their pages, empty fields keep Sign in off, no role, a workspace that refuses the account (403) and no server each have their message. */
 @RunWith(DeviceRunner::class)
 class SignInMessagesJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J3 from the start: a staff user signs out from More and a customer from Account; each confirms and is back at the sign-in screen. */
+/** From the start: a staff user signs out from More and a customer from Account; each confirms and is back at the sign-in screen. */
 @RunWith(DeviceRunner::class)
 class SignOutJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -11,7 +11,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J30 from the start: the admin's SMS log lists today's texts with plan usage, filters them by status and search, runs the delivery check, resends the failed one and shares the CSV export. */
+/** From the start: the admin's SMS log lists today's texts with plan usage, filters them by status and search, runs the delivery check, resends the failed one and shares the CSV export. */
 @RunWith(DeviceRunner::class)
 class SmsLogJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** The start (CargoApp, MainActivity, CargoRoot) and J1 as a user does it: the sign-in screen, a refused password, then the app. */
+/** The start (CargoApp, MainActivity, CargoRoot) and signing in as a user does it: the sign-in screen, a refused password, then the app. */
 @RunWith(DeviceRunner::class)
 class StartTest {
     private val server = CargoServer().start().pointAppHere()

@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J2 from the start: an expired access token is refreshed once and the call goes through; a refused refresh signs the user out. */
+/** From the start: an expired access token is refreshed once and the call goes through; a refused refresh signs the user out. */
 @RunWith(DeviceRunner::class)
 class StaySignedInJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -11,7 +11,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J17 from the start: the accountant opens an unpaid parcel's payment, an empty amount can't be sent, a cash payment with its receipt number marks the parcel paid; an M-Pesa one is retried after offline. */
+/** From the start: the accountant opens an unpaid parcel's payment, an empty amount can't be sent, a cash payment with its receipt number marks the parcel paid; an M-Pesa one is retried after offline. */
 @RunWith(DeviceRunner::class)
 class TakePaymentJobTest {
     private val server = CargoServer().start().pointAppHere()

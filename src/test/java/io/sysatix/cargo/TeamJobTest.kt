@@ -9,7 +9,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J28 from the start: the admin invites staff (an empty email is refused), copies the invite link, moves one to another branch, deactivates one after a prompt; the server's refusal of a taken email shows; the admin's own Active switch is locked; a manager under the staff rule sends a change for approval */
+/** From the start: the admin invites staff (an empty email is refused), copies the invite link, moves one to another branch, deactivates one after a prompt; the server's refusal of a taken email shows; the admin's own Active switch is locked; a manager under the staff rule sends a change for approval */
 @RunWith(DeviceRunner::class)
 class TeamJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J7 from the start: the customer tracks a parcel (its timeline), keeps it in My parcels, an unknown number is not found, Delete drops it. */
+/** From the start: the customer tracks a parcel (its timeline), keeps it in My parcels, an unknown number is not found, Delete drops it. */
 @RunWith(DeviceRunner::class)
 class TrackParcelJobTest {
     private val server = CargoServer().start().pointAppHere()

@@ -15,7 +15,7 @@ import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
 /**
- * J5: a server that asks for a newer app (426 update_required) at sign-in or on a later call gets the update card;
+ * A server that asks for a newer app (426 update_required) at sign-in or on a later call gets the update card;
  * "open store" opens the store page, "send them now" syncs the work queued on the phone.
  */
 @RunWith(DeviceRunner::class)

@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J27 from the start: the admin turns expense approval on (after the prompt); the rule is kept and shows on again. */
+/** From the start: the admin turns expense approval on (after the prompt); the rule is kept and shows on again. */
 @RunWith(DeviceRunner::class)
 class VerificationRulesJobTest {
     private val server = CargoServer().start().pointAppHere()

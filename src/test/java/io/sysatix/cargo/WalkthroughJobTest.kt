@@ -10,7 +10,7 @@ import stubs.host.Device
 import stubs.host.DeviceRunner
 import stubs.server.CargoServer
 
-/** J4: the walkthrough shows at first launch (next, skip), not at the next launch, and again from More → How it works. */
+/** The walkthrough shows at first launch (next, skip), not at the next launch, and again from More → How it works. */
 @RunWith(DeviceRunner::class)
 class WalkthroughJobTest {
     private val server = CargoServer().start().pointAppHere()
