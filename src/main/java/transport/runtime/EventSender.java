@@ -41,8 +41,8 @@ public final class EventSender {
             TransportContext eventContext = new TransportContext(backendName, extras, priority);
             EventBuilder builder = new EventBuilder();
             builder.autoMetadata = new HashMap();
-            builder.eventMillis = transportRuntime.uptimeClock.now();
-            builder.uptimeMillis = transportRuntime.wallClock.now();
+            builder.eventMillis = transportRuntime.wallClock.now();
+            builder.uptimeMillis = transportRuntime.uptimeClock.now();
             builder.transportName = "FIREBASE_ML_SDK";
             Object rawPayload = event.payload;
             // The transformer must return a byte[], or the cast throws ClassCastException.

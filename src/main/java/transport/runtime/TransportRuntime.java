@@ -31,14 +31,14 @@ public final class TransportRuntime {
      * other threads.
      */
     public static volatile TransportComponent component;
-    public final TimeSource uptimeClock;
     public final TimeSource wallClock;
+    public final TimeSource uptimeClock;
     public final Scheduler scheduler;
     public final RuntimeConfiguration configuration;
 
-    public TransportRuntime(TimeSource uptimeClock, TimeSource wallClock, Scheduler scheduler, RuntimeConfiguration configuration, WorkInitializer initializer) {
-        this.uptimeClock = uptimeClock;
+    public TransportRuntime(TimeSource wallClock, TimeSource uptimeClock, Scheduler scheduler, RuntimeConfiguration configuration, WorkInitializer initializer) {
         this.wallClock = wallClock;
+        this.uptimeClock = uptimeClock;
         this.scheduler = scheduler;
         this.configuration = configuration;
         ((Executor) initializer.executor).execute(new PendingScanHolder(8, initializer));
