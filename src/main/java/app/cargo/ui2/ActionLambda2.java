@@ -25,7 +25,8 @@ public final class ActionLambda2 implements Function2 {
 
     public final int id;
 
-    public ActionLambda2(int id) {
+    /** AccountScreens.Preview's restart: case 19, whatever flags it is handed. */
+    public ActionLambda2(int changed) {
         this.id = 19;
     }
 
