@@ -43,7 +43,7 @@ internal suspend fun payOnline(
     repository: AppRepository,
     parcel: LookupParcel,
     amount: Double,
-    sessionId: String,
+    requestId: String,
     context: Context,
     amountText: MutableState<String>,
     noteText: MutableState<String>,
@@ -60,7 +60,7 @@ internal suspend fun payOnline(
                 paymentStatus = "paid",
                 receiptNumber = noteText.value.trim(),
             ),
-            idempotencyKey = sessionId,
+            idempotencyKey = requestId,
         )
         // Set only when recordPayment returns without throwing.
         successFlag.value = true

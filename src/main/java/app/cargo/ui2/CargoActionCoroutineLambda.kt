@@ -20,10 +20,10 @@ class CargoActionCoroutine private constructor(private val block: suspend () -> 
      * Records the hand-over payment online ([payOnline], ParcelUpdateAction 3). The caller clears
      * [error] before the launch, as the booking case clears its error holder.
      */
-    constructor(repository: AppRepository, parcel: LookupParcel, amount: Double, sessionId: String, context: Context,
+    constructor(repository: AppRepository, parcel: LookupParcel, amount: Double, requestId: String, context: Context,
                 amountText: MutableState<String>, noteText: MutableState<String>, success: MutableState<Boolean>,
                 error: MutableState<String?>, processing: MutableState<Boolean>, completion: Continuation<*>?) :
-        this({ payOnline(repository, parcel, amount, sessionId, context, amountText, noteText, error, success, processing) })
+        this({ payOnline(repository, parcel, amount, requestId, context, amountText, noteText, error, success, processing) })
 
     /** Books the checked draft online and opens its receipt ([bookOnline], ParcelUpdateAction 4). */
     constructor(repository: AppRepository, sessionId: String, draft: VisionDraft, requestKey: String, nav: r5.x_2, context: Context,
