@@ -321,7 +321,7 @@ public final class ScreenContentLambda2 implements eb.e_2, eb.AllFunction2 {
                 y1.n_2 composer = (y1.n_2) arg1;
                 int flags = (Integer) arg2;
 
-                // The incoming flags are dropped, and HomeContent always receives y1.b_2.C(7).
+                // The incoming flags are dropped, and showStaleWarning always receives y1.b_2.C(7).
                 HomeScreenKt.showStaleWarning(overviewState, composer, y1.b_2.C(7));
                 return qa.z_2.a;
             }
