@@ -218,8 +218,7 @@ public abstract class CameraScreensKt {
             Object rememberedFunction$iv2 = $composer.M();
             if (changed$iv2 || rememberedFunction$iv2 == y1.k_2.a) {
                 rememberedFunction$iv2 = new ImageViewFactory(imageView$iv, 1);
-                Object less$iv = rememberedFunction$iv2;
-                $composer.i0(less$iv);
+                $composer.i0(rememberedFunction$iv2);
             }
             eb.c_2 factory$iv = (eb.c_2) rememberedFunction$iv2;
             androidx.compose.ui.viewinterop.a_2.b(factory$iv, androidx.compose.foundation.layout.d_2.c, null, $composer, 48);
@@ -320,8 +319,7 @@ public abstract class CameraScreensKt {
             Object rememberedFunction$iv2 = $composer.M();
             if (changed$iv2 || rememberedFunction$iv2 == y1.k_2.a) {
                 rememberedFunction$iv2 = new ImageViewFactory(imageView$iv, 0);
-                Object less$iv = rememberedFunction$iv2;
-                $composer.i0(less$iv);
+                $composer.i0(rememberedFunction$iv2);
             }
             eb.c_2 factory$iv = (eb.c_2) rememberedFunction$iv2;
             androidx.compose.ui.viewinterop.a_2.b(factory$iv, modifier, null, $composer, ($dirty << 3) & 112);
@@ -353,8 +351,7 @@ public abstract class CameraScreensKt {
                 // Built once and given the same state, so a permission result can switch this
                 // screen to grantedContent.
                 rememberedFunction$iv2 = new FormUpdater(mutableState$iv, 2);
-                Object less$iv = rememberedFunction$iv2;
-                $composer.i0(less$iv);
+                $composer.i0(rememberedFunction$iv2);
             }
             m_2 launcher$iv2 = l1_2.b(requestPermission$iv, (eb.c_2) rememberedFunction$iv2, $composer, 48);
             if ((Boolean) mutableState$iv.getValue()) {

@@ -111,7 +111,7 @@ public final class LazyListContent implements functions.ComposeFunction1, eb.All
             // returns null for every index, so all rows share one type.
             lazyListScope.addItems(
                 entries.size(),
-                new layouts.KeyProvider(26, (ActionLambda2)new ActionLambda2(21, (byte)0), entries),
+                new layouts.KeyProvider(26, new ActionLambda2(21, (byte)0), entries),
                 new ListItemLookup(3, entries),
                 new lambdas.ComposableLambda(
                     -1091073711,
