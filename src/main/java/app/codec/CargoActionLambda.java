@@ -85,7 +85,7 @@ import runtime.Intrinsics;
 
 import snapshot.MutableState;
 
-import streams.MutableStateSink;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.CompiledRegex;
 import text.StringChecks;
@@ -383,7 +383,7 @@ public final class CargoActionLambda implements ActionCallback, eb.Function0, fu
                 // The given entry and every entry after it are dropped. If the entry is absent,
                 // all entries are kept.
                 synchronized (holder.lock) {
-                    MutableStateSink backStack = holder.backStack;
+                    MutableStateFlow backStack = holder.backStack;
                     Iterable entries = (Iterable) backStack.getValue();
                     // Keep every entry that comes before the given one.
                     ArrayList arrayList2 = new ArrayList();

@@ -3,5 +3,5 @@ package navigation;
 
 public class BackStackHolder {
     public final Object lock = new Object();
-    public streams.MutableStateSink backStack;
+    public kotlinx.coroutines.flow.MutableStateFlow backStack;
 }
