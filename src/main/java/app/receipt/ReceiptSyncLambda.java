@@ -19,7 +19,7 @@ import app.peripheral.ReceiptBuilder;
 import app.peripheral.ReceiptEncoder;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collection.KeyFloatMap;
 

@@ -3,7 +3,7 @@ package qb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopeAdapter implements qb.u_2, qb.CoroutineScope, concurrency.CoroutineScope, async.CoroutineScope, app.coroutines.CoroutineScope, tasks.LaunchScope, tasks.TaskScope, tasks.WorkScope, jobs.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope, coroutines.TaskScope {
+public final class ScopeAdapter implements qb.u_2, qb.CoroutineScope, concurrency.CoroutineScope, app.coroutines.CoroutineScope, tasks.LaunchScope, tasks.TaskScope, tasks.WorkScope, coroutines.CoroutineScope, coroutines.Scope, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public ScopeAdapter(CoroutineContext context) {

@@ -109,7 +109,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
                 return stdlib.Unit.INSTANCE;
             case 2:
                 ReminderKind reminderKind = (ReminderKind)this.payload;
-                jobs.CoroutineScope coroutineScope = (jobs.CoroutineScope)this.extra;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.extra;
                 AppRepository repository = (AppRepository)this.tertiary;
                 String string = (String)this.editState;
                 functions.ResultCallback function2 = (functions.ResultCallback)this.journeyState;
@@ -122,7 +122,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
                 jobs.CoroutineBuilders.launch(coroutineScope, null, null, new CargoActionCoroutine2(repository, string, reminderKind, function2, context, this.statusState, mutableState12, null, 4), 3);
                 return stdlib.Unit.INSTANCE;
             case 3:
-                jobs.CoroutineScope coroutineScope2 = (jobs.CoroutineScope)this.payload;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope)this.payload;
                 SmsNotification notification = (SmsNotification)this.extra;
                 AppRepository repository2 = (AppRepository)this.tertiary;
                 stdlib.LabeledValue pair = (stdlib.LabeledValue)this.receiptState;
@@ -135,7 +135,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
                 jobs.CoroutineBuilders.launch(coroutineScope2, null, null, new ParcelActionCoroutine(notification, repository2, pair, function22, context2, mutableState13, flag, this.statusState, null), 3);
                 return stdlib.Unit.INSTANCE;
             default:
-                jobs.CoroutineScope coroutineScope3 = (jobs.CoroutineScope)this.payload;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope)this.payload;
                 AppRepository repository3 = (AppRepository)this.extra;
                 stdlib.LabeledValue pair2 = (stdlib.LabeledValue)this.tertiary;
                 Context context3 = (Context)this.editState;
@@ -157,7 +157,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
      * editState the string, journeyState the callback, deleteState the context and receiptState a
      * state.
      */
-    public ClickHandler(ReminderKind reminderKind, jobs.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, AppRepository repository, String string, functions.ResultCallback function2, Context context, runtime.MutableState mutableState3) {
+    public ClickHandler(ReminderKind reminderKind, kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, AppRepository repository, String string, functions.ResultCallback function2, Context context, runtime.MutableState mutableState3) {
         this.mode = 2;
         this.payload = reminderKind;
         this.extra = coroutineScope;
@@ -174,7 +174,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
      * Mode 3 slots: payload holds the scope, extra the notification, receiptState the pair,
      * editState the callback, journeyState the context and deleteState the flag.
      */
-    public ClickHandler(jobs.CoroutineScope coroutineScope, SmsNotification notification, AppRepository repository, stdlib.LabeledValue pair, functions.ResultCallback function2, Context context, runtime.MutableState mutableState, runtime.BooleanLiveData flag, runtime.MutableState mutableState2) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, SmsNotification notification, AppRepository repository, stdlib.LabeledValue pair, functions.ResultCallback function2, Context context, runtime.MutableState mutableState, runtime.BooleanLiveData flag, runtime.MutableState mutableState2) {
         this.mode = 3;
         this.payload = coroutineScope;
         this.extra = notification;
@@ -191,7 +191,7 @@ public final class ClickHandler implements functions.ActionCallback, eb.AllFunct
      * Mode 4 slots: extra holds the repository, tertiary the pair, editState the context,
      * journeyState the callback and deleteState the string.
      */
-    public ClickHandler(jobs.CoroutineScope coroutineScope, runtime.MutableState mutableState, AppRepository repository, stdlib.LabeledValue pair, Context context, functions.ResultCallback function2, String string, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public ClickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, AppRepository repository, stdlib.LabeledValue pair, Context context, functions.ResultCallback function2, String string, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 4;
         this.payload = coroutineScope;
         this.loadingState = mutableState;
