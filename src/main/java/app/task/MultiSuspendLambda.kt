@@ -161,24 +161,24 @@ class MultiSuspendLambda(
         ResultKt.throwOnFailure(result)
         when (stateIndex) {
             0 -> {
-                val binderBooleanId = (selector as PooledConnection)
-                val uri = (binderBooleanId as RawConnectionAccessor).rawConnection
-                val contextWrapper: KeyboardActionHandler = payload as KeyboardActionHandler
-                return contextWrapper.invoke(uri)
+                val connection = (selector as PooledConnection)
+                val raw = (connection as RawConnectionAccessor).rawConnection
+                val handler: KeyboardActionHandler = payload as KeyboardActionHandler
+                return handler.invoke(raw)
             }
             1 -> {
-                val binderStringId = (selector as PooledConnection)
-                val uri = (binderStringId as RawConnectionAccessor).rawConnection
-                val contextWrapper: ComposeFunction1 = payload as ComposeFunction1
-                return contextWrapper.invoke(uri)
+                val connection = (selector as PooledConnection)
+                val raw = (connection as RawConnectionAccessor).rawConnection
+                val callback: ComposeFunction1 = payload as ComposeFunction1
+                return callback.invoke(raw)
             }
             2 -> {
-                val config: HttpClient = selector as HttpClient
-                val contextWrapper: Request = payload as Request
+                val client: HttpClient = selector as HttpClient
+                val request: Request = payload as Request
                 // A failed call yields null instead of an exception.
                 val response: Response = try {
-                    config.newCall(contextWrapper).execute()
-                } catch (configureError: IOException) {
+                    client.newCall(request).execute()
+                } catch (callError: IOException) {
                     return null
                 }
                 val body: String? = try {
@@ -199,92 +199,92 @@ class MultiSuspendLambda(
                     val text = body ?: ""
                     response.close()
                     text
-                } catch (configureError: IOException) {
+                } catch (closeError: IOException) {
                     null
                 }
             }
             3 -> {
-                val updatePolicy: CoroutineScope = selector as CoroutineScope
-                val sessionId: FetchHolder = payload as FetchHolder
+                val scope: CoroutineScope = selector as CoroutineScope
+                val holder: FetchHolder = payload as FetchHolder
                 // The slot is cleared before the launch, and the old job is handed to the new
                 // task.
-                val previousJob: JobScope? = sessionId.jobRef.getAndSet(null) as JobScope?
-                val spanNameId = sessionId.jobRef
-                val callerInfo: StandaloneJob = CoroutineBuilders.launch(updatePolicy,
-                    null, null, TaskHandler(previousJob, sessionId, null, 11), 3)
+                val previousJob: JobScope? = holder.jobRef.getAndSet(null) as JobScope?
+                val jobSlot = holder.jobRef
+                val launched: StandaloneJob = CoroutineBuilders.launch(scope,
+                    null, null, TaskHandler(previousJob, holder, null, 11), 3)
                 // Publish the new job only if no other job was stored in the meantime
                 while (true) {
-                    if (spanNameId.compareAndSet(null, callerInfo)) {
+                    if (jobSlot.compareAndSet(null, launched)) {
                         return true
-                    } else if (spanNameId.get() == null) continue
+                    } else if (jobSlot.get() == null) continue
                     return false
                 }
             }
             4 -> {
-                val activity: ImageRepository = selector as ImageRepository
+                val repository: ImageRepository = selector as ImageRepository
                 val uri: String = payload as String
-                val client: HttpClient = activity.client
+                val client: HttpClient = repository.client
                 val builder = RequestBuilder(5)
                 builder.url(uri)
                 // Unlike body 2, an IOException from the call itself propagates to the caller.
-                val resolvedObject: Response = client.newCall(builder.build()).execute()
-                var setTrades: BitmapImage? = null
+                val response: Response = client.newCall(builder.build()).execute()
+                var image: BitmapImage? = null
                 try {
-                    val body = resolvedObject.body
+                    val body = response.body
                     // A missing body and bytes that BitmapFactory cannot decode both yield null.
                     if (body != null) {
                         val bytes: ByteArray = body.bytes()
                         val bitmap: Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                         if (bitmap != null) {
-                            setTrades = BitmapImage(bitmap)
+                            image = BitmapImage(bitmap)
                         }
                     }
-                } catch (keyframeCount: Throwable) {
+                } catch (failure: Throwable) {
                     // The response is closed with the failure attached, and then the failure
                     // propagates. The close below runs only on success.
                     try {
-                        throw keyframeCount
+                        throw failure
                     } finally {
-                        CloseableKt.closeFinally(resolvedObject, keyframeCount)
+                        CloseableKt.closeFinally(response, failure)
                     }
                 }
-                resolvedObject.close()
-                return setTrades
+                response.close()
+                return image
             }
             5 -> {
-                val flowWrapper: MutableState<Any?> = (payload as MutableState<Any?>)
-                val loaderTypeText: String = (flowWrapper).value as String
-                val identifier: String = (selector as BookInput).destinationPlace
+                val shown: MutableState<Any?> = (payload as MutableState<Any?>)
+                val current: String = (shown).value as String
+                val destination: String = (selector as BookInput).destinationPlace
                 // The state must hold a non-null String. It changes only when destinationPlace is
                 // non-empty and differs. With current "A", destination "" keeps "A" and
                 // destination "B" gives "B".
-                flowWrapper.value = if (identifier.length > 0 && identifier != loaderTypeText) identifier else loaderTypeText
+                shown.value = if (destination.length > 0 && destination != current) destination else current
                 return Unit
             }
             6 -> {
-                val budgetTextField: MutableState<Any?> = (selector as MutableState<Any?>)
-                val budgetState: BeemCheck? = (budgetTextField).value as BeemCheck?
-                if (budgetState != null) {
-                    val aliasKey: SmsUsage? = budgetState.usage
-                    if (aliasKey != null) {
-                        (payload as MutableState<Any?>).value = aliasKey
+                val checkState: MutableState<Any?> = (selector as MutableState<Any?>)
+                val check: BeemCheck? = (checkState).value as BeemCheck?
+                if (check != null) {
+                    val smsUsage: SmsUsage? = check.usage
+                    if (smsUsage != null) {
+                        (payload as MutableState<Any?>).value = smsUsage
                     }
                 }
                 return Unit
             }
             else -> {
-                val suffixedKey: CoroutineScope = selector as CoroutineScope
-                val descriptorId: CoroutineContext = suffixedKey.coroutineContext
+                val scope: CoroutineScope = selector as CoroutineScope
+                val scopeContext: CoroutineContext = scope.coroutineContext
                 // The scope must carry an interceptor. Without one, the !! throws
                 // NullPointerException.
-                val dispatcherKey: ContinuationInterceptor = descriptorId.get(InterceptorKey)!! as ContinuationInterceptor
+                val interceptor: ContinuationInterceptor = scopeContext.get(InterceptorKey)!! as ContinuationInterceptor
                 val scopePair = CoroutineBuilders.newJob()
                 val block = BlockRunner(scopePair, (payload as ContinuationImpl) as ResultCallback, null)
-                val jobConfig: CoroutineContext = CoroutineBuilders.mergeContexts(CoroutineContextKey, dispatcherKey, true)
+                val merged: CoroutineContext = CoroutineBuilders.mergeContexts(CoroutineContextKey, interceptor, true)
                 val defaultDispatcher = DispatcherHolder.defaultDispatcher
                 // The default dispatcher is added only when the merged context has no interceptor
                 // and is not that dispatcher itself.
-                val combinedJob: CoroutineContext = if (jobConfig !== defaultDispatcher && jobConfig.get(InterceptorKey) == null) jobConfig.plus(defaultDispatcher) else jobConfig
+                val combinedJob: CoroutineContext = if (merged !== defaultDispatcher && merged.get(InterceptorKey) == null) merged.plus(defaultDispatcher) else merged
                 val coroutinePair = StandaloneJob(combinedJob, true)
                 // UNDISPATCHED starts the block on the current thread, so the job may already be
                 // finished when the loop first checks it.
@@ -303,7 +303,7 @@ class MultiSuspendLambda(
                         return CoroutineBuilders.unboxState(jobState)
                     }
                     try {
-                        return CoroutineBuilders.runBlocking(dispatcherKey, ResumableBlock(scopePair, null, 14))
+                        return CoroutineBuilders.runBlocking(interceptor, ResumableBlock(scopePair, null, 14))
                     } catch (waitError: InterruptedException) {
                         continue
                     }
