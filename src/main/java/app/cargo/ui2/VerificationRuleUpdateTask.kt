@@ -10,24 +10,24 @@ import app.screens.Components
 import io.sysatix.cargo.logic.VType
 import io.sysatix.cargo.logic.VerificationLogic
 
-class VerificationRuleUpdateTask(val safLauncher: AppRepository, val userId: VType, val min_passwordLength: Boolean, val minAgeHours: (String, Boolean) -> Unit, val REMINDER_OFF_HOURS: Context, val PULL_DEBOUNCE_MS: MutableState<Any?>, val SETTING_LABELS: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
+class VerificationRuleUpdateTask(val repository: AppRepository, val type: VType, val on: Boolean, val onResult: (String, Boolean) -> Unit, val context: Context, val result: MutableState<Any?>, val pending: MutableState<Any?>) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
-            PULL_DEBOUNCE_MS.value = safLauncher.getOfficeApi().setVerificationRule(userId, min_passwordLength)
+            result.value = repository.getOfficeApi().setVerificationRule(type, on)
             // Refresh runs only after the rule was set; if it throws, the failure is reported like
             // a failed set.
-            safLauncher.refreshVerification()
+            repository.refreshVerification()
             // The Boolean passed to the callback is false for success and true for failure.
-            minAgeHours(VerificationLogic.settingChanged(userId, min_passwordLength).toText(REMINDER_OFF_HOURS), false)
+            onResult(VerificationLogic.settingChanged(type, on).toText(context), false)
         }
         catch (e: CancellationException) {
             throw e
         }
         catch (e: Exception) {
-            minAgeHours(Components.toUiError(e).toText(REMINDER_OFF_HOURS), true)
+            onResult(Components.toUiError(e).toText(context), true)
         }
         // Cleared after both success and failure.
-        SETTING_LABELS.value = null
+        pending.value = null
     }
 
     /** The form the Java screens launch it in, with the compiled lambda's completion (unused here). */
