@@ -9,38 +9,38 @@ import app.delivery.ExtractionPipeline
 import io.sysatix.cargo.logic.ExpensesResponse
 import io.sysatix.cargo.logic.ListRange
 
-class ExpensesLoadTask(val expensesQuery: ListRange, val dataLabel: AppRepository, val role: MutableState<String>, val isLoading: Boolean, val verificationState: MutableState<Any?>, val isLoadingHistory: MutableState<Any?>, val historyScreenReady: MutableState<Any?>, val PULL_DEBOUNCE_MS: MutableState<Any?>) {
+class ExpensesLoadTask(val range: ListRange, val repository: AppRepository, val branchId: MutableState<String>, val chooseBranch: Boolean, val response: MutableState<Any?>, val error: MutableState<Any?>, val stale: MutableState<Any?>, val refreshing: MutableState<Any?>) {
     suspend fun run() {
-        val d = expensesQuery.from
-        val accountId = expensesQuery.to
-        val value = role.value as CharSequence
+        val from = range.from
+        val to = range.to
+        val branch = branchId.value as CharSequence
         // The cache key combines range and text, e.g. from 1, to 5, text "x" gives
         // "expenses.1.5.x".
-        val key = "expenses.$d.$accountId.$value"
-        when (val fetch = ExtractionPipeline.fetch<ExpensesResponse>(dataLabel.getPhotoStore(), key, ExpensesResponse.serializer(), ExpensesQueryTask(dataLabel, expensesQuery, role, isLoading)::run)) {
+        val key = "expenses.$from.$to.$branch"
+        when (val fetch = ExtractionPipeline.fetch<ExpensesResponse>(repository.getPhotoStore(), key, ExpensesResponse.serializer(), ExpensesQueryTask(repository, range, branchId, chooseBranch)::run)) {
             is OkResult -> {
-                verificationState.value = fetch.value
-                // A fresh result clears the error and sets historyScreenReady false; a stale one
+                response.value = fetch.value
+                // A fresh result clears the error and sets stale false; a stale one
                 // sets it true and leaves the error untouched.
-                isLoadingHistory.value = null
-                historyScreenReady.value = false
+                error.value = null
+                stale.value = false
             }
 
             is StaleValueResult -> {
-                verificationState.value = fetch.value
-                historyScreenReady.value = true
+                response.value = fetch.value
+                stale.value = true
             }
 
             is FailedResult -> {
                 // On failure, any previously shown value stays in place.
-                isLoadingHistory.value = fetch.error
-                if (verificationState.value == null) {
-                    verificationState.value = null
+                error.value = fetch.error
+                if (response.value == null) {
+                    response.value = null
                 }
             }
         }
         // Reset after every outcome.
-        PULL_DEBOUNCE_MS.value = false
+        refreshing.value = false
     }
 
 }

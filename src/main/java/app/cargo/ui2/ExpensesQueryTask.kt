@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppRepository
 import io.sysatix.cargo.logic.ListRange
 
-class ExpensesQueryTask(val safLauncher: AppRepository, val userId: ListRange, val credentialResolver: MutableState<String>, val deviceId: Boolean) {
+class ExpensesQueryTask(val repository: AppRepository, val range: ListRange, val branchId: MutableState<String>, val chooseBranch: Boolean) {
 
     suspend fun run(): Any {
-        val d = userId.from
-        val id = userId.to
-        val value = credentialResolver.value as CharSequence
-        // The third argument is the text only when deviceId is true and the text is non-empty;
+        val from = range.from
+        val to = range.to
+        val branch = branchId.value as CharSequence
+        // The third argument is the branch id only when chooseBranch is true and the id is non-empty;
         // otherwise it is null.
-        return safLauncher.getOfficeApi().expenses(d, id, if (deviceId) if (value.length > 0) credentialResolver.value else null else null)
+        return repository.getOfficeApi().expenses(from, to, if (chooseBranch) if (branch.length > 0) branchId.value else null else null)
     }
 }
