@@ -243,91 +243,91 @@ public abstract class ReceiptFiles {
         int totalHeight = (int) (float) Math.ceil(y.element += 10.0f);
         PdfDocument doc = new PdfDocument();
         try {
-        PdfDocument.Page page = doc.startPage(new PdfDocument.PageInfo.Builder(pageWidth, totalHeight, 1).create());
-        Canvas canvas = page.getCanvas();
-        Paint filled = new Paint();
-        filled.setColor(Color.BLACK);
-        Paint stroke = new Paint();
-        stroke.setColor(Color.BLACK);
-        stroke.setStrokeWidth(0.6f);
-        for (Object item : ops) {
-            RuleOp op = (RuleOp) item;
-            if (op instanceof TextOp textOp) {
-                String text = textOp.text;
-                float anchorX = textOp.originX;
-                Paint stylePaint = (Paint) ra.x_2.a(textOp.style, linkedHashMap);
-                float textWidth = stylePaint.measureText(text);
-                // Text x becomes the left edge, centre or right edge for align ordinals 0, 1 and
-                // 2.
-                switch (textOp.align.ordinal()) {
-                    case 0:
-                        break;
-                    case 1:
-                        anchorX -= textWidth / 2.0f;
-                        break;
-                    case 2:
-                        anchorX -= textWidth;
-                        break;
-                    default:
-                        throw new e9.l_2(0);
-                }
-                canvas.drawText(text, anchorX, textOp.originY, stylePaint);
-            } else if (op instanceof PointOp) {
-                float f2 = ((PointOp) op).originX;
-                canvas.drawLine(10.0f, f2, ((PointOp) op).originY, f2, stroke);
-            } else if (op instanceof SizeOp sizeOp) {
-                // The QR code is encoded here from receipt.getQrValue(); the op only gives
-                // position and side.
-                ea.b_2 matrix = (ea.b_2) ea.c_2.b(receipt.getQrValue(), da.a_2.L, ra.t_2.J).O;
-                float cellSize = sizeOp.size / matrix.b;
-                int j5 = 0;
-                int i2 = matrix.c;
-                while (j5 < i2) {
-                    int cellWidth = matrix.b;
-                    for (int k = 0; k < cellWidth; k++) {
-                        if (matrix.a(k, j5) == 1) {
-                            float originX = sizeOp.originX;
-                            float originY = sizeOp.originY;
-                            // Each set cell becomes a filled square measured from the op's origin.
-                            canvas.drawRect(k * cellSize + originX, j5 * cellSize + originY, (k + 1) * cellSize + originX, (j5 + 1) * cellSize + originY, filled);
-                        }
+            PdfDocument.Page page = doc.startPage(new PdfDocument.PageInfo.Builder(pageWidth, totalHeight, 1).create());
+            Canvas canvas = page.getCanvas();
+            Paint filled = new Paint();
+            filled.setColor(Color.BLACK);
+            Paint stroke = new Paint();
+            stroke.setColor(Color.BLACK);
+            stroke.setStrokeWidth(0.6f);
+            for (Object item : ops) {
+                RuleOp op = (RuleOp) item;
+                if (op instanceof TextOp textOp) {
+                    String text = textOp.text;
+                    float anchorX = textOp.originX;
+                    Paint stylePaint = (Paint) ra.x_2.a(textOp.style, linkedHashMap);
+                    float textWidth = stylePaint.measureText(text);
+                    // Text x becomes the left edge, centre or right edge for align ordinals 0, 1 and
+                    // 2.
+                    switch (textOp.align.ordinal()) {
+                        case 0:
+                            break;
+                        case 1:
+                            anchorX -= textWidth / 2.0f;
+                            break;
+                        case 2:
+                            anchorX -= textWidth;
+                            break;
+                        default:
+                            throw new e9.l_2(0);
                     }
-                    j5++;
+                    canvas.drawText(text, anchorX, textOp.originY, stylePaint);
+                } else if (op instanceof PointOp) {
+                    float f2 = ((PointOp) op).originX;
+                    canvas.drawLine(10.0f, f2, ((PointOp) op).originY, f2, stroke);
+                } else if (op instanceof SizeOp sizeOp) {
+                    // The QR code is encoded here from receipt.getQrValue(); the op only gives
+                    // position and side.
+                    ea.b_2 matrix = (ea.b_2) ea.c_2.b(receipt.getQrValue(), da.a_2.L, ra.t_2.J).O;
+                    float cellSize = sizeOp.size / matrix.b;
+                    int j5 = 0;
+                    int i2 = matrix.c;
+                    while (j5 < i2) {
+                        int cellWidth = matrix.b;
+                        for (int k = 0; k < cellWidth; k++) {
+                            if (matrix.a(k, j5) == 1) {
+                                float originX = sizeOp.originX;
+                                float originY = sizeOp.originY;
+                                // Each set cell becomes a filled square measured from the op's origin.
+                                canvas.drawRect(k * cellSize + originX, j5 * cellSize + originY, (k + 1) * cellSize + originX, (j5 + 1) * cellSize + originY, filled);
+                            }
+                        }
+                        j5++;
+                    }
+                } else {
+                    throw new e9.l_2(0);
                 }
-            } else {
-                throw new e9.l_2(0);
             }
-        }
-        doc.finishPage(page);
-        File cacheDir = ctx.getCacheDir();
-        File shareDir = new File(cacheDir, "shared");
-        shareDir.mkdirs();
-        // Only letters, digits and hyphens survive, so "AB 12/3" becomes Receipt-AB123.pdf.
-        Pattern compile = Pattern.compile("[^A-Za-z0-9-]");
-        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        String replaceAll = compile.matcher(trackingNumber).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String fileName = Registry.concat("Receipt-", replaceAll, ".pdf");
-        File file = new File(shareDir, fileName);
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            doc.finishPage(page);
+            File cacheDir = ctx.getCacheDir();
+            File shareDir = new File(cacheDir, "shared");
+            shareDir.mkdirs();
+            // Only letters, digits and hyphens survive, so "AB 12/3" becomes Receipt-AB123.pdf.
+            Pattern compile = Pattern.compile("[^A-Za-z0-9-]");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            String replaceAll = compile.matcher(trackingNumber).replaceAll("");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+            String fileName = Registry.concat("Receipt-", replaceAll, ".pdf");
+            File file = new File(shareDir, fileName);
             try {
-                // On failure the stream is closed with any close error suppressed, and the
-                // original is rethrown.
-                doc.writeTo(fileOutputStream);
-            } catch (Throwable e) {
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    throw e;
-                } finally {
-                    Closeables.closeSuppressing(fileOutputStream, e);
+                    // On failure the stream is closed with any close error suppressed, and the
+                    // original is rethrown.
+                    doc.writeTo(fileOutputStream);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeSuppressing(fileOutputStream, e);
+                    }
                 }
+                fileOutputStream.close();
+            } catch (IOException e) {
+                // The IOException leaves unchecked through sneakyThrow.
+                throw sneakyThrow(e);
             }
-            fileOutputStream.close();
-        } catch (IOException e) {
-            // The IOException leaves unchecked through sneakyThrow.
-            throw sneakyThrow(e);
-        }
-        return file;
+            return file;
         } finally {
             doc.close();
         }

@@ -207,7 +207,8 @@ object Components {
                         val uri = Uri.parse(if ('@' in value!!) "mailto:$value" else "tel:$value")
                         try {
                             context.startActivity(Intent(if ('@' in value) Intent.ACTION_SENDTO else Intent.ACTION_DIAL, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                        } catch (e: ActivityNotFoundException) {
+                        } catch (_: ActivityNotFoundException) {
+                            // No dialler or mail app: nothing opens.
                         }
                     }) { Text(value!!) }
                 }

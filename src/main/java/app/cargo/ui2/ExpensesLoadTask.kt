@@ -14,7 +14,7 @@ class ExpensesLoadTask(val range: ListRange, val repository: AppRepository, val 
         val from = range.from
         val to = range.to
         val branch = branchId.value as CharSequence
-        // The cache key combines range and text, e.g. from 1, to 5, text "x" gives
+        // The cache key combines range and branch id, e.g. from 1, to 5, branch "x" gives
         // "expenses.1.5.x".
         val key = "expenses.$from.$to.$branch"
         when (val fetch = ExtractionPipeline.fetch<ExpensesResponse>(repository.getPhotoStore(), key, ExpensesResponse.serializer(), ExpensesQueryTask(repository, range, branchId, chooseBranch)::run)) {

@@ -108,16 +108,14 @@ fun PaymentsScreen(c: AppState, nav: NavController, good: Boolean) {
     LaunchedEffect(reloads.intValue) {
         loadPayments(c, report, error, loading, refreshing)
     }
-    // Any change of the filters starts the list from its first page again
-    val lastFilters = rememberSaveable { mutableStateOf<String?>(null) }
+    // Any change of the filters starts the list from its first page again; the first run only
+    // finds the filters as they were saved, so the saved pages stay
+    val filtersSeen = remember { mutableStateOf(false) }
     LaunchedEffect(
         presetName.value, from.value, to.value, activeMethod.value, search.value, sortKey.value, descending.value
     ) {
-        val key = listOf(
-            presetName.value, from.value, to.value, activeMethod.value, search.value, sortKey.value, descending.value.toString()
-        ).toString()
-        if (lastFilters.value != null && lastFilters.value != key) shownPages.intValue = 1
-        lastFilters.value = key
+        if (filtersSeen.value) shownPages.intValue = 1
+        filtersSeen.value = true
     }
     val preset = ListPreset.valueOf(presetName.value)
     val sort = ListSort(SortKey.valueOf(sortKey.value), descending.value)

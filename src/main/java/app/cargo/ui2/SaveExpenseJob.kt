@@ -44,8 +44,7 @@ class SaveExpenseJob(
                 f = form.value,
                 includeBranch = isNew,
             )
-            val receipt = receiptBlob.value
-            val bytes = receipt?.readBytes()
+            val bytes = receiptBlob.value?.readBytes()
             if (bytes != null && !ExpensesLogic.fitsReceiptLimit(bytes.size)) {
                 errorOut.value = tooLargeMessage
                 busyOut.value = false
