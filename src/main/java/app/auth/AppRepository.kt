@@ -11,8 +11,7 @@ import io.sysatix.cargo.api.LoadSummary
 import okhttp3.Request
 import android.provider.Settings
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import app.delivery.ReceiptFiles
 import app.format.LocalFormatter
 import io.sysatix.cargo.api.ParcelListItem
 import io.sysatix.cargo.api.PaymentRequest
@@ -226,12 +225,11 @@ class AppRepository(@JvmField val app: CargoApp) {
 
     /** Shares the shown SMS log rows as a CSV file. */
     fun exportSmsLog(context: Context, rows: List<SmsNotification>) {
-        val file = java.io.File(context.cacheDir, "sms-log.csv")
+        val file = java.io.File(java.io.File(context.cacheDir, "shared").apply { mkdirs() }, "sms-log.csv")
         file.writeText(rows.joinToString("\n", "id,phone,status,event,created\n") { r ->
             listOf(r.id, r.recipientPhone, r.status, r.eventType, r.createdAt).joinToString(",") { "\"${(it ?: "").replace("\"", "\"\"")}\"" }
         })
-        val send = Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
-        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        ReceiptFiles.shareFile(context, file, "text/csv")
     }
 
     /** The base URL of the signed-in workspace, else the one the app starts from. */

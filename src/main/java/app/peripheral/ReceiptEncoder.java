@@ -189,11 +189,12 @@ public final class ReceiptEncoder {
                     }
                 }
                 ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
-                // The image is sent in bands of at most 128 rows.
+                // The image is sent in bands of at most 128 rows, each behind its raster header
+                // (GS v 0: bytes per row, then rows, low byte first).
                 int i18 = 0;
                 while (i18 < i6) {
                     int min2 = Math.min(128, i6 - i18);
-                    byteArrayOutputStream2.write(new byte[]{});
+                    byteArrayOutputStream2.write(new byte[]{29, 118, 48, 0, (byte) i8, (byte) (i8 >> 8), (byte) min2, (byte) (min2 >> 8)});
                     byteArrayOutputStream2.write(bArr2, i18 * i8, min2 * i8);
                     i18 += 128;
                 }

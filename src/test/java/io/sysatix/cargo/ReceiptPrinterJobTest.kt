@@ -17,7 +17,7 @@ import stubs.server.CargoServer
  * From the start: the printer screen shows no printer chosen yet; the paper width picked is
  * kept; the printer picked from the receipt's picker shows there and is forgotten; Choose printer picks one there.
  * The receipt screen lists the receipt's lines (the receiver with the phone); a receipt printed with no printer chosen asks for one first; the printer stand-in receives
- * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm); Share sends its text; Save as PDF opens the receipt's PDF;
+ * the receipt's ESC/POS bytes at the paper width set (58, then 80 mm), its QR code as raster images; Share sends its text; Save as PDF opens the receipt's PDF;
  * Print with another app hands the print service the receipt's PDF.
  */
 @RunWith(DeviceRunner::class)
@@ -61,6 +61,8 @@ class ReceiptPrinterJobTest {
         val narrow = device.printer.text()
         assertTrue(narrow, narrow.startsWith("Kilima Coach Cargo\n") && "-".repeat(32) + "\n" in narrow && "-".repeat(33) !in narrow)
         assertTrue(narrow, "KCC-1002\nPAID" in narrow && "\nReceiver" + " ".repeat(11) + "Salim Nyerere\n" in narrow)
+        // The QR code goes out as raster images (GS v 0), not as bytes the paper reads as text.
+        assertTrue(narrow, Regex("-{32}\n(\\[image \\d+x\\d+])+KCC-1002\n").containsMatchIn(narrow))
         listOf("tap More", "tap Receipt printer", "tap 80 mm", "tap Parcels", "tap Receipt", "wait 1000", "tap Print", "wait 1000").forEach(device::act)
         assertEquals(2, device.printer.jobs.size)
         assertTrue(device.text(), "Text \"Salim Nyerere\"" in device.text() && "Text \"0754 000 007\"" in device.text())

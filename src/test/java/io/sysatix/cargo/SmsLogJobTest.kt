@@ -41,6 +41,11 @@ class SmsLogJobTest {
         assertTrue(device.text(), device.text().contains("Text \"+255754000007\"\n      Text \"resent\"") && server.data.smsAllowance == 99)
         device.act("tap Export")
         device.settle(1500)
-        assertEquals(android.content.Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser?.action)
+        // The CSV goes out through the app's file provider, which the receiving app can read.
+        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val csv = shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertTrue("$csv", csv.scheme == "content" && activity.contentResolver.openInputStream(csv)!!.reader().readText().startsWith("id,phone,status"))
     }
 }

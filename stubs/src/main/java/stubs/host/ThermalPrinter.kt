@@ -54,7 +54,7 @@ class ThermalPrinter(val name: String = "Kilima Thermal BT", val address: String
         }
     }
 
-    /** The last job as a paper would show it: ESC/POS commands left out, other bytes outside ASCII text as one mark per run. */
+    /** The last job as a paper would show it: ESC/POS commands left out, a raster image (GS v 0) as its size, other bytes outside ASCII text as one mark per run. */
     fun text(job: ByteArray = jobs.lastOrNull { it.isNotEmpty() } ?: ByteArray(0)): String {
         val out = StringBuilder()
         var i = 0
@@ -64,6 +64,13 @@ class ThermalPrinter(val name: String = "Kilima Thermal BT", val address: String
             val b = job[i].toInt() and 0xff
             when {
                 b == 0x1b && i + 1 < job.size && job[i + 1].toInt() == 0x40 -> { flush(); i += 2 }
+                b == 0x1d && i + 7 < job.size && job[i + 1].toInt() == 0x76 && job[i + 2].toInt() == 0x30 -> {
+                    flush()
+                    val rowBytes = (job[i + 4].toInt() and 0xff) + (job[i + 5].toInt() and 0xff) * 256
+                    val rows = (job[i + 6].toInt() and 0xff) + (job[i + 7].toInt() and 0xff) * 256
+                    out.append("[image ${rowBytes * 8}x$rows]")
+                    i += 8 + rowBytes * rows
+                }
                 (b == 0x1b || b == 0x1d) && i + 2 < job.size && job[i + 1].toInt() in listOf(0x4d, 0x61, 0x45, 0x21) -> { flush(); i += 3 }
                 b == 0x0a -> { flush(); out.append('\n'); i++ }
                 b in 0x20..0x7e -> { flush(); out.append(b.toChar()); i++ }

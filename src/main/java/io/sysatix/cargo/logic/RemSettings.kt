@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RemSettings(
-    val pickup: RemKindSettings = RemKindSettings(false, 2, 0, 0, null, null),
-    val payment: RemKindSettings = RemKindSettings(false, 1, 0, 0, "booking", "auto"),
+    val pickup: RemKindSettings = RemKindSettings(afterDays = 2),
+    val payment: RemKindSettings = RemKindSettings(afterDays = 1, clock = "booking", payer = "auto"),
     val quietHours: RemQuiet = RemQuiet(),
     val templates: Map<String, Map<String, String>> = emptyMap(),
 ) {
