@@ -225,7 +225,8 @@ class AppRepository(@JvmField val app: CargoApp) {
 
     /** Shares the shown SMS log rows as a CSV file. */
     fun exportSmsLog(context: Context, rows: List<SmsNotification>) {
-        val file = java.io.File(java.io.File(context.cacheDir, "shared").apply { mkdirs() }, "sms-log.csv")
+        val dir = java.io.File(context.cacheDir, "shared").apply { mkdirs() }
+        val file = java.io.File(dir, "sms-log.csv")
         file.writeText(rows.joinToString("\n", "id,phone,status,event,created\n") { r ->
             listOf(r.id, r.recipientPhone, r.status, r.eventType, r.createdAt).joinToString(",") { "\"${(it ?: "").replace("\"", "\"\"")}\"" }
         })
